@@ -1,0 +1,24 @@
+package app.article;
+
+import hj.Intrinsics;
+import hj.Lambda;
+import gj.Function1;
+import ui.Unit;
+
+public final class SemanticsBlock2 extends Lambda implements Function1 {
+    public final l2.v_2 $semanticsProps;
+
+    public SemanticsBlock2(l2.v_2 semanticsProps) {
+        super(1);
+        this.$semanticsProps = semanticsProps;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s1.z_2 $receiver = (s1.z_2) obj;
+        // A null receiver is rejected before the stored properties are applied to it by l2.x_2.a.
+        Intrinsics.checkNotNullParameter($receiver, "$this$semantics");
+        l2.x_2.a($receiver, this.$semanticsProps);
+        return Unit.INSTANCE;
+    }
+}

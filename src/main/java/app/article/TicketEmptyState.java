@@ -1,0 +1,83 @@
+package app.article;
+
+import app.analytics.ComposeHelpersKt;
+import common.ModifiersKt;
+import common.ThemeKt;
+
+import hj.Lambda;
+import gj.Function0;
+import gj.Function1;
+import gj.Function2;
+import i0.Composer;
+import l2.ConstrainedLayoutReference;
+import l2.ConstraintLayoutScope;
+import app.baserepository.Resource;
+import t0.Modifier;
+import ui.Unit;
+
+import java.util.Objects;
+
+/**
+ * Placeholder card with four constrained children, each built from empty resources.
+ */
+public final class TicketEmptyState extends Lambda implements Function2 {
+    public final ConstraintLayoutScope $constraints;
+    public final Function0 $onAction;
+
+    public TicketEmptyState(ConstraintLayoutScope constraintLayoutScope, Function0 function0) {
+        super(2);
+        this.$constraints = constraintLayoutScope;
+        this.$onAction = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        // Skips only when the changed bits masked by 0xb equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Objects.requireNonNull(this.$constraints);
+            // The scope is reset before createRefs, so each pass hands out its references from the
+            // start.
+            this.$constraints.reset();
+            ConstraintLayoutScope this_$iv$iv = this.$constraints;
+            ConstraintLayoutScope.ConstrainedLayoutReferences createRefs = this_$iv$iv.createRefs();
+            ConstrainedLayoutReference constrainedLayoutReference = createRefs.component1();
+            ConstrainedLayoutReference constrainedLayoutReference2 = createRefs.component2();
+            ConstrainedLayoutReference constrainedLayoutReference3 = createRefs.component3();
+            ConstrainedLayoutReference constrainedLayoutReference4 = createRefs.component4();
+            Modifier.Companion modifier$iv$iv = Modifier.Companion.z;
+            // The first block is sized from the spacing dimension and 208 theme units, for example
+            // 312 with a unit of 1.5. It is placed by CenterConstraints.
+            y.g_2.a(this_$iv$iv.constrainAs(ComposeHelpersKt.background(
+                    ModifiersKt.placeholder(y.p1.q(y.p1.k(modifier$iv$iv, ThemeKt.dimens($composer).spacing), ThemeKt.dimens($composer).unit * 208)),
+                    ThemeKt.colors($composer).secondaryText(), ThemeKt.shapes($composer).small), constrainedLayoutReference, CenterConstraints.INSTANCE), $composer, 0);
+            // The second block uses 288 theme units and is later placed below the first reference
+            // by AnchorConstraints.
+            Modifier hintModifier$iv$iv = ComposeHelpersKt.background(
+                    ModifiersKt.placeholder(y.p1.q(
+                            y.p1.k(v2.d_2.E(modifier$iv$iv, 0.0F, ThemeKt.dimens($composer).spacing, 0.0F, 0.0F, 13), ThemeKt.dimens($composer).spacing),
+                            ThemeKt.dimens($composer).unit * 288)),
+                    ThemeKt.colors($composer).secondaryText(), ThemeKt.shapes($composer).small);
+            $composer.startReplaceableGroup(1157296644);
+            // The AnchorConstraints lambda is remembered and rebuilt only when the first reference
+            // changes or nothing is stored yet.
+            boolean invalid$iv$iv = $composer.changed(constrainedLayoutReference);
+            Object it$iv$iv = $composer.rememberedValue();
+            if (invalid$iv$iv || it$iv$iv == Composer.Companion.Empty) {
+                it$iv$iv = new AnchorConstraints(constrainedLayoutReference);
+                $composer.updateRememberedValue(it$iv$iv);
+            }
+            $composer.endReplaceableGroup();
+            y.g_2.a(this_$iv$iv.constrainAs(hintModifier$iv$iv, constrainedLayoutReference2, (Function1) it$iv$iv), $composer, 0);
+            // The third and fourth slots reuse the real date and result composables with empty
+            // resources. They are pinned to the bottom start and bottom end.
+            TicketsScreenKt.TicketDateTime(new Resource.Empty(null), ModifiersKt.placeholder(this_$iv$iv.constrainAs(modifier$iv$iv, constrainedLayoutReference3, TopEndConstraints.INSTANCE)), $composer, 8, 0);
+            Resource.Empty emptyResource = new Resource.Empty(null);
+            TicketsScreenKt.TicketsResultState(ModifiersKt.placeholder(this_$iv$iv.constrainAs(modifier$iv$iv, constrainedLayoutReference4, BottomEndConstraints.INSTANCE)), emptyResource, $composer, 64, 0);
+            Objects.requireNonNull(this.$constraints);
+        }
+        return Unit.INSTANCE;
+    }
+}

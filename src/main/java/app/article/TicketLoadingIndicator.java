@@ -1,0 +1,34 @@
+package app.article;
+
+import t0.Modifier;
+
+import hj.Lambda;
+import gj.Function2;
+import i0.Composer;
+import ui.Unit;
+
+/**
+ * Calls TicketsTopBar again with the captured modifier and flags.
+ */
+public final class TicketLoadingIndicator extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Modifier $modifier;
+
+    public TicketLoadingIndicator(Modifier modifier, int i, int i2) {
+        super(2);
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The second argument is ignored. Bit 1 is always set on the changed flags, so 2 becomes
+        // 3; the default mask passes unchanged.
+        TicketsScreenKt.TicketsTopBar(this.$modifier, $composer, this.$$changed | 1, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

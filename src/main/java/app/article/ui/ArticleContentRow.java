@@ -1,0 +1,32 @@
+package app.article.ui;
+
+import gj.Function2;
+import hj.Lambda;
+import i0.Composer;
+import t0.Modifier;
+import ui.Unit;
+
+/**
+ * Restart lambda that re-runs ArticleShimmer with the captured modifier and style.
+ */
+public final class ArticleContentRow extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final y0.j0_2 style;
+    public final int changed;
+
+    public ArticleContentRow(Modifier modifier, y0.j0_2 style, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override // gj.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming flag is ignored; the captured flags are reused with bit 0 set.
+        ArticleComponents.ArticleShimmer(this.modifier, this.style, composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

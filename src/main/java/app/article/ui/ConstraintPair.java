@@ -1,0 +1,40 @@
+package app.article.ui;
+
+import gj.Function1;
+import hj.Intrinsics;
+import hj.Lambda;
+import l2.ConstrainScope;
+import l2.ConstrainedLayoutReference;
+import l2.HorizontalAnchorable;
+import l2.VerticalAnchorable;
+import ui.Unit;
+
+/**
+ * Places an element between two references and centres it vertically in the parent.
+ */
+public final class ConstraintPair extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $endRef;
+    public final ConstrainedLayoutReference $startRef;
+
+    public ConstraintPair(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
+        super(1);
+        // The first constructor argument is the start reference and the second is the end
+        // reference, the reverse of the field declaration order.
+        this.$startRef = constrainedLayoutReference;
+        this.$endRef = constrainedLayoutReference2;
+    }
+
+    @Override // gj.Function1
+    public final Object invoke(Object scopeArg) {
+        ConstrainScope constrainScope = (ConstrainScope) scopeArg;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        // Start is linked to the end of startRef and end to the start of endRef, so the element
+        // fills the gap between them.
+        VerticalAnchorable.DefaultImpls.a(constrainScope.start, this.$startRef.end, 0.0f, 0.0f, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainScope.end, this.$endRef.start, 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.top, constrainScope.parent.top, 0.0f, 0.0f, 4, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.bottom, constrainScope.parent.bottom, 0.0f, 0.0f, 4, null);
+        constrainScope.e(new l2.s_2(l2.p_2.A));
+        return Unit.INSTANCE;
+    }
+}

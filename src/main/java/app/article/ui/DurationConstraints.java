@@ -1,0 +1,35 @@
+package app.article.ui;
+
+import gj.Function1;
+import hj.Intrinsics;
+import hj.Lambda;
+import l2.ConstrainScope;
+import l2.ConstraintLayoutBaseScope;
+import l2.HorizontalAnchorable;
+import l2.VerticalAnchorable;
+import ui.Unit;
+
+/**
+ * Shared constraint block that is the same for every use.
+ */
+public final class DurationConstraints extends Lambda implements Function1 {
+    public static final DurationConstraints instance = new DurationConstraints();
+
+    public DurationConstraints() {
+        super(1);
+    }
+
+    @Override // gj.Function1
+    public final Object invoke(Object scopeArg) {
+        ConstrainScope constrainAs = (ConstrainScope) scopeArg;
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        // Start is pinned to the parent start, and top and bottom to the parent top and bottom, so
+        // the element is centred vertically. End is left free.
+        l2.n_2 start = constrainAs.start;
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.parent.start;
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, 0.0f, 0.0f, 4, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.top, constrainAs.parent.top, 0.0f, 0.0f, 4, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.bottom, constrainAs.parent.bottom, 0.0f, 0.0f, 4, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.article.ui;
+
+import gj.Function0;
+import hj.Lambda;
+import ui.Unit;
+
+/**
+ * Shared callback that does nothing; invoking it only returns Unit.
+ */
+public final class NoOpAction2 extends Lambda implements Function0 {
+    public static final NoOpAction2 instance = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override // gj.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.article.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless callback. Invoking it does nothing and returns Unit.
+ */
+public final class NoOpLambda2 extends Lambda implements Function0 {
+    public static final NoOpLambda2 INSTANCE = new NoOpLambda2();
+
+    public NoOpLambda2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.article.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless callback. Invoking it does nothing and returns Unit.
+ */
+public final class NoOpLambda3 extends Lambda implements Function0 {
+    public static final NoOpLambda3 INSTANCE = new NoOpLambda3();
+
+    public NoOpLambda3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.main;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.notifications.NotificationSettingsScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination that shows the notification settings screen. It takes no arguments from the entry.
+ */
+public final class ArticleRoute extends Lambda implements Function3 {
+    public final NavHostController navController;
+
+    public ArticleRoute(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        NotificationSettingsScreenKt.NotificationSettingsScreen(this.navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

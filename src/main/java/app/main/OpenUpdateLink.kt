@@ -1,0 +1,23 @@
+package app.main
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.baserepository.Resource
+import app.update.showUpdateScreen
+import ir.melnolin.articleapp.SplashState
+
+/**
+ * Destination content that shows the update screen, falling back to the default install
+ * page when the state holds no force update URL.
+ */
+fun OpenUpdateLink(
+    splashState: Resource<out SplashState>,
+): @Composable (NavBackStackEntry) -> Unit = {
+    val url = try {
+        (splashState.data as SplashState.ForceUpdate).url
+    } catch (e: Exception) {
+        "https://update.example/install"
+    }
+
+    showUpdateScreen(url)
+}

@@ -1,0 +1,42 @@
+package app.main
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
+import kotlin.jvm.internal.Ref
+
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun splashFlow(
+    splashState: Ref.ObjectRef<HomeRouteContract.VisibilityState?>,
+    sheetState: ModalBottomSheetState,
+    navController: NavHostController,
+) {
+    when (splashState.element) {
+        HomeRouteContract.VisibilityState.SHOWN -> {
+            // When the sheet is hidden, the app goes straight to the list. Otherwise the sheet is
+            // shown first.
+            if (sheetState.isVisible.not()) {
+                navController.navigate(
+                    NavRoutes.Destinations.ARTICLE_LIST,
+                    navOptions = navOptions(ClearBackStackOptions)
+                )
+            } else {
+                // show() suspends until the sheet is shown, so the navigation comes after it.
+                sheetState.show()
+                navController.navigate(
+                    NavRoutes.Destinations.ARTICLE_LIST,
+                    navOptions = navOptions(SingleTopOptions)
+                )
+            }
+        }
+        HomeRouteContract.VisibilityState.NEED_TO_SHOW -> {
+            if (sheetState.isVisible.not()) {
+                // The state becomes HIDDEN before hide() suspends, so this branch runs only once.
+                splashState.element = HomeRouteContract.VisibilityState.HIDDEN
+                sheetState.hide()
+            }
+        }
+        else -> Unit
+    }
+}

@@ -1,0 +1,88 @@
+package app.notification.actions
+
+import app.notification.model.NotificationTopicAction
+import app.notification.remote.NotificationRemoteSource
+import app.notification.repository.NotificationTopicRepository
+import app.paging.items.ItemStore
+import app.tickets.repository.TicketRepository
+
+class NotificationActionsImpl(
+  private val notificationTopicRepository: NotificationTopicRepository,
+  private val notificationLocalSource: TicketRepository,
+  private val notificationRemoteSource: NotificationRemoteSource,
+  private val categoryLocalSource: ItemStore,
+) : TicketSyncActions {
+  /**
+   * The flag is stored before unsubscribing, so it stays saved even if a remote call throws
+   * partway; only type 1 entries are sent remotely.
+   */
+  override suspend fun offNotification() {
+    notificationLocalSource.setNotificationsEnabled(enable = false)
+    notificationLocalSource.getTickets().forEach { action ->
+      if (action.type == 1) {
+        notificationRemoteSource.unsubscribe(action.topicId)
+      }
+    }
+
+  }
+
+  /**
+   * Mirror of offNotification: the flag is set to true, then type 1 entries are resubscribed.
+   */
+  override suspend fun onNotification() {
+    notificationLocalSource.setNotificationsEnabled(enable = true)
+    notificationLocalSource.getTickets().forEach { action ->
+      if (action.type == 1) {
+        notificationRemoteSource.subscribe(action.topicId)
+      }
+    }
+  }
+
+  override suspend fun enableAllNotifications() {
+    notificationLocalSource.getTickets().forEach { action ->
+      if (action.type == 0) {
+        notificationTopicRepository.enableTopic(action.topicId)
+      }
+    }
+  }
+
+  override suspend fun disableAllNotifications() {
+    notificationLocalSource.getTickets().forEach { action ->
+      if (action.type == 1) {
+        notificationTopicRepository.disableTopic(action.topicId)
+      }
+    }
+  }
+
+  override suspend fun updateNotificationTopics() {
+    val categoryIds = categoryLocalSource.getItemIds()
+    val statusIds = notificationLocalSource.getStatusIds()
+
+    // Reconciliation runs only when the counts differ; lists of equal length are left as they are
+    // even if their ids differ.
+    if (categoryIds.size != statusIds.size) {
+      // списки различаются: подписываемся на новые топики и отписываемся от отсутствующих
+      categoryIds
+        .filter { itemId -> statusIds.none { statusId -> statusId == itemId } }
+        .forEach { itemId ->
+          notificationTopicRepository.enableTopic(itemId)
+        }
+
+      statusIds
+        .filter { statusId -> categoryIds.none { itemId -> itemId == statusId } }
+        .forEach { statusId ->
+          notificationTopicRepository.disableTopic(statusId)
+          // Records the dropped topic as a type 0 entry, so enableAllNotifications later
+          // re-enables it.
+          notificationLocalSource.insertTicket(
+            action = NotificationTopicAction(
+              id = statusId,
+              type = 0,
+            )
+          )
+
+        }
+
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package app.notification2
+
+import app.notificationdb.NotificationTopicAction
+import app.notificationlocal.NotificationLocalSource
+import app.notificationmodel.NotificationTopic
+import app.notificationremote.NotificationRemoteSource
+import app.notificationrepository.NotificationTopicRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class NotificationTopicRepositoryImpl(
+    private val notificationLocalSource: NotificationLocalSource,
+    private val notificationRemoteSource: NotificationRemoteSource
+) : NotificationTopicRepository {
+
+    /**
+     * The local row is written before the remote call, so the stored flag changes even if the
+     * remote call throws. A value of 0 means disabled.
+     */
+    override suspend fun disableNotification(userId: Int) {
+        notificationLocalSource.updateTicket(
+            NotificationTopicAction(id = userId, isActive = 0)
+        )
+        notificationRemoteSource.disableNotification(userId)
+    }
+
+    /**
+     * The local row is set to 1 before the remote call, so it stays enabled locally if the remote
+     * call fails.
+     */
+    override suspend fun enableNotification(userId: Int) {
+        notificationLocalSource.updateTicket(
+            NotificationTopicAction(id = userId, isActive = 1)
+        )
+        notificationRemoteSource.enableNotification(userId)
+    }
+
+    override fun observeNotificationEnabled(): Flow<Boolean> {
+        return notificationLocalSource.observeSyncing()
+    }
+
+    override fun getNotificationTopics(): Flow<List<NotificationTopic>> {
+        // Only a stored value of exactly 1 maps to active; any other number reads as inactive.
+        return notificationLocalSource.observeTickets().map { list ->
+            list.map { topic ->
+                NotificationTopic(
+                    id = topic.id,
+                    name = topic.name,
+                    isActive = topic.enabled == 1
+                )
+            }
+        }
+    }
+}

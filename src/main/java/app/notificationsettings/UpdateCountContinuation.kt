@@ -1,0 +1,22 @@
+package app.notificationsettings
+
+import ir.melnolin.articleapp.notificationsettings.viewmodel.NotificationsSettingsViewModel
+
+/**
+ * Negative values pick a cache or status action; zero and above are topics.
+ */
+internal suspend fun NotificationsSettingsViewModel.updateCount(value: Int, enabled: Boolean) {
+    if (value < 0) {
+        if (enabled) {
+            notificationActions.clearCache()
+        } else {
+            notificationActions.syncStatuses()
+        }
+    } else {
+        if (enabled) {
+            notificationTopicRepository.subscribe(value)
+        } else {
+            notificationTopicRepository.unsubscribe(value)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.profile;
+
+import app.auth.Outcome;
+import gj.Function0;
+import gj.Function1;
+import gj.Function2;
+import hj.LambdaBase;
+import i0.Composer;
+import t0.Modifier;
+import ui.Unit;
+
+/**
+ * Calls ProfileScaffold again with the arguments captured at construction. The incoming $changed
+ * value is ignored.
+ */
+public final class ComposeContentWrapper extends LambdaBase implements Function2 {
+        public final Outcome.Detail $colors;
+        public final Function0<Unit> $firstAction;
+        public final Modifier $modifier;
+        public final int $mutation;
+        public final Function0<Unit> $secondAction;
+        public final Function0<Unit> $thirdAction;
+        public final Function1<String, Unit> $textCallback;
+        public final Function1<String, Unit> $textCallbackB;
+
+        public ComposeContentWrapper(Modifier modifier, Outcome.Detail detail, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Function0<Unit> function03, int i) {
+            super(2);
+            this.$modifier = modifier;
+            this.$colors = detail;
+            this.$firstAction = function0;
+            this.$secondAction = function02;
+            this.$textCallback = (Function1<String, Unit>) function1;
+            this.$textCallbackB = (Function1<String, Unit>) function12;
+            this.$thirdAction = function03;
+            this.$mutation = i;
+        }
+
+        @Override
+        public final Object invoke(Object $composer, Object $changed) {
+            // Arguments are passed in constructor order. $mutation | 1 always sets the lowest bit,
+            // so 4 becomes 5 and 5 stays 5.
+            ProfileScreen.ProfileScaffold(this.$modifier, this.$colors, this.$firstAction, this.$secondAction, this.$textCallback, this.$textCallbackB, this.$thirdAction, (Composer) $composer, this.$mutation | 1);
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,22 @@
+package app.profile;
+
+import gj.Function0;
+import hj.LambdaBase;
+import ui.Unit;
+
+public final class ForwardingActionB extends LambdaBase implements Function0 {
+        public final Function0<Unit> $action;
+
+        public ForwardingActionB(Function0<Unit> function0) {
+            super(0);
+            this.$action = function0;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Calls the wrapped action each time. Whatever that action returns is discarded and
+            // Unit is returned.
+            this.$action.invoke();
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,24 @@
+package app.profile;
+
+import gj.Function1;
+import hj.Intrinsics;
+import hj.LambdaBase;
+import ui.Unit;
+
+/**
+ * Shared callback that ignores its input. A null String fails the check, and a non-String argument
+ * fails the cast first.
+ */
+public final class NoOpStringHandler3 extends LambdaBase implements Function1 {
+    public static final NoOpStringHandler3 INSTANCE = new NoOpStringHandler3();
+
+    public NoOpStringHandler3() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((String) it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Ignores its argument once null is rejected. Being stateless, it is shared through one INSTANCE.
+ */
+public final class NoOpStringHandlerF extends Lambda implements Function1<String, Unit> {
+
+    public static final NoOpStringHandlerF INSTANCE = new NoOpStringHandlerF();
+
+    @Override
+    public final Unit invoke(String str) {
+        String it = str;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpStringHandlerF() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.profile;
+
+import gj.Function1;
+import hj.Intrinsics;
+import hj.LambdaBase;
+import ir.melnolin.articleapp.profile.ProfileViewModel;
+import ui.Unit;
+
+import java.util.Objects;
+
+public final class ProfileEmailChangeHandler extends LambdaBase implements Function1 {
+        public final ProfileViewModel $viewModel;
+
+        public ProfileEmailChangeHandler(ProfileViewModel profileViewModel) {
+            super(1);
+            this.$viewModel = profileViewModel;
+        }
+
+        @Override
+        public final Object invoke(Object newEmail) {
+            // Checks that the email is a non-null String and that the view model exists. The email
+            // itself is neither stored nor forwarded.
+            Intrinsics.checkNotNullParameter((String) newEmail, "newEmail");
+            Objects.requireNonNull(this.$viewModel);
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,30 @@
+package app.search;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import jvm.LambdaBase;
+
+import ir.melnolin.articleapp.models.article.Article;
+
+import ui.Unit;
+
+/**
+ * Click handler that rejects a null article and otherwise does nothing.
+ */
+public final class ArticleClickLambda extends LambdaBase implements Function1 {
+    public static final ArticleClickLambda INSTANCE = new ArticleClickLambda();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Article article = (Article) obj;
+        Intrinsics.checkNotNullParameter(article, "it");
+
+        return Unit.INSTANCE;
+    }
+
+    public ArticleClickLambda() {
+        super(1);
+    }
+}

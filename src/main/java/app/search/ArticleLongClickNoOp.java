@@ -1,0 +1,31 @@
+package app.search;
+
+import ir.melnolin.articleapp.models.article.Article;
+
+import hj.j_2;
+import hj.k_2;
+
+import gj.l_2;
+
+import ui.o_2;
+
+/**
+ * Single shared instance of a one-argument callback that ignores the article it receives.
+ */
+public final class ArticleLongClickNoOp 
+        extends k_2 
+        implements l_2<Article, o_2> {
+    
+    public static final ArticleLongClickNoOp INSTANCE = 
+            new ArticleLongClickNoOp();
+
+    public ArticleLongClickNoOp() {
+        super(1);
+    }
+
+    @Override 
+    public o_2 S(Article article) {
+        j_2.f(article, "it");
+        return o_2.a;
+    }
+}

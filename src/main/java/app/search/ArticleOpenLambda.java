@@ -1,0 +1,40 @@
+package app.search;
+
+import coroutines.BuildersKt;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import jvm.LambdaBase;
+
+import ir.melnolin.articleapp.models.article.Article;
+import ir.melnolin.articleapp.searcharticles.SearchArticlesViewModel;
+
+import java.util.Objects;
+
+import uikit.ViewModelScopes;
+
+import ui.Unit;
+
+public final class ArticleOpenLambda extends LambdaBase implements Function1 {
+    public final SearchArticlesViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object articleObject) {
+        Article article = (Article) articleObject;
+        Intrinsics.checkNotNullParameter(article, "it");
+        SearchArticlesViewModel viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        // Starts ArticleSelectionBlock in the view model's scope and returns without waiting for
+        // it to finish.
+        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ArticleSelectionBlock(article, viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public ArticleOpenLambda(SearchArticlesViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.search;
+
+import ir.melnolin.articleapp.models.article.Article;
+
+/**
+ * Shared article handler that ignores the focused article and returns ui.o_2.a.
+ */
+public final class IgnoreArticleFocus extends hj.k_2 implements gj.l_2 {
+    public static final IgnoreArticleFocus INSTANCE = new IgnoreArticleFocus();
+
+    public IgnoreArticleFocus() {
+        super(1);
+    }
+
+    @Override
+    public final Object S(Object item) {
+        hj.j_2.f((Article) item, "it");
+        return ui.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.search;
+
+/**
+ * Shared zero-argument action that does nothing and returns ui.o_2.a.
+ */
+public final class NoOpClearAction extends hj.k_2 implements gj.a_2 {
+    public static final NoOpClearAction INSTANCE = new NoOpClearAction();
+
+    public NoOpClearAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return ui.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.search;
+
+/**
+ * Shared zero-argument action that does nothing and returns ui.o_2.a.
+ */
+public final class NoOpSearchAction extends hj.k_2 implements gj.a_2 {
+    public static final NoOpSearchAction INSTANCE = new NoOpSearchAction();
+
+    public NoOpSearchAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return ui.o_2.a;
+    }
+}

@@ -1,0 +1,434 @@
+package app.search;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.q0_2;
+
+import composition.ComposableLambda;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import helpers.LayoutSetup;
+import helpers.LayoutTeardown;
+
+import insets.Padding;
+
+import ir.melnolin.articleapp.R;
+import ir.melnolin.articleapp.searcharticles.SearchArticlesViewModel;
+
+import jvm.LambdaBase;
+
+import layoutbase.Arrangement;
+import layoutbase.ColumnKt;
+import layoutbase.PaddingModifiersKt;
+
+import material.TextKt;
+
+import measure.Materializer;
+import measure.MeasurePolicy;
+
+import metrics.Density;
+import metrics.LayoutDirection;
+
+import node.LayoutNode;
+import node.UiNode;
+
+import app.baserepository.Resource;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import theme.AppTheme;
+import app.theme.Space;
+import app.theme.Typography;
+
+import uibase.Alignment;
+import uibase.Modifier;
+
+import uikit.ScrollKt;
+import app.analytics.StringResKt;
+
+import ui.Unit;
+
+import java.util.Objects;
+
+/**
+ * Composable lambdas for parts of the search screen, each wrapped in a [ComposableLambda].
+ */
+public final class SearchComposables {
+    /**
+     * Holder for the composable lambdas built once in the static initializer.
+     */
+    public static final SearchComposables INSTANCE = new SearchComposables();
+
+    /**
+     * Placeholder text of the search field.
+     */
+    public static ComposableLambda searchFieldPlaceholder;
+
+    /**
+     * Full search screen in its idle state.
+     */
+    public static ComposableLambda searchScreenContent;
+
+    /**
+     * Search text field with an empty query.
+     */
+    public static ComposableLambda searchBarContent;
+
+    /**
+     * Expandable menu with default arguments.
+     */
+    public static ComposableLambda loadingContent;
+
+    /**
+     * Article and video result sections in a scrollable column.
+     */
+    public static ComposableLambda articleResultsContent;
+
+    /**
+     * Article and video result sections in a scrollable column.
+     */
+    public static ComposableLambda resultsContent;
+
+    /**
+     * Renders only the placeholder text for the search text field.
+     */
+    public static final class SearchFieldPlaceholder extends LambdaBase implements Function2 {
+        public static final SearchFieldPlaceholder INSTANCE = new SearchFieldPlaceholder();
+
+        @Override
+        public final Object invoke(Object composerObj, Object changedObj) {
+            Composer composer = (Composer) composerObj;
+            // (changed & 11) == 2 means no input changed. When skipping is allowed, the earlier
+            // output is reused.
+            if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+
+                String placeholder = StringResKt.stringResource(R.string.search_search_field_placeholder, composer);
+                // The theme typography is read inside its own group, which closes right after the
+                // read.
+                composer.startReplaceableGroup(1401918594);
+                Typography typography = (Typography) composer.consume(AppTheme.LocalTypography);
+                composer.endReplaceableGroup();
+                // Only the text and its style are set; every other text parameter stays at its
+                // default.
+                TextKt.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.bodyLarge, composer, 0, 0, 32766);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public SearchFieldPlaceholder() {
+            super(2);
+        }
+    }
+
+    /**
+     * Full search screen in its idle state with an empty query.
+     */
+    public static final class SearchScreenPreview extends LambdaBase implements Function2 {
+        public static final SearchScreenPreview INSTANCE = new SearchScreenPreview();
+
+        @Override
+        public final Object invoke(Object composerObj, Object changedObj) {
+            Composer composer = (Composer) composerObj;
+            if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+
+                // The column fills the whole available size and stacks its children from the top,
+                // starting at the start edge.
+                Modifier modifier = PaddingModifiersKt.fillMaxSize(Modifier.Companion.INSTANCE);
+                composer.startReplaceableGroup(-483455358);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(q0_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.k_3);
+                c2_2 viewConfiguration = (c2_2) composer.consume(q0_2.o_3);
+
+                Objects.requireNonNull(UiNode.COMPANION);
+                LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
+                Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materialized = Materializer.materializerOf(modifier);
+                // Only an Applier may insert this node. Otherwise invalidApplier runs and
+                // execution does not continue.
+                if (!(composer.getApplier() instanceof Applier)) {
+                    Padding.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                composer.disableReusing();
+
+                Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+                Updater.set(composer, density, UiNode.Companion.SET_DENSITY);
+                Updater.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+
+                SkippableUpdater updater = LayoutSetup.applyViewConfiguration(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+                Integer zero = 0;
+                ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
+                // Idle state, empty query and empty resources with null data. All callbacks do
+                // nothing, so the screen renders without a view model.
+                SearchArticlesViewModel.SearchResultState state = SearchArticlesViewModel.SearchResultState.IDLE;
+                Resource.Empty searchResults = new Resource.Empty<>(null);
+                Resource.Empty suggestions = new Resource.Empty<>(null);
+                Function1 function1 = StringCallbackLambda.INSTANCE;
+                Function1 function2 = ArticleClickLambda.INSTANCE;
+                Function1 function3 = ArticleNoopLambda.INSTANCE;
+                Function0 function0 = EmptyActionLambda.INSTANCE;
+                Function0 function1_2 = NoopAction.INSTANCE;
+                // The last argument is the changed-bits mask for the arguments above. It must be
+                // kept in step if parameters are added or reordered.
+                SearchArticlesUi.SearchArticlesContent(state, "", function1, searchResults, suggestions, function2, function3, function0, function1_2, composer, 115052982);
+                LayoutTeardown.endLayout(composer);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public SearchScreenPreview() {
+            super(2);
+        }
+    }
+
+    /**
+     * Search text field with an empty query.
+     */
+    public static final class SearchBarPreview extends LambdaBase implements Function2 {
+        public static final SearchBarPreview INSTANCE = new SearchBarPreview();
+
+        @Override
+        public final Object invoke(Object composerObj, Object changedObj) {
+            Composer composer = (Composer) composerObj;
+            if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+
+                Function1 function1 = NoOpStringHandler.INSTANCE;
+                Function0 function0 = NoOpSearchTextFieldHandler.INSTANCE;
+                // Empty query and no modifier. Both callbacks are no-ops, so typing has no effect
+                // here.
+                SearchArticlesUi.SearchTextField("", function1, null, function0, composer, 3126, 4);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public SearchBarPreview() {
+            super(2);
+        }
+    }
+
+    /**
+     * Expandable menu with default arguments.
+     */
+    public static final class LoadingPreview extends LambdaBase implements Function2 {
+        public static final LoadingPreview INSTANCE = new LoadingPreview();
+
+        @Override
+        public final Object invoke(Object composerObj, Object changedObj) {
+            Composer composer = (Composer) composerObj;
+            if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+
+                // Passes null for the modifier and lets the default mask select the default value.
+                SearchArticlesUi.ExpandableMenu(null, composer, 0, 1);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public LoadingPreview() {
+            super(2);
+        }
+    }
+
+    /**
+     * Shows the article and video result sections in a scrollable column.
+     */
+    public static final class ArticleResultsComposable extends LambdaBase implements Function2 {
+        public static final ArticleResultsComposable INSTANCE = new ArticleResultsComposable();
+
+        @Override
+        public final Object invoke(Object composerObj, Object changedObj) {
+            Composer composer = (Composer) composerObj;
+            if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+
+                Arrangement arrangement = Arrangement.INSTANCE;
+                composer.startReplaceableGroup(1639220931);
+                Space space = (Space) composer.consume(AppTheme.LocalSpaces);
+                composer.endReplaceableGroup();
+                // Children are separated by the theme's size12 spacing.
+                Arrangement.Spaced spacing = arrangement.spacedBy(space.size12);
+                // rememberScrollState keeps the scroll position across recompositions of this
+                // column.
+                Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion.INSTANCE, ScrollKt.rememberScrollState(composer));
+
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.START, composer);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(q0_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.k_3);
+                c2_2 viewConfiguration = (c2_2) composer.consume(q0_2.o_3);
+
+                Objects.requireNonNull(UiNode.COMPANION);
+                LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
+                Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materialized = Materializer.materializerOf(modifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    Padding.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                composer.disableReusing();
+
+                Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+                Updater.set(composer, density, UiNode.Companion.SET_DENSITY);
+                Updater.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+
+                SkippableUpdater updater = LayoutSetup.applyViewConfiguration(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+                Integer zero = 0;
+                ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
+                // Section titles come from string resources, so they follow the device language.
+                String articleTitle = StringResKt.stringResource(R.string.search_article_resualt_component_title, composer);
+                Resource.Empty articleResults = new Resource.Empty<>(null);
+                Function0 function0 = NoopSectionAction.INSTANCE;
+                Function1 function1 = IgnoreArticleSelection.INSTANCE;
+                Function1 function2 = IgnoreArticleTap.INSTANCE;
+
+                // Each section gets an empty resource and callbacks that ignore their input. The
+                // numeric arguments are passed to SearchResultSection unchanged.
+                SearchArticlesUi.SearchResultSection(articleTitle, function0, articleResults, function1, function2, null, 3, composer, 1601072, 32);
+                String videoTitle = StringResKt.stringResource(R.string.search_video_resualt_component_title, composer);
+                Resource.Empty videoResults = new Resource.Empty<>(null);
+                Function0 function0_2 = NoopRetryAction.INSTANCE;
+                Function1 function1_2 = IgnoreArticleHold.INSTANCE;
+                Function1 function2_2 = IgnoreArticleOpen.INSTANCE;
+
+                SearchArticlesUi.SearchResultSection(videoTitle, function0_2, videoResults, function1_2, function2_2, null, 3, composer, 1601072, 32);
+                LayoutTeardown.endLayout(composer);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public ArticleResultsComposable() {
+            super(2);
+        }
+    }
+
+    /**
+     * Displays article and video result sections within a scrollable column.
+     */
+    public static final class ResultsListComposable extends LambdaBase implements Function2 {
+        public static final ResultsListComposable INSTANCE = new ResultsListComposable();
+
+        @Override
+        public final Object invoke(Object composerObj, Object changedObj) {
+            Composer composer = (Composer) composerObj;
+            if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+
+                Arrangement arrangement = Arrangement.INSTANCE;
+                composer.startReplaceableGroup(1639220931);
+                Space space = (Space) composer.consume(AppTheme.LocalSpaces);
+                composer.endReplaceableGroup();
+                Arrangement.Spaced spacing = arrangement.spacedBy(space.size12);
+                // Same layout as ArticleResultsComposable: a vertically scrolling column with
+                // size12 spacing.
+                Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion.INSTANCE, ScrollKt.rememberScrollState(composer));
+
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.START, composer);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(q0_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.k_3);
+                c2_2 viewConfiguration = (c2_2) composer.consume(q0_2.o_3);
+
+                Objects.requireNonNull(UiNode.COMPANION);
+                LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
+                Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materialized = Materializer.materializerOf(modifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    Padding.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                composer.disableReusing();
+
+                Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+                Updater.set(composer, density, UiNode.Companion.SET_DENSITY);
+                Updater.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+
+                SkippableUpdater updater = LayoutSetup.applyViewConfiguration(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+                Integer zero = 0;
+                ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
+                String articleTitle = StringResKt.stringResource(R.string.search_article_resualt_component_title, composer);
+                Resource.Empty articleResults = new Resource.Empty<>(null);
+                Function0 function0 = ClearAction.INSTANCE;
+                Function1 function1 = IgnoreArticleDismiss.INSTANCE;
+                Function1 function2 = IgnoreArticleFocus.INSTANCE;
+
+                // Same section setup as above, only with different no-op callback instances.
+                SearchArticlesUi.SearchResultSection(articleTitle, function0, articleResults, function1, function2, null, 3, composer, 1601072, 32);
+                String videoTitle = StringResKt.stringResource(R.string.search_video_resualt_component_title, composer);
+                Resource.Empty videoResults = new Resource.Empty<>(null);
+                Function0 function0_2 = NoOpDismissAction.INSTANCE;
+                Function1 function1_2 = ArticleItemNoOp.INSTANCE;
+                Function1 function2_2 = ArticleLongClickNoOp.INSTANCE;
+
+                SearchArticlesUi.SearchResultSection(videoTitle, function0_2, videoResults, function1_2, function2_2, null, 3, composer, 1601072, 32);
+                LayoutTeardown.endLayout(composer);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public ResultsListComposable() {
+            super(2);
+        }
+    }
+
+    static {
+        // Each singleton is wrapped in a ComposableLambda with a fixed key. Keys must stay
+        // distinct and unchanged so the composer can match these lambdas across compositions.
+        SearchFieldPlaceholder searchFieldPlaceholder = SearchFieldPlaceholder.INSTANCE;
+        ComposableLambda placeholderLambda = new ComposableLambda(1056208306, false);
+        placeholderLambda.update(searchFieldPlaceholder);
+        SearchComposables.searchFieldPlaceholder = placeholderLambda;
+        SearchScreenPreview searchScreenPreview = SearchScreenPreview.INSTANCE;
+        ComposableLambda screenLambda = new ComposableLambda(-1816762830, false);
+        screenLambda.update(searchScreenPreview);
+        searchScreenContent = screenLambda;
+        SearchBarPreview searchBarPreview = SearchBarPreview.INSTANCE;
+        ComposableLambda barLambda = new ComposableLambda(-793081384, false);
+        barLambda.update(searchBarPreview);
+        searchBarContent = barLambda;
+        LoadingPreview loadingPreview = LoadingPreview.INSTANCE;
+        ComposableLambda loadingLambda = new ComposableLambda(-378693366, false);
+        loadingLambda.update(loadingPreview);
+        loadingContent = loadingLambda;
+        ArticleResultsComposable articleResultsComposable = ArticleResultsComposable.INSTANCE;
+        ComposableLambda articleResultsLambda = new ComposableLambda(-1602294321, false);
+        articleResultsLambda.update(articleResultsComposable);
+        articleResultsContent = articleResultsLambda;
+        ResultsListComposable resultsListComposable = ResultsListComposable.INSTANCE;
+        ComposableLambda resultsLambda = new ComposableLambda(1037665038, false);
+        resultsLambda.update(resultsListComposable);
+        resultsContent = resultsLambda;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.search;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import jvm.LambdaBase;
+
+import ir.melnolin.articleapp.searcharticles.SearchArticlesViewModel;
+
+import ui.Unit;
+
+public final class SearchQueryChangeLambda extends LambdaBase implements Function1 {
+
+    public final SearchArticlesViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        // Each text change is written straight into queryState. A null value is rejected before
+        // the write.
+        viewModel.queryState.setValue(str);
+        return Unit.INSTANCE;
+    }
+
+    public SearchQueryChangeLambda(SearchArticlesViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

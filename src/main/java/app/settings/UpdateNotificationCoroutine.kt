@@ -1,0 +1,12 @@
+package app.settings
+
+import ir.melnolin.articleapp.settings.viewmodel.SettingsViewModel
+
+/**
+ * Exactly one of the two actions runs per call, chosen by the flag.
+ */
+suspend fun SettingsViewModel.updateNotificationStatus(isNotificationEnabled: Boolean) {
+    if (isNotificationEnabled)
+        notificationActions.loadNextPage()
+    else notificationActions.refreshTickets()
+}

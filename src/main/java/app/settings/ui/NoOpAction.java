@@ -1,0 +1,17 @@
+package app.settings.ui;
+
+/**
+ * Does nothing when run; INSTANCE lets callers reuse one object.
+ */
+public final class NoOpAction extends hj.k_2 implements gj.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return ui.o_2.a;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.settings.ui;
+
+import app.preference.ThemeMode;
+
+/**
+ * Each run passes DARK to the held callback, whatever the callback is.
+ */
+public final class SelectDarkThemeAction extends hj.k_2 implements gj.a_2 {
+    public final gj.l_2<ThemeMode, ui.o_2> $onThemeChange;
+
+    public SelectDarkThemeAction(gj.l_2<? super ThemeMode, ui.o_2> onThemeChange) {
+        super(0);
+        this.$onThemeChange = (gj.l_2<ThemeMode, ui.o_2>) onThemeChange;
+    }
+
+    @Override
+    public final Object t() {
+        this.$onThemeChange.S(ThemeMode.DARK);
+        return ui.o_2.a;
+    }
+
+}

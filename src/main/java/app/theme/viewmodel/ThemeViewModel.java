@@ -1,0 +1,26 @@
+package app.theme.viewmodel;
+
+import am.Flow;
+import am.Sharing;
+import am.StateFlow;
+import androidx.lifecycle.ViewModel;
+import app.analytics.ColorAlphaKt;
+import eb.FlowKt;
+import ii.LocaleRepository;
+import ii.LocaleState;
+
+import java.util.Locale;
+
+public final class ThemeViewModel extends ViewModel {
+    public final Flow<LocaleState> themeFlow;
+    public final LocaleRepository themeSource;
+    public final StateFlow themeState;
+
+    public ThemeViewModel(LocaleRepository themeSource) {
+        this.themeSource = themeSource;
+        this.themeFlow = this.themeSource.localeFlow();
+        // Eager sharing starts collecting in the view-model scope at construction. Readers see
+        // Locale("fa") until the source emits.
+        this.themeState = (StateFlow) FlowKt.stateIn(this.themeSource.stateFlow(), ColorAlphaKt.getViewModelScope(this), Sharing.Companion.Eagerly, new Locale("fa"));
+    }
+}

@@ -1,0 +1,193 @@
+package app.ticket.threads
+
+import app.baserepository.Resource
+import app.baserepository.flatMapSuccess
+import app.repository.AnalyticsRepository
+import app.repository.AuthTokenSource
+import app.repository.TicketRepository
+import app.repository.TicketThreadsRepository
+import app.snackbar.SnackBarCallback
+import app.ticket.TicketApiService
+import app.ticket.threads.TicketThreadsViewModel.TicketThreadsState
+import app.tickets2.Ticket
+import lorsarix.LorsaRix
+import app.util.formatDate
+import app.util.normalizeTicketId
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import ir.melnolin.articleapp.models.ticket.TicketThread
+import ir.melnolin.articleapp.models.user.Account
+import ir.melnolin.articleapp.network.requestBodies.AttachmentsBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flattenConcat
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.util.Date
+
+class TicketThreadsViewModel(
+    private val authTokenSource: AuthTokenSource,
+    private val lorsaRix: LorsaRix,
+    private val ticketRepository: TicketRepository,
+    private val ticketThreadsActions: TicketApiService,
+    private val ticketThreadsRepository: TicketThreadsRepository,
+    private val snackBarProvider: SnackBarCallback,
+    private val analyticsRepository: AnalyticsRepository,
+    _ticketThreadsState: TicketThreadsState
+) : ViewModel() {
+    val ticketThreadsState: MutableStateFlow<TicketThreadsState> =
+        MutableStateFlow(_ticketThreadsState)
+    /**
+     * Holds "" until the first token arrives. A null token also maps to "".
+     */
+    val ticketIdState = authTokenSource.getAccessToken()
+        .map { it?.normalizeTicketId() ?: "" }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    // While set, queued messages are posted to the next successfully loaded ticket.
+    private val _shouldSendPending = MutableStateFlow(false)
+    private val pendingThreadIds = MutableStateFlow<List<String>>(emptyList())
+
+    /**
+     * Each state's inner flow is collected to completion before the next state's flow starts,
+     * because flattenConcat does not cancel the previous inner flow.
+     */
+    val ticket = ticketThreadsState.map {
+        when (it) {
+            is TicketThreadsState.AddThread -> ticketRepository.getTicket(
+                authTokenSource.getAccessToken().map { token -> Resource.Success(token ?: "") },
+                it.ticketId
+            )
+
+            // Local placeholder ticket while no ticket is selected
+            is TicketThreadsState.Idle -> flowOf(
+                Resource.Success(
+                    Ticket(
+                        ticketId = "-1",
+                        accountEmail = "",
+                        lastUpdated = Date().formatDate(),
+                        department = "",
+                        priorityId = 1,
+                        contactPerson = "",
+                        ticketSubject = "",
+                    )
+                )
+            )
+        }
+    }.flattenConcat().onEach { resource ->
+        if (_shouldSendPending.value && resource is Resource.Success) {
+            // The flag is cleared before the sends are launched, so a later Success emission
+            // cannot post the same queued messages again.
+            _shouldSendPending.value = false
+            // Each queued message is sent in its own coroutine, so the messages may reach the
+            // ticket in any order.
+            pendingThreadIds.value.forEach {
+                viewModelScope.launch {
+                    sendThreadToTicket(resource.value.ticketId, it)
+                }
+            }
+            // The queue is cleared once every send has been launched, not when the sends finish.
+            pendingThreadIds.value = emptyList()
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Empty(null))
+
+    /**
+     * cachedIn keeps loaded pages in viewModelScope, so a new collector reuses them instead of
+     * reloading.
+     */
+    val threads: Flow<PagingData<TicketThread>> = ticketThreadsState.map { state ->
+        when (state) {
+            is TicketThreadsState.AddThread -> {
+                ticketThreadsRepository.getThreads(
+                    state.ticketId,
+                    authTokenSource.getAccessToken().map { Resource.Success(it ?: "") },
+                    authTokenSource.getAccount().map { Resource.Success(it) }
+                )
+            }
+
+            is TicketThreadsState.Idle -> {
+                // An empty page list while no ticket is selected.
+                flowOf(PagingData.empty<TicketThread>())
+            }
+        }
+    }.flattenConcat().cachedIn(viewModelScope)
+
+    /**
+     * Only a Success ticket is mapped to its subject. The value stays Empty until the first
+     * Success arrives.
+     */
+    val threadList: StateFlow<Resource<String>> =
+        ticket.flatMapSuccess { flowOf(Resource.Success(it.value.ticketSubject)) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Empty(null))
+
+
+    fun sendThread(message: String) = viewModelScope.launch(Dispatchers.IO) {
+        // Nothing is sent while no ticket is selected.
+        if (ticketThreadsState.value !is TicketThreadsState.AddThread) return@launch
+
+        // A blank message triggers the snackbar action and sends no request.
+        if (message.isBlank()) {
+            snackBarProvider.onActionClicked()
+            return@launch
+        }
+
+        val ticketId = (ticketThreadsState.value as TicketThreadsState.AddThread).ticketId
+        val currentTicketId = ticketIdState.value
+        val attachments = AttachmentsBody(emptyList())
+
+        val result = ticketThreadsActions.createTicketWithAttachments(
+            ticketId = ticketId,
+            ticketNumber = currentTicketId,
+            threadBody = message,
+            itemsBody = attachments,
+            account = authTokenSource.getAccount().map { Resource.Success(it as Account.User) }
+        )
+        // The sent thread is logged only on success, with isOffline = false.
+        if (result is Resource.Success) {
+            analyticsRepository.logThreadSent(isOffline = false)
+        }
+    }
+
+    /**
+     * Posts one queued message to a loaded ticket. A successful send is logged with isOffline =
+     * true.
+     */
+    private suspend fun sendThreadToTicket(
+        ticketId: String,
+        message: String
+    ) {
+        val currentTicketId = ticketIdState.value
+        val result = ticketThreadsActions.replyToTicket(
+            ticketId = ticketId,
+            ticketNumber = currentTicketId,
+            account = authTokenSource.getAccount().map { Resource.Success(it as Account.User) },
+            message = message,
+            scope = viewModelScope
+        )
+        if (result is Resource.Success) {
+            analyticsRepository.logThreadSent(isOffline = true)
+        }
+    }
+
+    sealed class TicketThreadsState {
+        object Idle : TicketThreadsState()
+
+        class AddThread(
+            val ticketId: String,
+        ) : TicketThreadsState()
+    }
+
+    interface Factory {
+        fun create(
+            ticketThreadsState: TicketThreadsState,
+        ): TicketThreadsViewModel
+    }
+}

@@ -1,0 +1,28 @@
+package app.ticket.ui;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import semantics.SemanticsPropertyReceiver;
+import ui.Unit;
+
+/**
+ * Attaches the captured tag to the semantics receiver.
+ */
+public final class ApplySemantics extends Lambda implements Function1 {
+    public final l2.v_2 $tag;
+
+    public ApplySemantics(l2.v_2 tag) {
+        super(1);
+        this.$tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        // A null receiver throws before the tag is applied.
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        l2.x_2.a(receiver, this.$tag);
+        return Unit.INSTANCE;
+    }
+}

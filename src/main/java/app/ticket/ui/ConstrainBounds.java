@@ -1,0 +1,26 @@
+package app.ticket.ui;
+
+import constraintlayout.ConstrainScope;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import ui.Unit;
+
+/**
+ * Shared constraint block with the same single call as ConstrainTop.
+ */
+public final class ConstrainBounds extends Lambda implements Function1 {
+    public static final ConstrainBounds INSTANCE = new ConstrainBounds();
+
+    public ConstrainBounds() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        constrainScope.a(constrainScope.c);
+        return Unit.INSTANCE;
+    }
+}

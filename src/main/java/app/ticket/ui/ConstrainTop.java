@@ -1,0 +1,28 @@
+package app.ticket.ui;
+
+import constraintlayout.ConstrainScope;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import ui.Unit;
+
+/**
+ * Shared constraint block with only the first constraint call of ConstrainEdges, without its two
+ * further calls.
+ */
+public final class ConstrainTop extends Lambda implements Function1 {
+
+    public static final ConstrainTop INSTANCE = new ConstrainTop();
+
+    public ConstrainTop() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        constrainScope.a(constrainScope.c);
+        return Unit.INSTANCE;
+    }
+}

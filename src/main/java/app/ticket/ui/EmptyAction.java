@@ -1,0 +1,22 @@
+package app.ticket.ui;
+
+import functions.Function0;
+import internal.Lambda;
+import ui.Unit;
+
+/**
+ * No-op callback, shared as a single instance wherever an action is required but nothing should
+ * happen.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ticket.ui;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import app.ticket.threads.TicketThreadsViewModel;
+import ui.Unit;
+
+public final class ForwardText extends Lambda implements Function1 {
+    public final TicketThreadsViewModel $viewModel;
+
+    public ForwardText(TicketThreadsViewModel ticketThreadsViewModel) {
+        super(1);
+        this.$viewModel = ticketThreadsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null string throws before sendThread runs. An empty string is forwarded unchanged.
+        Intrinsics.checkNotNullParameter(str, "it");
+        this.$viewModel.sendThread(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ticket.ui;
+
+/**
+ * The argument is cast to String, so a non-String value throws ClassCastException, and the value
+ * is then discarded.
+ */
+public final class IgnoreStringHandler9 extends hj.k_2 implements gj.l_2 {
+    public static final IgnoreStringHandler9 INSTANCE = new IgnoreStringHandler9();
+
+    @Override
+    public final Object S(Object o) {
+        String it = (String) o;
+        hj.j_2.f(it, "it");
+        return ui.o_2.a;
+    }
+
+    public IgnoreStringHandler9() {
+        super(1);
+    }
+}

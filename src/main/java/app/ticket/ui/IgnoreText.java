@@ -1,0 +1,23 @@
+package app.ticket.ui;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import ui.Unit;
+
+/**
+ * Accepts text and discards it, but a null argument still throws.
+ */
+public final class IgnoreText extends Lambda implements Function1 {
+    public static final IgnoreText INSTANCE = new IgnoreText();
+
+    public IgnoreText() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ticket.ui;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import app.analytics.LayoutModifiersKt;
+
+/**
+ * Holds no state and is shared through INSTANCE. Whatever size it receives, it returns the fixed
+ * offset x -50, y -200.
+ */
+public final class SlideOffsetLeft extends Lambda implements kotlin.jvm.functions.Function1 {
+    public static final SlideOffsetLeft INSTANCE = new SlideOffsetLeft();
+
+    public SlideOffsetLeft() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        long size = ((i2.i_2) obj).a;
+        return new i2.g_2(LayoutModifiersKt.intOffset(-50, -200));
+    }
+}

@@ -1,0 +1,169 @@
+package app.ticket2
+
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import app.baserepository.NetworkBoundResource
+import app.baserepository.Resource
+import app.baserepository.awaitFirst
+import app.baserepository.flatMapSuccess
+import app.baserepository.resourceEquivalence
+import app.network.AuthResult
+import app.network.Empty
+import app.network.Failure
+import app.network.Loading
+import app.network.Success
+import app.tickets.TicketRepository
+import app.tickets.db2.TicketStatusEntity
+import app.tickets.db2.TicketWithStatusEntity
+import app.tickets2.Ticket
+import app.tickets2.TicketFilter
+import app.tickets2.TicketStatus
+import app.tickets2.TicketWithStatus
+import ir.melnolin.articleapp.network.models.TicketStatusResponse
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flattenConcat
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+
+class TicketRepositoryImpl @Inject constructor(
+    private val ticketRemoteSource: app.tickets.TicketRepository,
+    private val ticketsLocalSource: TicketStatusLocalSource,
+    private val ticketPagingSourceFactory: TicketPagingSourceFactory,
+    private val ticketRemoteMediatorFactory: TicketRemoteMediatorFactory
+) : TicketRepository {
+
+    @OptIn(ExperimentalPagingApi::class)
+    override fun getTicket2(
+        token: StateFlow<Resource<String>>,
+        ticketStatuses: StateFlow<Resource<List<TicketStatus>>>,
+        ticketFilter: StateFlow<TicketFilter>,
+        coroutineScope: CoroutineScope
+    ): StateFlow<StateFlow<PagingData<TicketWithStatus>>> {
+        val config = PagingConfig()
+        // Each new token cancels the work started for the previous one, and each new filter does
+        // the same for the previous Pager, so only the latest token and filter are paged.
+        return token.mapLatest {
+            ticketFilter.mapLatest { filter ->
+                val pagingFlow: Flow<PagingData<TicketWithStatus>> = if (filter.id == TicketFilter.DEFAULT.id) {
+                    // The default filter pages from the local cache, which the remote mediator keeps filled.
+                    val remoteMediator = ticketRemoteMediatorFactory.create(token, ticketStatuses)
+                    Pager(
+                        config = config,
+                        remoteMediator = remoteMediator,
+                        pagingSourceFactory = { ticketsLocalSource.pagingSource() }
+                    ).flow
+                        .map { pagingData -> pagingData.map { it.toTicketWithStatus() } }
+                        .cachedIn(coroutineScope)
+                } else {
+                    Pager(
+                        config = config,
+                        pagingSourceFactory = { ticketPagingSourceFactory.create(token, ticketStatuses, filter) }
+                    ).flow
+                        .cachedIn(coroutineScope)
+                }
+                // Eager sharing starts loading as soon as a filter arrives, and readers see empty
+                // PagingData until the first page is ready.
+                pagingFlow.stateIn(coroutineScope, SharingStarted.Eagerly, PagingData.empty())
+            }
+        }.flattenConcat()
+            .stateIn(
+                coroutineScope,
+                SharingStarted.Eagerly,
+                MutableStateFlow(PagingData.empty<TicketWithStatus>())
+            )
+    }
+
+    override fun getTicketStatuses(
+        coroutineScope: CoroutineScope
+    ): Flow<Resource<List<TicketStatus>>> {
+        val resource = TicketsResource(coroutineScope)
+        // Emissions that resourceEquivalence treats as equal to the previous one are dropped.
+        return resource.asFlow().distinctUntilChanged(resourceEquivalence)
+    }
+
+    private inner class TicketsResource constructor(
+        coroutineScope: CoroutineScope
+    ) : NetworkBoundResource<List<TicketStatusResponse>, List<TicketStatus>, List<TicketStatusEntity>>
+        (coroutineScope) {
+
+        override fun loadFromDb(): Flow<List<TicketStatusEntity>> {
+            return ticketsLocalSource.statuses()
+        }
+
+        override fun mapEntity(entityType: List<TicketStatusEntity>): List<TicketStatus> {
+            return entityType.map { it.toTicketStatus() }
+        }
+
+        override fun createCall(): Flow<AuthResult<List<TicketStatusResponse>>> {
+            return ticketRemoteSource.getTicketStatus()
+        }
+
+        override fun processResponse(responseType: List<TicketStatusResponse>): List<TicketStatus> {
+            return responseType.map { TicketStatus(it.id, it.name, it.backgroundColor, it.textColor) }
+        }
+
+        override suspend fun saveCallResult(domainType: List<TicketStatus>) {
+            // TicketStatusEntity takes textColor before backgroundColor, the reverse of
+            // TicketStatus, so keep these arguments in this order.
+            ticketsLocalSource.save(domainType.map { TicketStatusEntity(it.id, it.name, it.textColor, it.backgroundColor) })
+        }
+
+        override fun onResult(result: List<TicketStatus>) {
+            // Nothing else to do with the result.
+        }
+
+    }
+
+    override fun getTicketFilters(token: Flow<Resource<String>>): Flow<Resource<List<TicketFilter>>> {
+        return token.flatMapSuccess { tokenResource ->
+            TicketFiltersResourceFlow(ticketRemoteSource.getTicketFilter(tokenResource.data))
+        }
+    }
+
+    override fun getTicket(
+        token: Flow<Resource<String>>,
+        ticketId: String
+    ): Flow<Resource<Ticket>> {
+        return channelFlow {
+            // Only the first token is used, so a later token change does not restart this request.
+            val token = formatToken(token.awaitFirst().data)
+            ticketRemoteSource.getTicket(token, ticketId).map { authResult ->
+                val res: Resource<Ticket> = when (authResult) {
+                    is Success -> Resource.Success(authResult.data.toTicket())
+                    is Failure.NetworkError -> Resource.Error<Ticket>(authResult.error.message, 3)
+                    is Failure.ServerError -> Resource.Error<Ticket>(authResult.error.message, 1)
+                    is Failure.UnknownError -> Resource.Error<Ticket>(authResult.error.message, 2)
+                    is Failure.Unauthorized -> Resource.Error<Ticket>(authResult.error.message, 5)
+                    is Empty -> Resource.Empty<Ticket>()
+                    is Loading -> Resource.Loading<Ticket>(null)
+                }
+                res
+            }.collectLatest { send(it) }
+        }
+    }
+}
+
+fun TicketWithStatusEntity.toTicketWithStatus(): TicketWithStatus {
+    return TicketWithStatus(
+        ticketId = ticketId,
+        active = active,
+        dateUpdated = dateUpdated,
+        ticketDescription = ticketDescription,
+        ticketStatus = ticketStatus.toTicketStatus(),
+        ticketSubject = ticketSubject,
+        ticketAuthCode = ticketAuthCode
+    )
+}

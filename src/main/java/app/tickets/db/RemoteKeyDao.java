@@ -1,0 +1,18 @@
+package app.tickets.db;
+
+import app.tickets.db2.TicketsRemoteKey;
+
+import ui.Unit;
+
+import yi.Continuation;
+
+/**
+ * Rows are looked up and deleted by a String token.
+ */
+public interface RemoteKeyDao {
+    Object deleteRemoteKey(String str, Continuation<? super Unit> continuation);
+
+    Object getRemoteKey(String str, Continuation<? super TicketsRemoteKey> continuation);
+
+    Object insertRemoteKey(TicketsRemoteKey ticketsRemoteKey, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,34 @@
+package app.tickets.repository;
+
+import am.Flow;
+
+import app.notification.model.NotificationTopic;
+import app.notification.model.NotificationTopicAction;
+
+import java.util.List;
+
+import ui.Unit;
+
+import yi.Continuation;
+
+/**
+ * Methods taking a Continuation return either their result or the COROUTINE_SUSPENDED marker. The
+ * Flow methods instead return streams that collectors observe.
+ */
+public interface TicketRepository {
+
+    Object insertTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation);
+
+    Object updateTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation);
+
+    Object getTickets(Continuation<? super List<NotificationTopic>> continuation);
+
+    Flow<List<NotificationTopic>> observeTickets();
+    
+    Object getStatusIds(Continuation<? super List<Integer>> continuation);
+
+    Flow<Boolean> observeSyncing();
+
+    public abstract Object setNotificationsEnabled(boolean enabled, Continuation<? super Unit> continuation);
+
+}

@@ -1,0 +1,89 @@
+package app.tickets.repository;
+
+import am.Flow;
+
+import app.datastore.PreferenceManager;
+import app.datastore.SetNotificationsEnabledBlock;
+import app.notification.NotificationTopicDao;
+import app.notification.model.NotificationTopic;
+import app.notification.model.NotificationTopicAction;
+
+import hj.Intrinsics;
+
+import java.util.List;
+
+import ui.Unit;
+
+import x3.e_2;
+
+import yi.Continuation;
+
+import zi.CoroutineSingletons;
+
+/**
+ * Every call is passed to the DAO or the preference manager. This class keeps no state of its own
+ * beyond those two references.
+ */
+public final class TicketRepositoryImpl implements TicketRepository {
+
+    public final NotificationTopicDao remoteDataSource;
+    public final PreferenceManager preferencesDataStore;
+
+    @Override
+    public final Object setNotificationsEnabled(boolean enabled, Continuation<? super Unit> continuation) {
+        Object updateData = e_2.a(this.preferencesDataStore.dataStore, new SetNotificationsEnabledBlock(enabled, null), continuation);
+        ui.Unit unit = ui.Unit.a;
+        // The suspended marker must be passed through so the caller waits for resumption. Any
+        // other result is discarded and replaced by Unit.
+        return updateData == CoroutineSingletons.COROUTINE_SUSPENDED ? updateData : unit;
+    }
+
+    public TicketRepositoryImpl(NotificationTopicDao remoteDataSource, PreferenceManager preferencesDataStore) {
+        // Only preferencesDataStore goes through this check; remoteDataSource is stored exactly as
+        // given.
+        Intrinsics.f(preferencesDataStore, "preferencesDataStore");
+        this.remoteDataSource = remoteDataSource;
+        this.preferencesDataStore = preferencesDataStore;
+    }
+
+    @Override
+    public final Object insertTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation) {
+        // Same convention as above: the DAO result is dropped unless it is the suspended marker.
+        Object deleteTopic = remoteDataSource.deleteTopic(topicAction,
+                continuation);
+        ui.Unit unit = ui.Unit.a;
+        return deleteTopic == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteTopic :
+                unit;
+    }
+
+    @Override
+    public final Object updateTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation) {
+        Object insertTopic = remoteDataSource.insertTopic(topicAction, continuation);
+        ui.Unit unit = ui.Unit.a;
+        return insertTopic == CoroutineSingletons.COROUTINE_SUSPENDED ? insertTopic :
+                unit;
+    }
+
+    @Override
+    public final Object getTickets(Continuation<? super List<NotificationTopic>> continuation) {
+        // The DAO result is returned untouched, so it may itself be the suspended marker.
+        return remoteDataSource.getTopicsWithCategories(continuation);
+    }
+
+    @Override
+    public final Flow<List<NotificationTopic>> observeTickets() {
+        final Flow<List<NotificationTopic>> topicsWithCategories = remoteDataSource.observeTopicsWithCategories();
+        return topicsWithCategories;
+    }
+
+    @Override
+    public final Object getStatusIds(Continuation<? super List<Integer>> continuation) {
+        return remoteDataSource.getTopicCategoryIds(continuation);
+    }
+
+    @Override
+    public final Flow<Boolean> observeSyncing() {
+        return preferencesDataStore.notificationFlow;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui.landing;
+
+import ir.melnolin.articleapp.models.article.Article;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Long-click handler that ignores the article. Passing null still throws, because the parameter is
+ * checked first.
+ */
+public final class IgnoreArticleLongClick extends Lambda implements Function1 {
+    public static final IgnoreArticleLongClick INSTANCE = new IgnoreArticleLongClick();
+
+    public IgnoreArticleLongClick() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Article) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.landing;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import models.InstagramPost;
+
+/**
+ * Long-click handler that ignores the post. Passing null still throws, because the parameter is
+ * checked before anything else.
+ */
+public final class IgnoreInstagramItemLongClick extends Lambda implements Function1 {
+    public static final IgnoreInstagramItemLongClick INSTANCE = new IgnoreInstagramItemLongClick();
+
+    public IgnoreInstagramItemLongClick() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((InstagramPost) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.landing;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that does nothing. It is passed where an action is required.
+ */
+public final class NoOpActionOne extends Lambda implements Function0 {
+    public static final NoOpActionOne INSTANCE = new NoOpActionOne();
+
+    public NoOpActionOne() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

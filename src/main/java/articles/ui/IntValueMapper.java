@@ -1,0 +1,20 @@
+package articles.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Key function for placeholder rows: each row's index becomes its Integer key.
+ */
+public final class IntValueMapper extends Lambda implements Function1 {
+    public static final IntValueMapper INSTANCE = new IntValueMapper();
+
+    public IntValueMapper() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

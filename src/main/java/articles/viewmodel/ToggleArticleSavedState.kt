@@ -1,0 +1,23 @@
+package articles.viewmodel
+
+import ir.melnolin.articleapp.models.article.Article
+
+class ToggleArticleSavedState constructor(
+    private val article: Article,
+    private val viewModel: ArticlesViewModel,
+) {
+
+    suspend fun toggle() {
+        // article.read picks the branch: set means unsave, unset means save.
+        if (article.read) {
+            // Analytics is recorded before the repository call, so it is sent even if that call
+            // throws.
+            viewModel.analytics.trackUnsave(article.url)
+            viewModel.repository.unsave(article)
+        } else {
+            viewModel.analytics.trackSave(article.url)
+            viewModel.repository.save(article)
+        }
+    }
+
+}

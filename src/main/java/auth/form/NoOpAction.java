@@ -1,0 +1,19 @@
+package auth.form;
+
+import ui.o_2;
+
+/**
+ * Shared zero-argument callback; t() ignores all state and returns o_2.a.
+ */
+public final class NoOpAction extends hj.k_2 implements gj.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return o_2.a;
+    }
+}

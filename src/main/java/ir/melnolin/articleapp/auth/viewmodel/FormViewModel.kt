@@ -1,0 +1,51 @@
+package ir.melnolin.articleapp.auth.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.FeedbackRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.shareIn
+import app.snackbar.SnackBarCallback
+
+/**
+ * Collects debounced form input in viewModelScope and exposes progress through state and message.
+ */
+class FormViewModel(
+    private val repository: FeedbackRepository,
+    private val snackBarProvider: SnackBarCallback,
+) : ViewModel() {
+
+    sealed class Done {
+        class SendCode(
+            val phoneNumber: String,
+            val sentAt: Long,
+            val smsToken: String,
+        ) : Done()
+    }
+
+    val state = MutableStateFlow<UiState>(UiState.Idle)
+
+    sealed class UiState {
+        object Idle : UiState()
+        object Loading : UiState()
+        object Failed : UiState()
+        // A class, not an object, so each new Sent() is unequal to the last and StateFlow emits it
+        // again.
+        class Sent : UiState()
+    }
+
+    private val eventBus = MutableSharedFlow<Input>()
+    /**
+     * Input within 200 ms keeps only the last value, and repeats are dropped; Eagerly starts
+     * collecting at construction.
+     */
+    private val debouncedInput = eventBus.debounce(200).distinctUntilChanged().shareIn(
+        viewModelScope,
+        SharingStarted.Eagerly
+    )
+    val message: MutableStateFlow<String> = MutableStateFlow("")
+}

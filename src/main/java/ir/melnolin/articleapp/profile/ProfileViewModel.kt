@@ -1,0 +1,33 @@
+package ir.melnolin.articleapp.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import user.repository.UserRepositoryImpl
+import ir.melnolin.articleapp.models.user.Account
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import repository.AuthTokenSource
+
+class ProfileViewModel(
+    authTokenSource: AuthTokenSource,
+) : ViewModel() {
+
+    /**
+     * Requires a UserRepositoryImpl, or the cast throws ClassCastException. Holds Account.Empty
+     * until the first subscriber starts collection and it emits.
+     */
+    var accountState: StateFlow<Account> =
+        (authTokenSource as UserRepositoryImpl).getUserInfo().stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Lazily,
+            initialValue = Account.Empty
+        )
+
+    // Snapshot of the current account; an empty user when nobody is signed in
+    var user: Account.User = when (accountState.value) {
+        // Evaluated once at construction, so later accountState emissions never change user.
+        Account.Empty -> Account.User("", "", "", "")
+        is Account.User -> accountState.value as Account.User
+    }
+}

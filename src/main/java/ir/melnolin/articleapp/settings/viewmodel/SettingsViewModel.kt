@@ -1,0 +1,81 @@
+package ir.melnolin.articleapp.settings.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.Outcome
+import app.baserepository.Event
+import auth.FeedbackRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.notification.actions.TicketSyncActions
+import preferences.LocaleRepository
+import preferences.ThemeMode
+import repository.AnalyticsRepository
+import repository.NotificationTopicRepository
+import repository.UserRepository
+import state.ShareTarget
+
+class SettingsViewModel(
+    application: Application,
+    userRepository: UserRepository,
+    notificationTopicRepository: NotificationTopicRepository,
+    val feedbackRepository: FeedbackRepository,
+    private val analyticsRepository: AnalyticsRepository,
+    private val localeRepository: LocaleRepository,
+    val notificationActions: TicketSyncActions
+) : AndroidViewModel(application) {
+
+    /**
+     * Starts as an Event holding no action.
+     */
+    val notificationState = MutableStateFlow<Event<SettingsDialogAction?>>(Event(null))
+    val uiState: MutableStateFlow<SettingsUiState> =
+        MutableStateFlow(SettingsUiState.IDLE)
+
+    enum class SettingsDialogAction {
+        DISMISS
+    }
+
+    enum class SettingsUiState {
+        IDLE,
+
+        LOADING,
+    }
+
+    /**
+     * Collected eagerly for the view model's lifetime. It reads false until the repository's first
+     * emission.
+     */
+    val isDarkMode = notificationTopicRepository.observeEnabled()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * Only logs the chosen target. Nothing is stored or sent from here.
+     */
+    fun updateNotificationSettings(target: ShareTarget) {
+        analyticsRepository.logShareTarget(target)
+    }
+
+    /**
+     * Holds Outcome.Empty until getUserInfo first emits.
+     */
+    var theme =
+        userRepository.getUserInfo().stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            Outcome.Empty
+        )
+
+    /**
+     * Returns the launched Job. The write is cancelled if the view model is cleared before it
+     * completes.
+     */
+    fun updateDarkModeStatus(theme: ThemeMode): Job =
+        viewModelScope.launch {
+            localeRepository.setTheme(theme)
+        }
+}

@@ -1,0 +1,56 @@
+package ir.melnolin.articleapp.workmanger
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.analytics.normalizeToken
+import app.di.AppContainer
+import app.user.AuthTokenSource
+import remote.api.FcmTokenApi
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class FCMTokenSender(
+    context: Context,
+    params: WorkerParameters,
+    private val userRepository: AuthTokenSource,
+    private val inboApi: FcmTokenApi,
+) : CoroutineWorker(context, params) {
+
+    companion object {
+        private val repeatInterval = TimeUnit.DAYS
+    }
+
+    override suspend fun doWork(): Result {
+        try {
+            // Only the first emitted token is taken, so the worker doesn't keep collecting.
+            val token = userRepository.tokenFlow().first()
+
+            val normalizedToken = token?.let {
+                normalizeToken(it)
+            }
+
+            if (normalizedToken != null) {
+                withContext(Dispatchers.IO) {
+                    val fcm = AppContainer
+                        .instance()
+                        .session()
+                        .fcmToken()
+                    // Without a stored FCM token nothing is sent, yet the work still ends as
+                    // success.
+                    if (fcm != null) {
+                        inboApi.registerFcmToken(token = normalizedToken, fcm = fcm)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // Any exception is swallowed and doWork always returns success, so WorkManager never
+            // retries this work.
+            e.message
+        }
+        return Result.success()
+    }
+
+}

@@ -1,0 +1,10 @@
+package ll;
+
+/**
+ * A two-method lock contract with no try-lock or timeout variant.
+ */
+public interface l_2 {
+   void lock();
+
+   void unlock();
+}

@@ -1,0 +1,106 @@
+package lorsarix
+
+import app.analytics.toTicket
+import app.analytics.toTicketEntity
+import app.analytics.toTokenString
+import app.auth.AuthResult
+import app.baserepository.Resource
+import app.tickets.TicketRepository
+import app.tickets.local.TicketLocalSource
+import app.tickets2.Ticket
+import ir.melnolin.articleapp.network.requestBodies.SendTicketRequestBody
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+class LorsaRixImpl(
+    private val ticketRemoteSource: TicketRepository,
+    private val ticketsLocalSource: TicketLocalSource,
+): LorsaRix {
+    override suspend fun submitNewTicket(
+        tokens: Flow<Resource<String>>,
+        body: SendTicketRequestBody
+    ): Resource<Ticket> {
+        // Only the first emission is read, and it must be a Resource.Success; any other state
+        // makes this cast throw before anything is sent.
+        val token = (tokens.first() as Resource.Success<String>).value
+            .toTokenString()
+
+        val addResult = ticketRemoteSource.submitTicket(token, body)
+
+        // Error codes are 1 server, 2 unauthorized, 3 network and 5 unknown; the fetch mapping
+        // below uses the same codes.
+        val addResource: Resource<String> = when (addResult) {
+            is AuthResult.Empty -> Resource.Empty()
+            is AuthResult.Failure -> when (addResult) {
+                is AuthResult.Failure.NetworkError -> Resource.Error(
+                    message = addResult.error.message,
+                    errorType = 3
+                )
+                is AuthResult.Failure.ServerError -> Resource.Error(
+                    message = addResult.error.message,
+                    errorType = 1
+                )
+                is AuthResult.Failure.Unauthorized -> Resource.Error(
+                    message = addResult.error.message,
+                    errorType = 2
+                )
+                is AuthResult.Failure.UnknownError -> Resource.Error(
+                    message = addResult.error.message,
+                    errorType = 5
+                )
+            }
+            is AuthResult.Loading -> Resource.Loading(null)
+            is AuthResult.Success -> Resource.Success(addResult.data.ticketId)
+        }
+
+
+        // Non-success results are copied into a new Resource<Ticket>. Only Success falls through,
+        // so addResource is smart-cast for reading value below.
+        when (addResource) {
+            is Resource.Empty -> return Resource.Empty()
+            is Resource.Error -> return Resource.Error(addResource.message, addResource.errorType)
+            is Resource.Loading -> return Resource.Loading(null)
+            is Resource.Success -> { }
+        }
+
+        val id = addResource.value
+
+        // Submitting returns only the ticket id, so the full ticket is fetched with the same
+        // token. If this fails, the ticket already exists remotely but nothing is saved locally.
+        val fetchResult = ticketRemoteSource.fetchTicket(token, id)
+
+        return when (fetchResult) {
+            is AuthResult.Success -> {
+                // The local copy is saved before success is returned.
+                ticketsLocalSource.saveTicket(fetchResult.data.toTicket().toTicketEntity())
+
+                val ticket = fetchResult.data.toTicket()
+
+                val statusResponse = fetchResult.status
+
+                Resource.Success(ticket)
+            }
+            is AuthResult.Empty -> Resource.Empty()
+            is AuthResult.Failure -> when (fetchResult) {
+                is AuthResult.Failure.NetworkError -> Resource.Error(
+                    message = fetchResult.error.message,
+                    errorType = 3
+                )
+                is AuthResult.Failure.ServerError -> Resource.Error(
+                    message = fetchResult.error.message,
+                    errorType = 1
+                )
+                is AuthResult.Failure.Unauthorized -> Resource.Error(
+                    message = fetchResult.error.message,
+                    errorType = 2
+                )
+                is AuthResult.Failure.UnknownError -> Resource.Error(
+                    message = fetchResult.error.message,
+                    errorType = 5
+                )
+            }
+            is AuthResult.Loading -> Resource.Loading(null)
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package state;
+
+/**
+ * Ordinals run BAD, IDLE, GOOD, so reordering changes compareTo results.
+ */
+public enum Quality {
+    BAD,
+    IDLE,
+    GOOD
+}

@@ -1,0 +1,65 @@
+package user.repository
+
+import app.auth.Outcome
+import app.baserepository.Resource
+import banner.Banner
+import domain.UserRepository
+import java.util.UUID
+import jwt.JwtClaims
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import localsource.UserLocalSource
+import network.AuthResult
+import remotesource.UserRemoteSource
+
+class UserRepositoryImpl(
+    private val userLocalSource: UserLocalSource,
+    private val userRemoteSource: UserRemoteSource
+) : UserRepository {
+    /**
+     * Re-evaluated on every token emission; a null token yields Outcome.Empty, so signing out
+     * clears the details.
+     */
+    override fun getUserInfo(): Flow<Outcome> =
+        getAccessToken().map { token ->
+            if (token != null) {
+                JwtClaims(token).let { claim ->
+                    val givenName = claim.claim("given_name").asString()
+                    val familyName = claim.claim("family_name").asString()
+                    // A token lacking an email claim makes the !! below throw, failing the
+                    // collector.
+                    val email = claim.claim("email").asString()
+                    val picture = claim.claim("profile_picture").asString()
+                    // Mobile is a fixed masked string, not taken from the token.
+                    Outcome.Detail(
+                        name = "${givenName ?: "DDDDDD"}",
+                        picture = picture,
+                        email = email!!,
+                        mobile = "98 9**-***-****"
+                    )
+                }
+            } else {
+                Outcome.Empty
+            }
+        }
+
+    override fun getUserId(): Flow<UUID?> = userLocalSource.getUserId()
+
+    override fun getAccessToken(): Flow<String?> = userLocalSource.getAccessToken()
+
+    /**
+     * Callers tell failure kinds apart by code: unknown 1, network 2, unauthorized 3, server 5.
+     */
+    fun getBanners(): Flow<Resource<List<Banner>>> = userRemoteSource.getBanners().map { result ->
+        when (result) {
+            is AuthResult.Empty -> Resource.Loading(null)
+            is AuthResult.Failure.Unauthorized -> Resource.Error(result.error.message, 3)
+            is AuthResult.Failure.UnknownError -> Resource.Error(result.error.message, 1)
+            is AuthResult.Failure.NetworkError -> Resource.Error(result.error.message, 2)
+            is AuthResult.Loading -> Resource.Empty()
+            is AuthResult.Success -> Resource.Success(result.value.banners.map { Banner(it.id, it.imageUrl, it.link) })
+            is AuthResult.Failure.ServerError -> Resource.Error(result.error.message, 5)
+        }
+    }
+
+}
