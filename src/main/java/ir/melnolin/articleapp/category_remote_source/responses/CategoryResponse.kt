@@ -1,7 +1,7 @@
 package ir.melnolin.articleapp.category_remote_source.responses
 
-import fd.Json
-import fd.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * parent and imageUrl may be absent or null; the other fields are required.

@@ -1,6 +1,6 @@
 package ir.melnolin.articleapp.models.ticket
 
-import fd.JsonClass
+import com.squareup.moshi.JsonClass
 
 data class TicketThread(
     val id: String,

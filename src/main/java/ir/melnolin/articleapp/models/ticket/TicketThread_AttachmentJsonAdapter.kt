@@ -1,10 +1,10 @@
 package ir.melnolin.articleapp.models.ticket
 
-import fd.JsonAdapter
-import fd.JsonReader
-import fd.JsonWriter
-import fd.Moshi
-import app.json.adapter.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class TicketThread_AttachmentJsonAdapter(
