@@ -16,15 +16,15 @@ import local.DataSources
 import mapper.toEntity
 import mapper.toModel
 import app.media.MediaLabels
-import network.ArticleRemoteSourceImpl
+import articleremote.ArticleApiWrapper as ArticleRemoteSourceImpl
 import paging.ArticlePagingSourceFactory
 import remote.ArticleRemoteSource
 import repository.ArticleRepository
 import app.baserepository.Resource
-import result.AuthIdle
-import result.AuthLoading
-import result.AuthSuccess
-import result.Failure
+import result.AuthResult.Empty as AuthIdle
+import result.AuthResult.Loading as AuthLoading
+import result.AuthResult.Success as AuthSuccess
+import result.AuthResult.Failure
 
 /**
  * The remote and paged methods derive each article's saved flag by matching its id against the

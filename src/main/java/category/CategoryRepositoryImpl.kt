@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import model.InstagramPost
-import network.AuthResult
+import result.AuthResult
 import repository.CategoryRepository
 
 class CategoryRepositoryImpl(

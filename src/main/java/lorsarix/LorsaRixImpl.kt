@@ -3,7 +3,7 @@ package lorsarix
 import app.analytics.toTicket
 import app.analytics.toTicketEntity
 import app.analytics.toTokenString
-import app.auth.AuthResult
+import result.AuthResult
 import app.baserepository.Resource
 import app.tickets.TicketRepository
 import app.tickets.local.TicketLocalSource

@@ -1,6 +1,6 @@
 package app.baserepository
 
-import app.network.AuthResult
+import result.AuthResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,9 +1,9 @@
 package app.category3
 
-import app.apiresult.AuthResult
+import result.AuthResult
 import ir.melnolin.articleapp.category_remote_source.responses.CategoryResponse
 import kotlinx.coroutines.flow.Flow
-import wm.f_2
+import retrofit2.http.GET as f_2
 
 /**
  * Categories arrive as a Flow of AuthResult-wrapped lists.

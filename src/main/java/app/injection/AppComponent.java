@@ -124,7 +124,7 @@ import app.snackbar2.SnackBarErrorPresenter;
 
 import app.ticket.TicketThreadsActionsImpl;
 
-import threadapi.TicketThreadsApi;
+import ticket.api.TicketThreadsApi;
 
 import threadlocal.TicketThreadRepository;
 
@@ -446,7 +446,7 @@ public final class AppComponent extends AppBaseComponent {
 					ArrayList converterFactories = new ArrayList<>();
 					ArrayList callAdapterFactories = new ArrayList<>();
 					gm.r_2.a_2 urlBuilder = new gm.r_2.a_2();
-					urlBuilder.d(null, "https://articles.example/");
+					urlBuilder.d(null, System.getProperty("articleapp.baseUrl", "https://articles.example/"));
 					gm.r_2 baseUrl = urlBuilder.a();
 					List<String> pathSegments = baseUrl.f;
 					// The last path segment must be the empty string, so the base URL has to end

@@ -2,10 +2,10 @@ package app.ticket2
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.apiresult.Empty
-import app.apiresult.Failure
-import app.apiresult.Loading
-import app.apiresult.Success
+import result.AuthResult.Empty
+import result.AuthResult.Failure
+import result.AuthResult.Loading
+import result.AuthResult.Success
 import app.baserepository.Resource
 import app.baserepository.awaitResult
 import app.tickets.TicketRepository
@@ -17,7 +17,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import um.i_2
+import retrofit2.HttpException as i_2
 import java.io.IOException
 
 /**

@@ -11,11 +11,11 @@ import app.baserepository.Resource
 import app.baserepository.awaitFirst
 import app.baserepository.flatMapSuccess
 import app.baserepository.resourceEquivalence
-import app.network.AuthResult
-import app.network.Empty
-import app.network.Failure
-import app.network.Loading
-import app.network.Success
+import result.AuthResult
+import result.AuthResult.Empty
+import result.AuthResult.Failure
+import result.AuthResult.Loading
+import result.AuthResult.Success
 import app.tickets.TicketRepository
 import app.tickets.db2.TicketStatusEntity
 import app.tickets.db2.TicketWithStatusEntity

@@ -9,8 +9,8 @@ import jwt.JwtClaims
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import localsource.UserLocalSource
-import network.AuthResult
-import remotesource.UserRemoteSource
+import result.AuthResult
+import remote.UserRemoteSource
 
 class UserRepositoryImpl(
     private val userLocalSource: UserLocalSource,
