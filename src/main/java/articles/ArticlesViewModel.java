@@ -2,9 +2,9 @@ package articles;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.Flow;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ir.melnolin.articleapp.models.article.Article;
 import ir.melnolin.articleapp.routecountracts.ArticlesSortType;

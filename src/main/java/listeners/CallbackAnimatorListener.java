@@ -3,7 +3,7 @@ package listeners;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only start and end are forwarded; other events keep the adapter's empty defaults. The

@@ -2,8 +2,8 @@ package listeners;
 
 import androidx.viewpager.widget.ViewPager;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards pager events to optional callbacks; a null callback skips that event.

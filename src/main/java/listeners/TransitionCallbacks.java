@@ -1,6 +1,6 @@
 package listeners;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

@@ -1,9 +1,9 @@
 package snapper;
 
-import gj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hj.Intrinsics;
-import hj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns Float.MAX_VALUE for every layout, so no finite limit applies.

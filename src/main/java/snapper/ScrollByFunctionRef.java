@@ -1,6 +1,6 @@
 package snapper;
 
-import gj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hj.i_2;
 

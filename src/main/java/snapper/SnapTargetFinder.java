@@ -1,12 +1,12 @@
 package snapper;
 
-import gj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
-import vl.TransformingSequence;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Returns null when no item is visible or when no visible item meets the selector's threshold.

@@ -1,9 +1,9 @@
 package snapper;
 
-import gj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hj.Intrinsics;
-import hj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless shared action that halts scrolling and always returns 0. The item argument is never

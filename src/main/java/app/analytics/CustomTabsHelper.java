@@ -17,7 +17,7 @@ import content.ContextHelper;
 import font.Api26FontLoader;
 import font.ResourceFont;
 import graph.Dfs;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measurement.TabFlags;
 import res.FontResources;
 import types.TypeNode;

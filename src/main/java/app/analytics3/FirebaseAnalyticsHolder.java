@@ -2,7 +2,7 @@ package app.analytics3;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import appcore.AppInstance;
 

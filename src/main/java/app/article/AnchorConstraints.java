@@ -1,11 +1,11 @@
 package app.article;
 
-import hj.Intrinsics;
-import hj.Lambda;
-import gj.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Places a child at the parent's start and directly below the anchor reference's bottom edge. It

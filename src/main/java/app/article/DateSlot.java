@@ -2,12 +2,12 @@ package app.article;
 
 import java.util.Date;
 
-import hj.Lambda;
-import gj.Function2;
-import i0.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.baserepository.Resource;
 import t0.Modifier;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Calls TicketDateTime again with the captured date, modifier and flags.

@@ -1,10 +1,10 @@
 package app.article;
 
-import hj.Intrinsics;
-import hj.Lambda;
-import gj.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.tickets2.TicketFilter;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * A shared callback that accepts any non-null TicketFilter and otherwise does nothing.

@@ -1,7 +1,7 @@
 package app.article;
 
-import hj.Lambda;
-import gj.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

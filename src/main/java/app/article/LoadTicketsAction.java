@@ -1,9 +1,9 @@
 package app.article;
 
-import hj.Lambda;
-import gj.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import route.AuthRouteContract;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates by passing the stored request to the view model each time it is invoked.

@@ -1,9 +1,9 @@
 package app.article;
 
-import hj.Intrinsics;
-import hj.Lambda;
-import gj.Function1;
-import ui.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A null receiver is rejected before the stored properties are applied to it by l2.x_2.a.

@@ -1,8 +1,8 @@
 package app.article;
 
-import hj.Lambda;
-import gj.Function0;
-import ui.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A shared action that does nothing; invoking it only returns Unit.

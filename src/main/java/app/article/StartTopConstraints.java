@@ -1,10 +1,10 @@
 package app.article;
 
-import hj.Intrinsics;
-import hj.Lambda;
-import gj.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import l2.ConstrainScope;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Pins a child's top and start to the parent's top and start, placing it in the top start corner.

@@ -1,15 +1,15 @@
 package app.article;
 
-import hj.Lambda;
-import gj.Function0;
-import gj.Function1;
-import gj.Function2;
-import i0.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.paging.compose.LazyPagingItems;
 import t0.Modifier;
 import app.tickets2.TicketFilter;
 import app.tickets2.TicketWithStatus;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Calls TicketsBody again with the arguments and flags captured at construction.

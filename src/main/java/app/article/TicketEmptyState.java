@@ -4,16 +4,16 @@ import app.analytics.ComposeHelpersKt;
 import common.ModifiersKt;
 import common.ThemeKt;
 
-import hj.Lambda;
-import gj.Function0;
-import gj.Function1;
-import gj.Function2;
-import i0.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import l2.ConstrainedLayoutReference;
 import l2.ConstraintLayoutScope;
 import app.baserepository.Resource;
 import t0.Modifier;
-import ui.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

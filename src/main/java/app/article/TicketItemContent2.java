@@ -1,11 +1,11 @@
 package app.article;
 
-import hj.Intrinsics;
-import hj.Lambda;
-import gj.Function4;
-import i0.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 import app.baserepository.Resource;
-import ui.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,18 +2,18 @@ package app.article;
 
 import common.ThemeKt;
 
-import hj.Intrinsics;
-import hj.Lambda;
-import gj.Function0;
-import gj.Function1;
-import gj.Function3;
-import gj.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import m4.LoadState;
 import app.paging.compose.LazyPagingItems;
 import app.baserepository.Resource;
 import app.tickets2.TicketFilter;
 import app.tickets2.TicketWithStatus;
-import ui.Unit;
+import kotlin.Unit;
 import z.LazyListScope;
 
 import java.util.List;

@@ -2,10 +2,10 @@ package app.article;
 
 import t0.Modifier;
 
-import hj.Lambda;
-import gj.Function2;
-import i0.Composer;
-import ui.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Calls TicketsTopBar again with the captured modifier and flags.

@@ -7,12 +7,12 @@ import common.ThemeKt;
 
 import g0.y5_2;
 
-import hj.Intrinsics;
-import hj.Lambda;
-import gj.Function0;
-import gj.Function2;
-import gj.Function3;
-import i0.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import l2.ConstrainedLayoutReference;
 import l2.ConstraintLayoutScope;
 import layout.ColumnGroups;
@@ -20,7 +20,7 @@ import layout.NodeSetup;
 import t0.Modifier;
 import app.tickets2.TicketFilter;
 import u1.TextStyle;
-import ui.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

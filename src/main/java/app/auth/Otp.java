@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import androidx.fragment.app.z0_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentException extends Exception {
 

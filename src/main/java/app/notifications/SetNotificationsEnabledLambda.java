@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.analytics.ColorAlphaKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import ir.melnolin.articleapp.notificationsettings.viewmodel.NotificationsSettingsViewModel;
 

@@ -9,7 +9,7 @@ import hj.k_2;
 
 import ui.o_2;
 
-public final class PagerPageContent extends k_2 implements r_2<g_2, Integer, i0.g_2, Integer, o_2> {
+public final class PagerPageContent extends k_2<o_2> implements r_2<g_2, Integer, i0.g_2, Integer, o_2> {
     public final r_2<g_2, Integer, i0.g_2, Integer, o_2> content;
     public final int pageFlags;
 

@@ -15,7 +15,7 @@ import ui.o_2;
  * is composed.
  */
 public final class PagerTimestampedContent 
-        extends k_2 
+        extends k_2<o_2> 
         implements r_2<g_2, Integer, i0.g_2, Integer, o_2> {
     
     public final w_2 pagerState;

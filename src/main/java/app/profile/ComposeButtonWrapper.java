@@ -1,11 +1,11 @@
 package app.profile;
 
-import gj.Function0;
-import gj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import hj.LambdaBase;
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.Modifier;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Field names do not match their roles: $mutation holds the first action, $text holds the flags

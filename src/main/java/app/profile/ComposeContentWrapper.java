@@ -1,13 +1,13 @@
 package app.profile;
 
 import app.auth.Outcome;
-import gj.Function0;
-import gj.Function1;
-import gj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import hj.LambdaBase;
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.Modifier;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ProfileScaffold again with the arguments captured at construction. The incoming $changed

@@ -1,10 +1,10 @@
 package app.profile;
 
 import b1.Painter;
-import gj.Function2;
+import kotlin.jvm.functions.Function2;
 import hj.LambdaBase;
-import i0.Composer;
-import ui.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeTextWrapper extends LambdaBase implements Function2 {
         public final String $label;

@@ -3,12 +3,12 @@ package app.profile;
 import app.theme.InboTheme;
 import app.theme.Typography;
 import f2.TextAlignValue;
-import gj.Function2;
+import kotlin.jvm.functions.Function2;
 import hj.LambdaBase;
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 import material.TextKt;
 import u1.TextStyle;
-import ui.Unit;
+import kotlin.Unit;
 
 public final class ComposeTitleText extends LambdaBase implements Function2 {
         public final String $text;

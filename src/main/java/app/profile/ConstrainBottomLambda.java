@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Start and end are paired with the parent's, and the top with the referenced element's bottom.
  * Zero margins throughout, despite what the name suggests.
  */
-public final class ConstrainBottomLambda extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class ConstrainBottomLambda extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
 
     public final ConstrainedLayoutReference reference;
 

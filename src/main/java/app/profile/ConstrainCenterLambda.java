@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Pairs start and end with the parent's and the top with the referenced element's bottom, using
  * zero margins; any spacing comes from the modifier chain.
  */
-public final class ConstrainCenterLambda extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class ConstrainCenterLambda extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
 
     public final ConstrainedLayoutReference reference;
 

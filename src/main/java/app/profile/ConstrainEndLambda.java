@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Whatever the name, start and end are paired with the parent's edges and the top with the
  * referenced element's bottom, all with zero margin.
  */
-public final class ConstrainEndLambda extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class ConstrainEndLambda extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
 
     public final ConstrainedLayoutReference reference;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Pairs start and end with the referenced element rather than the parent, the top with that
  * element's bottom, and the bottom with the parent's bottom.
  */
-public final class ConstrainFullWidthLambda extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class ConstrainFullWidthLambda extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
 
     public final ConstrainedLayoutReference reference;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Pairs start and end with the parent's edges and the top with the referenced element's bottom. It
  * uses no margins, like the other single-reference lambdas here.
  */
-public final class ConstrainMiddleLambda extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class ConstrainMiddleLambda extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
 
     public final ConstrainedLayoutReference reference;
 

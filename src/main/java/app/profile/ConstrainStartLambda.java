@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Despite its name, it pairs start and end with the parent's, and the top with the referenced
  * element's bottom. All margins are zero, so it stacks directly beneath.
  */
-public final class ConstrainStartLambda extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class ConstrainStartLambda extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
 
     public final ConstrainedLayoutReference reference;
 

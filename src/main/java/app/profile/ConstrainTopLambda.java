@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Pairs its horizontal anchors with the parent's start and end, and its top with the bottom of the
  * referenced element. No margin is set in any pair.
  */
-public final class ConstrainTopLambda extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class ConstrainTopLambda extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
 
     public final ConstrainedLayoutReference reference;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Constraints for the profile image. Start and end are paired with the parent's, and the top with
  * the parent's top using the captured margin.
  */
-public final class ConstrainWithMarginLambda extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class ConstrainWithMarginLambda extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
 
     public final float margin;
 

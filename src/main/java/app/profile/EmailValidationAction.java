@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Save action: calls onValid only for an empty or pattern-matching email draft, then sets
  * errorState to the opposite result. For example, "abc" fails and sets the error.
  */
-public final class EmailValidationAction extends Lambda implements Function0<Unit> {
+public final class EmailValidationAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final Function0<Unit> onValid;
     public final MutableState<String> emailState;

@@ -1,8 +1,8 @@
 package app.profile;
 
-import gj.Function0;
+import kotlin.jvm.functions.Function0;
 import hj.LambdaBase;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing and returns Unit.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Invoking it has no effect. With no fields, one shared INSTANCE is enough.
  */
-public final class EmptyCallbackFive extends Lambda implements Function0<Unit> {
+public final class EmptyCallbackFive extends Lambda<Unit> implements Function0<Unit> {
 
     public static final EmptyCallbackFive INSTANCE = new EmptyCallbackFive();
 

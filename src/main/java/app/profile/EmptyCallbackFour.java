@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Does nothing when invoked. It is stateless, so the single INSTANCE can be shared.
  */
-public final class EmptyCallbackFour extends Lambda implements Function0<Unit> {
+public final class EmptyCallbackFour extends Lambda<Unit> implements Function0<Unit> {
 
     public static final EmptyCallbackFour INSTANCE = new EmptyCallbackFour();
 

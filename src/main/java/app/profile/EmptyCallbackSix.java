@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Does nothing when invoked. It is stateless, so the single INSTANCE can be shared.
  */
-public final class EmptyCallbackSix extends Lambda implements Function0<Unit> {
+public final class EmptyCallbackSix extends Lambda<Unit> implements Function0<Unit> {
 
     public static final EmptyCallbackSix INSTANCE = new EmptyCallbackSix();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * An empty action with no state, kept as a single shared INSTANCE.
  */
-public final class EmptyCallbackThree extends Lambda implements Function0<Unit> {
+public final class EmptyCallbackThree extends Lambda<Unit> implements Function0<Unit> {
 
     public static final EmptyCallbackThree INSTANCE = new EmptyCallbackThree();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the new text in inputState first, then passes the stored value to onInputChange. The
  * callback therefore runs after the state already holds the text.
  */
-public final class InputChangeHandler extends Lambda implements Function1<String, Unit> {
+public final class InputChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final Function1<String, Unit> onInputChange;
     public final MutableState<String> inputState;

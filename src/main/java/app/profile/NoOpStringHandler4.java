@@ -1,9 +1,9 @@
 package app.profile;
 
-import gj.Function1;
-import hj.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import hj.LambdaBase;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that ignores its input. A null String fails the check, and a non-String argument

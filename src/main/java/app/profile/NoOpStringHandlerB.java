@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores its argument once null is rejected. Being stateless, it is shared through one INSTANCE.
  */
-public final class NoOpStringHandlerB extends Lambda implements Function1<String, Unit> {
+public final class NoOpStringHandlerB extends Lambda<Unit> implements Function1<String, Unit> {
 
     public static final NoOpStringHandlerB INSTANCE = new NoOpStringHandlerB();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the text it receives after rejecting null. It holds no state, so one shared INSTANCE
  * serves every caller.
  */
-public final class NoOpStringHandlerE extends Lambda implements Function1<String, Unit> {
+public final class NoOpStringHandlerE extends Lambda<Unit> implements Function1<String, Unit> {
 
     public static final NoOpStringHandlerE INSTANCE = new NoOpStringHandlerE();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores its argument once null is rejected. Being stateless, it is shared through one INSTANCE.
  */
-public final class NoOpStringHandlerF extends Lambda implements Function1<String, Unit> {
+public final class NoOpStringHandlerF extends Lambda<Unit> implements Function1<String, Unit> {
 
     public static final NoOpStringHandlerF INSTANCE = new NoOpStringHandlerF();
 

@@ -38,7 +38,7 @@ import y.p1;
  * (createRef) and save button (createRef2). Each element's constraints hang below the one before
  * it.
  */
-public final class ProfileEditContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileEditContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final ConstraintLayoutScope scope;
     public final Function0<Unit> onBack;

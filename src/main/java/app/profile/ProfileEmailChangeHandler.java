@@ -1,10 +1,10 @@
 package app.profile;
 
-import gj.Function1;
-import hj.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import hj.LambdaBase;
 import ir.melnolin.articleapp.profile.ProfileViewModel;
-import ui.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

@@ -1,9 +1,9 @@
 package app.profile;
 
-import gj.Function0;
+import kotlin.jvm.functions.Function0;
 import hj.LambdaBase;
 import ir.melnolin.articleapp.profile.ProfileViewModel;
-import ui.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

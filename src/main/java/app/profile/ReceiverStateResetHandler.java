@@ -1,11 +1,11 @@
 package app.profile;
 
 import app.ui.ReceiverScope;
-import gj.Function1;
-import hj.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import hj.LambdaBase;
 import k8.StateHelper;
-import ui.Unit;
+import kotlin.Unit;
 import w0.ComposeState;
 
 public final class ReceiverStateResetHandler extends LambdaBase implements Function1 {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Semantics block that hands the receiver and the captured semanticsInfo to l2.x_2.a on each
  * invocation. A null receiver is rejected first.
  */
-public final class SemanticsContent extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class SemanticsContent extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
 
     public final l2.v_2 semanticsInfo;
 

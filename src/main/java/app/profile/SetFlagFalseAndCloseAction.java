@@ -1,10 +1,10 @@
 package app.profile;
 
-import gj.Function0;
+import kotlin.jvm.functions.Function0;
 import hj.LambdaBase;
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 import k4.NavController;
-import ui.Unit;
+import kotlin.Unit;
 
 public final class SetFlagFalseAndCloseAction extends LambdaBase implements Function0 {
         public final NavController $session;

@@ -1,9 +1,9 @@
 package app.profile;
 
-import gj.Function0;
+import kotlin.jvm.functions.Function0;
 import hj.LambdaBase;
-import i0.MutableState;
-import ui.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SetFlagTrueAction extends LambdaBase implements Function0 {
         public final MutableState<Boolean> $flag;

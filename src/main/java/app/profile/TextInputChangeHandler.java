@@ -1,10 +1,10 @@
 package app.profile;
 
-import gj.Function1;
-import hj.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import hj.LambdaBase;
-import i0.MutableState;
-import ui.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class TextInputChangeHandler extends LambdaBase implements Function1 {
         public final MutableState<String> valueState;

@@ -1,10 +1,10 @@
 package app.profile;
 
-import gj.Function0;
-import hj.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import hj.LambdaBase;
 import ir.melnolin.articleapp.profile.ProfileViewModel;
-import ui.NotImplementedError;
+import kotlin.NotImplementedError;
 
 public final class UnimplementedAccountAction extends LambdaBase implements Function0 {
         public final ProfileViewModel $viewModel;

@@ -13,7 +13,7 @@ import ui.o_2;
  * Single shared instance; every call ignores the article and returns o_2.a.
  */
 public final class ArticleItemNoOp 
-        extends k_2 
+        extends k_2<o_2> 
         implements l_2<Article, o_2> {
     
     public static final ArticleItemNoOp INSTANCE = new ArticleItemNoOp();

@@ -2,9 +2,9 @@ package app.search;
 
 import jvm.LambdaBase;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.baserepository.Resource;
 
@@ -12,11 +12,11 @@ import ir.melnolin.articleapp.models.article.Article;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import uibase.Modifier;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one SearchResultSection call, so the section can be composed again with

@@ -13,7 +13,7 @@ import ui.o_2;
  * Single shared instance of a one-argument callback that ignores the article it receives.
  */
 public final class ArticleLongClickNoOp 
-        extends k_2 
+        extends k_2<o_2> 
         implements l_2<Article, o_2> {
     
     public static final ArticleLongClickNoOp INSTANCE = 

@@ -1,14 +1,14 @@
 package app.search;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvm.LambdaBase;
 
 import ir.melnolin.articleapp.models.article.Article;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Article callback that rejects null and otherwise ignores the article.

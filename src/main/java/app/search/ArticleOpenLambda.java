@@ -1,10 +1,10 @@
 package app.search;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvm.LambdaBase;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import uikit.ViewModelScopes;
 
-import ui.Unit;
+import kotlin.Unit;
 
 public final class ArticleOpenLambda extends LambdaBase implements Function1 {
     public final SearchArticlesViewModel viewModel;

@@ -4,13 +4,13 @@ import constraint.ConstrainScope;
 import constraint.HorizontalAnchorable;
 import constraint.VerticalAnchorable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvm.LambdaBase;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Links start, end, top and bottom to the matching parent edges, which centres the element in both

@@ -1,10 +1,10 @@
 package app.search;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless action that does nothing and returns Unit.

@@ -2,13 +2,13 @@ package app.search;
 
 import jvm.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import uibase.Modifier;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of an ExpandableMenuAlt call so that the same call can be run again.

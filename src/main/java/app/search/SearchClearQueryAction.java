@@ -11,7 +11,7 @@ import ui.o_2;
  * Each call hands an empty string to the listener given at construction.
  */
 public final class SearchClearQueryAction 
-        extends k_2 
+        extends k_2<o_2> 
         implements a_2<o_2> {
     
     public final l_2<String, o_2> onQueryChange;

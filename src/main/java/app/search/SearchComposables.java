@@ -3,12 +3,12 @@ package app.search;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.LayoutSetup;
 import helpers.LayoutTeardown;
@@ -37,10 +37,10 @@ import node.UiNode;
 
 import app.baserepository.Resource;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import theme.AppTheme;
 import app.theme.Space;
@@ -52,7 +52,7 @@ import uibase.Modifier;
 import uikit.ScrollKt;
 import app.analytics.StringResKt;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

@@ -3,14 +3,14 @@ package app.search;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import constraint.ConstrainedReference;
 import constraint.ConstraintLayoutScope;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.LayoutSetup;
 import helpers.LayoutTeardown;
@@ -38,10 +38,10 @@ import metrics.LayoutDirection;
 import node.LayoutNode;
 import node.UiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import style.TextAlignment;
 
@@ -56,7 +56,7 @@ import app.analytics.StringResKt;
 import app.analytics.ThemeAccessorsKt;
 import uikit.ThemedDrawables;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

@@ -18,7 +18,7 @@ import o1.j_2$a;
 import v.i1_2;
 
 public final class SearchInitStateContent 
-        extends hj.k_2 
+        extends hj.k_2<ui.o_2> 
         implements gj.p_2<i0.g_2, Integer, ui.o_2> {
     
     public final l2.k_2 layoutScope;

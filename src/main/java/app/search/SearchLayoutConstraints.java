@@ -12,7 +12,7 @@ import l2.y_2;
 import ui.o_2;
 
 public final class SearchLayoutConstraints
-        extends k_2
+        extends k_2<o_2>
         implements l_2<d_2, o_2> {
     
     public static final SearchLayoutConstraints INSTANCE =

@@ -13,7 +13,7 @@ import s1.z_2;
 import ui.o_2;
 
 public final class SearchSemanticsApplier 
-        extends k_2 
+        extends k_2<o_2> 
         implements l_2<z_2, o_2> {
     
     public final v_2 layoutTag;

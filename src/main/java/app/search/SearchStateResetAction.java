@@ -9,7 +9,7 @@ import ui.o_2;
 import w0.i_2;
 
 public final class SearchStateResetAction 
-        extends k_2 
+        extends k_2<o_2> 
         implements a_2<o_2> {
     
     public final i_2 state;

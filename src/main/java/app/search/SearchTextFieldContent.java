@@ -26,7 +26,7 @@ import v.r_2;
 import w0.i_2;
 
 public final class SearchTextFieldContent 
-        extends k_2 
+        extends k_2<o_2> 
         implements p_2<g_2, Integer, o_2> {
     
     public final String query;

@@ -15,7 +15,7 @@ import ui.o_2;
  * and discarded.
  */
 public final class SearchTextFieldPreview 
-        extends k_2 
+        extends k_2<o_2> 
         implements p_2<g_2, Integer, o_2> {
     
     public final h_2 modifier;

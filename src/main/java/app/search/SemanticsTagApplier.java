@@ -16,7 +16,7 @@ import ui.o_2;
  * Passes each receiver, together with the tag captured at construction, to x_2.a.
  */
 public final class SemanticsTagApplier 
-        extends k_2 
+        extends k_2<o_2> 
         implements l_2<z_2, o_2> {
     
     public final v_2 layoutTag;

@@ -1,12 +1,12 @@
 package app.search;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvm.LambdaBase;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Query callback that ignores its text. A null value still fails the parameter check.

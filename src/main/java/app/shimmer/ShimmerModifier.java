@@ -9,9 +9,9 @@ import app.ui.ModifierPredicates;
 
 import drawscope.DrawContentScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.IntSizes;
 

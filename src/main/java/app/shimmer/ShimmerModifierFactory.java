@@ -7,13 +7,13 @@ import app.analytics.ComposeEffects;
 
 import checks.ComposeTracing;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.LambdaBase;
 
 import unit.Density;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import modifier.Modifier;
 

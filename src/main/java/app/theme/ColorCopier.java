@@ -1,10 +1,10 @@
 package app.theme;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorCopier extends Lambda implements Function1 {
     public final long color;

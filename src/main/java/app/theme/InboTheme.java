@@ -8,17 +8,17 @@ import android.text.TextUtils;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontFamily;
 import font.FontStyle;
 import font.TextWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import injection.SettingsInjection;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ir.melnolin.articleapp.R;
 
@@ -34,13 +34,13 @@ import material.TypographyKt;
 
 import model.ThemeMode;
 
-import runtime.Composer;
-import runtime.CompositionLocalKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import runtime.DynamicProvidableLocal;
 import runtime.ProvidableKey;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import settings.AppSettings;
 
@@ -48,7 +48,7 @@ import shape.CornerShapes;
 
 import text.TextStyle;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import unit.LayoutDirection;
 

@@ -1,8 +1,8 @@
 package app.theme;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalInboSpaces. Any read outside ProvideInboTheme fails with this exception.

@@ -4,7 +4,7 @@ import android.support.v4.media.StringBuilderFactory;
 
 import androidx.fragment.app.StringBuilderHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppRequiredVersion {
 

@@ -22,17 +22,17 @@ import f.NodeScopeKt;
 import g0.IconKt;
 import g0.TextKt;
 
-import gj.Function2;
-import gj.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj.Intrinsics;
-import hj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import i0.Applier;
-import i0.Composer;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import i2.Density;
 import i2.LayoutDirection;
@@ -49,7 +49,7 @@ import t0.Alignment;
 import t0.BiasAlignment;
 import t0.Modifier;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import v2.Padding;
 

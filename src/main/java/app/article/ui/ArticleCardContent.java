@@ -1,13 +1,13 @@
 package app.article.ui;
 
 import g0.w4_2;
-import gj.Function1;
-import gj.Function2;
-import hj.Lambda;
-import i0.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import ir.melnolin.articleapp.models.article.Article;
 import t0.Modifier;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs ArticleCard with the arguments captured on the first call.

@@ -1,12 +1,12 @@
 package app.article.ui;
 
 import g0.w4_2;
-import gj.Function0;
-import gj.Function1;
-import hj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ir.melnolin.articleapp.models.article.Article;
-import ui.Unit;
-import xl.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler whose behaviour depends on the current clickMode value.

@@ -1,10 +1,10 @@
 package app.article.ui;
 
-import gj.Function2;
-import hj.Lambda;
-import i0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import t0.Modifier;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs ArticleShimmer with the captured modifier and style.

@@ -1,9 +1,9 @@
 package app.article.ui;
 
-import gj.Function2;
-import hj.Lambda;
-import i0.Composer;
-import ui.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs SaveAnimation with the captured type and selected state.

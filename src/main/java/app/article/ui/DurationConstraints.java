@@ -1,13 +1,13 @@
 package app.article.ui;
 
-import gj.Function1;
-import hj.Intrinsics;
-import hj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l2.ConstrainScope;
 import l2.ConstraintLayoutBaseScope;
 import l2.HorizontalAnchorable;
 import l2.VerticalAnchorable;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Shared constraint block that is the same for every use.

@@ -1,8 +1,8 @@
 package app.article.ui;
 
-import gj.Function1;
-import hj.Lambda;
-import ui.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared callback that ignores its Boolean argument. A non-Boolean argument throws

@@ -1,8 +1,8 @@
 package app.article.ui;
 
-import gj.Function0;
-import hj.Lambda;
-import ui.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing; invoking it only returns Unit.

@@ -3,9 +3,9 @@ package app.article.ui;
 import app.analytics.LayoutModifiersKt;
 import app.analytics.RoundingKt;
 import g0.w4_2;
-import gj.Function1;
-import hj.Intrinsics;
-import hj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import i2.Density;
 import i2.IntOffset;
 

@@ -1,10 +1,10 @@
 package app.auth.viewmodel;
 
-import gj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * A shared do-nothing callback, registered as the SMS retriever's timeout listener.

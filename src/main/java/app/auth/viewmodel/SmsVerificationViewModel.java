@@ -16,15 +16,15 @@ import auth.FeedbackRepository;
 
 import app.analytics.e2_2;
 
-import gj.Function0;
-import gj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hj.Intrinsics;
-import hj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sms.SmsRetrieverAssistant;
 
-import ui.Unit;
+import kotlin.Unit;
 import ui.j_2;
 
 import xl.o0_2;

@@ -1,8 +1,8 @@
 package app.notification.actions;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Five suspending actions, each completing with Unit and no result value.

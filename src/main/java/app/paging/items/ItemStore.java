@@ -1,14 +1,14 @@
 package app.paging.items;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.category2.CategoryEntity;
 
 import java.util.List;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a Continuation are suspending calls. Their Object result is either the value or

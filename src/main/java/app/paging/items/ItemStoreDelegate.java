@@ -1,17 +1,17 @@
 package app.paging.items;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.category.CategoryDao;
 import app.category2.CategoryEntity;
 
 import java.util.List;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards every call to the CategoryDao and adds no caching or mapping of its own.

@@ -1,7 +1,7 @@
 package app.property.delegate;
 
-import hj.Intrinsics;
-import oj.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public abstract class ValueDelegate<V> {
     public V value;

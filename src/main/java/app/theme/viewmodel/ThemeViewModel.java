@@ -1,8 +1,8 @@
 package app.theme.viewmodel;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 import am.Sharing;
-import am.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import app.analytics.ColorAlphaKt;
 import eb.FlowKt;

@@ -3,7 +3,7 @@ package app.theme.viewmodel;
 import androidx.compose.ui.platform.b0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import hj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ii.DefaultLocaleRepository;
 import ii.LocaleRepository;
 

@@ -1,8 +1,8 @@
 package app.ticket.threads;
 
-import aj.ContinuationImpl;
-import aj.DebugMetadata;
-import yi.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "ir.melnolin.articleapp.ticketthreads.viewmodels.TicketThreadsViewModel", f = "TicketThreadsViewModel.kt", l = {244}, m = "sendImageThread")
 public final class SendImageThreadContinuation extends ContinuationImpl {

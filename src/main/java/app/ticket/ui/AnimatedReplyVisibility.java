@@ -2,20 +2,20 @@ package app.ticket.ui;
 
 import animation.AnimatedVisibilityScope;
 import foundation.BorderKt;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.IconButtonKt;
 import modifier.Modifier;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import shared.BackgroundModifiers;
 import shared.ComposableLambdas;
 import shared.SharedResources;
 import shared.StateFactories;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the reply AnimatedVisibility: an icon button that toggles the expanded state together

@@ -1,10 +1,10 @@
 package app.ticket.ui;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsPropertyReceiver;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Attaches the captured tag to the semantics receiver.

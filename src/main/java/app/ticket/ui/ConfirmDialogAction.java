@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Submits the current text, then clears the dialog flag.
  */
-public final class ConfirmDialogAction extends Lambda implements Function0<Unit> {
+public final class ConfirmDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<String, Unit> onSubmit;
     public final MutableState<String> inputText;
     public final MutableState<Boolean> showDialog;

@@ -1,10 +1,10 @@
 package app.ticket.ui;
 
 import constraintlayout.ConstrainScope;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import ui.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared constraint block with only the first constraint call of ConstrainEdges, without its two

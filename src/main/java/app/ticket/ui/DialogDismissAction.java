@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Despite the name, this submits the current text through onSubmit and then sets showDialog to
  * false.
  */
-public final class DialogDismissAction extends Lambda implements Function0<Unit> {
+public final class DialogDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<String, Unit> onSubmit;
     public final MutableState<String> inputText;
     public final MutableState<Boolean> showDialog;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Only clears the dialog flag. No submit callback is invoked and no text is read.
  */
-public final class DismissDialogAction extends Lambda implements Function0<Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> showDialog;
 
     public DismissDialogAction(MutableState<Boolean> showDialog) {

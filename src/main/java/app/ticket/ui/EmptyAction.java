@@ -1,8 +1,8 @@
 package app.ticket.ui;
 
-import functions.Function0;
-import internal.Lambda;
-import ui.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback, shared as a single instance wherever an action is required but nothing should

@@ -15,7 +15,7 @@ import theme.ThemeShapes;
 /**
  * Draws the file at filePath as an image inside the constraint scope held by fileState.
  */
-public final class FileAttachmentContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FileAttachmentContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final l2.k_2 fileState;
     public final Function0<Unit> onClose;
     public final String filePath;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets up a measurer, a constraint scope and a Boolean state, then lays out FileAttachmentContent
  * for fileName with the measure policy those produce.
  */
-public final class FileDetailContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FileDetailContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String fileName;
 
     public FileDetailContent(String str) {

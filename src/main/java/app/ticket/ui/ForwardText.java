@@ -1,10 +1,10 @@
 package app.ticket.ui;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ticket.threads.TicketThreadsViewModel;
-import ui.Unit;
+import kotlin.Unit;
 
 public final class ForwardText extends Lambda implements Function1 {
     public final TicketThreadsViewModel $viewModel;

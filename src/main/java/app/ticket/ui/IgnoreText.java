@@ -1,9 +1,9 @@
 package app.ticket.ui;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import ui.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts text and discards it, but a null argument still throws.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Dialog body holding a full-width primary button whose click submits inputText and closes the
  * dialog.
  */
-public final class InputDialogContent extends Lambda implements Function3<y.i_2, Composer, Integer, Unit> {
+public final class InputDialogContent extends Lambda<Unit> implements Function3<y.i_2, Composer, Integer, Unit> {
 
     public final Function1<String, Unit> onSubmit;
     public final MutableState<String> inputText;

@@ -1,10 +1,10 @@
 package app.ticket.ui;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ir.melnolin.articleapp.models.ticket.TicketThread;
 import paging.LazyPagingItems;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Retry callback bound to one set of paging items.

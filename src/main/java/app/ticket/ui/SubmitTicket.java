@@ -1,12 +1,12 @@
 package app.ticket.ui;
 
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import shared.ViewModelScopes;
 import ticketthreads.SendThreadCoroutine;
 import app.ticket.threads.TicketThreadsViewModel;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Submit callback. It starts sending a new thread with the given subject and description.

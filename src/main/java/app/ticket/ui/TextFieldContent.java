@@ -1,18 +1,18 @@
 package app.ticket.ui;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import input.VisualTransformation;
 import interaction.MutableInteractionSource;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import material.TextFieldColors;
 import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextStyle;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TextInputField. It keeps the full argument list so the field can be composed

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body that shows the thread list under a visibility flag. It forwards thread, the four
  * string callbacks, onAction and flags to ThreadListContent without change.
  */
-public final class ThreadBodyContent2 extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ThreadBodyContent2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final LazyPagingItems<TicketThread> thread;
     public final Function1<String, Unit> onLinkClick;
     public final Function1<String, Unit> onAttachClick;

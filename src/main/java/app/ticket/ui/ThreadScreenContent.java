@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen body that derives a refreshing flag and a has-items flag from the paging state. It then
  * wraps ThreadBodyContent2 in the f8.h_2.a call, with onBack behind a ClickForwarder.
  */
-public final class ThreadScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ThreadScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final LazyPagingItems<TicketThread> thread;
     public final Function0<Unit> onBack;
     public final int flags;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls TicketThreadsScreenKt.ThreadsScaffold again with every argument captured here.
  */
-public final class ThreadScreenWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ThreadScreenWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final Function0<Unit> onBack;
     public final LazyPagingItems<TicketThread> thread;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that starts TicketThreadHideContinuation on scope with onError, thread and
  * isSending.
  */
-public final class ThreadSubmitAction extends Lambda implements Function0<Unit> {
+public final class ThreadSubmitAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<String, Unit> onError;
     public final CoroutineScope scope;
     public final TicketThread thread;

@@ -1,16 +1,16 @@
 package app.ticket.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ir.melnolin.articleapp.models.ticket.TicketThread;
 import java.util.List;
 import paging.LazyPagingItems;
 import app.baserepository.Resource;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ticket.threads.TicketThreadsViewModel;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TicketThreadsContent. It keeps every argument of the original call so the

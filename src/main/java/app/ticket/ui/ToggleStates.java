@@ -1,9 +1,9 @@
 package app.ticket.ui;
 
-import functions.Function0;
-import internal.Lambda;
-import runtime.MutableState;
-import ui.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ToggleStates extends Lambda implements Function0 {
     public final MutableState<Boolean> $visible$delegate;

@@ -1,15 +1,15 @@
 package app.tickets.repository;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.notification.model.NotificationTopic;
 import app.notification.model.NotificationTopicAction;
 
 import java.util.List;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a Continuation return either their result or the COROUTINE_SUSPENDED marker. The

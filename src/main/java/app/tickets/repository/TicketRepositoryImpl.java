@@ -1,6 +1,6 @@
 package app.tickets.repository;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.datastore.PreferenceManager;
 import app.datastore.SetNotificationsEnabledBlock;
@@ -12,13 +12,13 @@ import hj.Intrinsics;
 
 import java.util.List;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import x3.e_2;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every call is passed to the DAO or the preference manager. This class keeps no state of its own

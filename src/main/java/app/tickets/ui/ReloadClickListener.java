@@ -6,7 +6,7 @@ import hj.Intrinsics;
 
 import java.io.IOException;
 
-import nl.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the fragment for its whole lifetime and reads its coroutineScope on every click.

@@ -10,19 +10,19 @@ import app.theme.AppTypography;
 
 import g0.TextKt;
 
-import gj.Function0;
-import gj.Function2;
-import gj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj.Intrinsics;
-import hj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import i0.Applier;
-import i0.Composer;
-import i0.ProvidableCompositionLocal;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
-import i0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import i2.Density;
 import i2.LayoutDirection;
@@ -37,7 +37,7 @@ import t0.Modifier;
 import u1.AnnotatedString;
 import u1.TextStyle;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import y.Arrangement;
 import y.BoxKt;

@@ -2,15 +2,15 @@ package app.ui.bar;
 
 import composeui.Modifier;
 import foundation.BorderStroke;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Shape;
 import interaction.MutableInteractionSource;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.RowScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ButtonsKt.SurfaceButton with the arguments captured at construction, taking a Composer

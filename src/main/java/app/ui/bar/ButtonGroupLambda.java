@@ -4,23 +4,23 @@ import composeui.Modifier;
 
 import foundation.BorderStroke;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 
 import interaction.MutableInteractionSource;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 
 import material.ButtonColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs DialogKt.DialogSurface with the captured arguments in constructor order. Going by the

@@ -7,14 +7,14 @@ import app.theme.Typography;
 
 import composeui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ir.melnolin.articleapp.R;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 import layout.SizeKt;
@@ -22,7 +22,7 @@ import layout.SizeKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
 

@@ -1,8 +1,8 @@
 package app.ui.bar;
 
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler built with a fixed loading flag, so a changed flag needs a new instance.

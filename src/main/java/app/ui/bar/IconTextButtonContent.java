@@ -5,17 +5,17 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.analytics.ComposeHelpersKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composeui.Alignment;
 import composeui.Modifier;
 
 import foundation.BorderStroke;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 
@@ -25,9 +25,9 @@ import ir.melnolin.articleapp.R;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -55,11 +55,11 @@ import o1.j_2$a;
 
 import outline.LayoutNodeOutline;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import support.ComposeSupport;
 

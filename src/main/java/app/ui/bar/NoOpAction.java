@@ -3,7 +3,7 @@ package app.ui.bar;
 /**
  * This is AlertDialog's default onDismissRequest; it does nothing.
  */
-public final class NoOpAction extends hj.k_2 implements gj.a_2<ui.o_2> {
+public final class NoOpAction extends hj.k_2<ui.o_2> implements gj.a_2<ui.o_2> {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 

@@ -3,7 +3,7 @@ package app.ui.bar;
 /**
  * This is the default onTextLayout for ClickableText; it ignores the layout result.
  */
-public final class NoOpLinkClickHandler extends hj.k_2 implements gj.l_2<u1.u_2, ui.o_2> {
+public final class NoOpLinkClickHandler extends hj.k_2<ui.o_2> implements gj.l_2<u1.u_2, ui.o_2> {
 
     public static final NoOpLinkClickHandler INSTANCE = new NoOpLinkClickHandler();
 

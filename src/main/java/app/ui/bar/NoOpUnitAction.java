@@ -3,7 +3,7 @@ package app.ui.bar;
 /**
  * An action that does nothing and returns ui.o_2.a.
  */
-public final class NoOpUnitAction extends hj.k_2 implements gj.a_2<ui.o_2> {
+public final class NoOpUnitAction extends hj.k_2<ui.o_2> implements gj.a_2<ui.o_2> {
 
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 

@@ -1,8 +1,8 @@
 package app.ui.bar;
 
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Same as the filled click action: the loading flag is fixed at construction, so a changed flag

@@ -4,7 +4,7 @@ import g0.w4_2;
 
 import i0.v0_2;
 
-public final class StateChangeObserver extends hj.k_2 implements gj.l_2<i0.e0_2, i0.d0_2> {
+public final class StateChangeObserver extends hj.k_2<i0.d0_2> implements gj.l_2<i0.e0_2, i0.d0_2> {
 
     public final Object previousValue;
 

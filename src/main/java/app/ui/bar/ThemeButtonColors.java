@@ -8,8 +8,8 @@ import graphics.Color;
 
 import material.ButtonColors;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Colors come from the app palette. Enabled buttons get primary behind onPrimary content; disabled

@@ -3,7 +3,7 @@ package app.ui.bar;
 /**
  * Answers true for any argument.
  */
-public final class TrueBooleanLambda extends hj.k_2 implements gj.l_2<Object, Boolean> {
+public final class TrueBooleanLambda extends hj.k_2<Boolean> implements gj.l_2<Object, Boolean> {
 
     public static final TrueBooleanLambda INSTANCE = new TrueBooleanLambda();
 

@@ -1,0 +1,33 @@
+// Stand-in for the Compose runtime's state helpers under their obfuscated name: A mutableStateOf, F rememberUpdatedState,
+// l and k collectAsState.
+package ba;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import i0.k2_2;
+import i0.v0_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class c2_2 {
+    public static <T> v0_2<T> A(T value) {
+        return v0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static <T> k2_2<T> F(T value, Composer composer) {
+        return k2_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    public static <T> k2_2<T> l(StateFlow<? extends T> flow, Composer composer) {
+        return k2_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    public static <T> k2_2<T> k(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int defaults) {
+        return k2_2.of(SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0));
+    }
+}

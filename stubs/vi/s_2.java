@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections' CollectionsKt under its obfuscated name: f0 is firstOrNull.
+package vi;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static <T> T f0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
