@@ -14,8 +14,6 @@ import result.AuthResult;
 
 import sessionexpiry.ErrorHandler;
 
-import ui.o_2;
-
 import um.d0_2;
 import um.z_2;
 
@@ -40,9 +38,6 @@ public final class ErrorCallAdapterFactory extends um.c_2.a_2 {
         if (resultRaw != AuthResult.class && resultRaw != yf.c_2.class) return null;
         if (!(resultType instanceof ParameterizedType)) throw new IllegalArgumentException("result must be parameterized");
         return new ResultCallAdapterFactory.ResourceFlowAdapter<Object>(d0_2.e(0, (ParameterizedType) resultType), handler,
-                (e, call) -> {
-                    JsonErrorLogger.INSTANCE.invoke(e, call);
-                    return o_2.a;
-                });
+                JsonErrorLogger.INSTANCE);
     }
 }

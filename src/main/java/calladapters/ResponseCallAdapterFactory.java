@@ -12,8 +12,6 @@ import result.AuthResult;
 
 import sessionexpiry.ResponseHandler;
 
-import ui.o_2;
-
 import um.d0_2;
 import um.z_2;
 
@@ -34,9 +32,6 @@ public final class ResponseCallAdapterFactory extends um.c_2.a_2 {
         if (raw != AuthResult.class && raw != yf.c_2.class) return null;
         if (!(returnType instanceof ParameterizedType)) throw new IllegalArgumentException("result must be parameterized");
         return new ResultCallAdapterFactory.ResourceCallAdapter<Object>(d0_2.e(0, (ParameterizedType) returnType), handler,
-                (e, call) -> {
-                    JsonErrorLogger.INSTANCE.invoke(e, call);
-                    return o_2.a;
-                });
+                JsonErrorLogger.INSTANCE);
     }
 }
