@@ -15,7 +15,7 @@ import repository.AnalyticsRepository;
 import repository.ArticleRepository;
 import repository.CategoryRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ViewModelScopes;
 

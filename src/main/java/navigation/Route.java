@@ -1,6 +1,6 @@
 package navigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getRoute returns a fixed name for each subclass. CategoryRoute and SearchRoute keep their

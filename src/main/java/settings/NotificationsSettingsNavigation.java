@@ -9,7 +9,7 @@ import nav.NavOptions;
 
 import routes.NotificationSettingsRouteContract;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsSettingsNavigation extends NotificationSettingsRouteContract {
     @Override

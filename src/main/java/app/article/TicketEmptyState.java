@@ -65,7 +65,7 @@ public final class TicketEmptyState extends Lambda implements Function2 {
             // changes or nothing is stored yet.
             boolean invalid$iv$iv = $composer.changed(constrainedLayoutReference);
             Object it$iv$iv = $composer.rememberedValue();
-            if (invalid$iv$iv || it$iv$iv == Composer.Companion.Empty) {
+            if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = new AnchorConstraints(constrainedLayoutReference);
                 $composer.updateRememberedValue(it$iv$iv);
             }

@@ -216,7 +216,7 @@ public final class InboTheme {
             // Built once on first composition from whichever palette was selected then. Later
             // compositions reuse this instance and only overwrite its values below.
             Object rememberedValue = $composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InboColorPalette(targetColors.getBackground(), targetColors.getSurface(),
                         targetColors.getSurfaceVariant(), targetColors.getContainer(), targetColors.getOutline(),
                         targetColors.getOnBackground(), targetColors.getOnSurface(),

@@ -18,19 +18,19 @@ public final class ArticleComposables {
     static {
         // The integer is the group key Compose uses to match this lambda across recompositions.
         // Changing it makes the runtime treat the content as new.
-        ComposableLambdaImpl composable1 = new ComposableLambdaImpl(-21110658, false);
+        ComposableLambdaImpl composable1 = new ComposableLambdaImpl(-21110658, false, null);
         composable1.update(EmptyContentOne.instance);
         lambda1 = composable1;
-        ComposableLambdaImpl composable2 = new ComposableLambdaImpl(-1998510776, false);
+        ComposableLambdaImpl composable2 = new ComposableLambdaImpl(-1998510776, false, null);
         composable2.update(EmptyContentTwo.instance);
         lambda2 = composable2;
-        ComposableLambdaImpl composable3 = new ComposableLambdaImpl(-1338749007, false);
+        ComposableLambdaImpl composable3 = new ComposableLambdaImpl(-1338749007, false, null);
         composable3.update(EmptyContentThree.instance);
         lambda3 = composable3;
-        ComposableLambdaImpl composable4 = new ComposableLambdaImpl(-983362814, false);
+        ComposableLambdaImpl composable4 = new ComposableLambdaImpl(-983362814, false, null);
         composable4.update(ArticleListContent.instance);
         lambda4 = composable4;
-        ComposableLambdaImpl composable5 = new ComposableLambdaImpl(-251596422, false);
+        ComposableLambdaImpl composable5 = new ComposableLambdaImpl(-251596422, false, null);
         composable5.update(EmptyArticleListContent.instance);
         lambda5 = composable5;
     }

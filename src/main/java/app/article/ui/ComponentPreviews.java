@@ -46,43 +46,43 @@ public final class ComponentPreviews {
         // Each lambda gets a fixed key and is created untracked. Keep the keys stable and
         // distinct. The divider lambdas are assigned here, before any content method can run, so
         // articleListPreviewContent never reads them as null.
-        ComposableLambdaImpl itemSlot6 = new ComposableLambdaImpl(445962541, false);
+        ComposableLambdaImpl itemSlot6 = new ComposableLambdaImpl(445962541, false, null);
         itemSlot6.update((Function3<y.i_2, Composer, Integer, Unit>) (scope, composer, changed) -> itemSlotLambda6Content(scope, composer, changed));
         itemSlotLambda6 = itemSlot6;
-        ComposableLambdaImpl itemSlot5 = new ComposableLambdaImpl(-340035349, false);
+        ComposableLambdaImpl itemSlot5 = new ComposableLambdaImpl(-340035349, false, null);
         itemSlot5.update((Function3<y.i_2, Composer, Integer, Unit>) (scope, composer, changed) -> itemSlotLambda5Content(scope, composer, changed));
         itemSlotLambda5 = itemSlot5;
-        ComposableLambdaImpl itemSlot4 = new ComposableLambdaImpl(933909255, false);
+        ComposableLambdaImpl itemSlot4 = new ComposableLambdaImpl(933909255, false, null);
         itemSlot4.update((Function3<y.i_2, Composer, Integer, Unit>) (scope, composer, changed) -> itemSlotLambda4Content(scope, composer, changed));
         itemSlotLambda4 = itemSlot4;
-        ComposableLambdaImpl itemSlot1 = new ComposableLambdaImpl(-759744080, false);
+        ComposableLambdaImpl itemSlot1 = new ComposableLambdaImpl(-759744080, false, null);
         itemSlot1.update((Function3<y.i_2, Composer, Integer, Unit>) (scope, composer, changed) -> itemSlotLambda1Content(scope, composer, changed));
         itemSlotLambda1 = itemSlot1;
-        ComposableLambdaImpl itemSlot2 = new ComposableLambdaImpl(-882919712, false);
+        ComposableLambdaImpl itemSlot2 = new ComposableLambdaImpl(-882919712, false, null);
         itemSlot2.update((Function3<y.i_2, Composer, Integer, Unit>) (scope, composer, changed) -> itemSlotLambda2Content(scope, composer, changed));
         itemSlotLambda2 = itemSlot2;
-        ComposableLambdaImpl itemSlot3 = new ComposableLambdaImpl(-2040218107, false);
+        ComposableLambdaImpl itemSlot3 = new ComposableLambdaImpl(-2040218107, false, null);
         itemSlot3.update((Function3<y.i_2, Composer, Integer, Unit>) (scope, composer, changed) -> itemSlotLambda3Content(scope, composer, changed));
         itemSlotLambda3 = itemSlot3;
-        ComposableLambdaImpl dividerA = new ComposableLambdaImpl(-1845128973, false);
+        ComposableLambdaImpl dividerA = new ComposableLambdaImpl(-1845128973, false, null);
         dividerA.update((Function3<y.i_2, Composer, Integer, Unit>) (scope, composer, changed) -> paddedDividerLambdaAContent(scope, composer, changed));
         paddedDividerLambdaA = dividerA;
-        ComposableLambdaImpl dividerB = new ComposableLambdaImpl(-1251640302, false);
+        ComposableLambdaImpl dividerB = new ComposableLambdaImpl(-1251640302, false, null);
         dividerB.update((Function3<y.i_2, Composer, Integer, Unit>) (scope, composer, changed) -> paddedDividerLambdaBContent(scope, composer, changed));
         paddedDividerLambdaB = dividerB;
-        ComposableLambdaImpl dividerC = new ComposableLambdaImpl(-658151631, false);
+        ComposableLambdaImpl dividerC = new ComposableLambdaImpl(-658151631, false, null);
         dividerC.update((Function3<y.i_2, Composer, Integer, Unit>) (scope, composer, changed) -> paddedDividerLambdaCContent(scope, composer, changed));
         paddedDividerLambdaC = dividerC;
-        ComposableLambdaImpl articleList = new ComposableLambdaImpl(49083322, false);
+        ComposableLambdaImpl articleList = new ComposableLambdaImpl(49083322, false, null);
         articleList.update((Function2<Composer, Integer, Unit>) (composer, changed) -> articleListPreviewContent(composer, changed));
         articleListPreview = articleList;
-        ComposableLambdaImpl textWithIcon = new ComposableLambdaImpl(1030703294, false);
+        ComposableLambdaImpl textWithIcon = new ComposableLambdaImpl(1030703294, false, null);
         textWithIcon.update((Function2<Composer, Integer, Unit>) (composer, changed) -> textWithIconPreviewContent(composer, changed));
         textWithIconPreview = textWithIcon;
-        ComposableLambdaImpl button = new ComposableLambdaImpl(-1300135489, false);
+        ComposableLambdaImpl button = new ComposableLambdaImpl(-1300135489, false, null);
         button.update((Function2<Composer, Integer, Unit>) (composer, changed) -> buttonPreviewContent(composer, changed));
         buttonPreview = button;
-        ComposableLambdaImpl textStyle = new ComposableLambdaImpl(-646912300, false);
+        ComposableLambdaImpl textStyle = new ComposableLambdaImpl(-646912300, false, null);
         textStyle.update((Function2<Composer, Integer, Unit>) (composer, changed) -> textStylePreviewContent(composer, changed));
         textStylePreview = textStyle;
     }

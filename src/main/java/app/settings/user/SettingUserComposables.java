@@ -33,33 +33,33 @@ public final class SettingUserComposables {
         // Each wrapper gets its own fixed key. The keys must stay distinct and unchanged, since
         // the composer tells these lambdas apart by them. false leaves the lambda untracked, which
         // is enough here because the wrapped block is a singleton that is never replaced.
-        ComposableLambdaImpl signInButtonLambda = new ComposableLambdaImpl(-1897056235, false);
+        ComposableLambdaImpl signInButtonLambda = new ComposableLambdaImpl(-1897056235, false, null);
         signInButtonLambda.update(signInButton);
         signInButtonContent = signInButtonLambda;
         ProfileBarComposable profileBar = ProfileBarComposable.INSTANCE;
-        ComposableLambdaImpl profileBarLambda = new ComposableLambdaImpl(790352431, false);
+        ComposableLambdaImpl profileBarLambda = new ComposableLambdaImpl(790352431, false, null);
         profileBarLambda.update(profileBar);
         profileBarContent = profileBarLambda;
         EmptyBarComposable emptyBar = EmptyBarComposable.INSTANCE;
-        ComposableLambdaImpl emptyBarLambda = new ComposableLambdaImpl(445436686, false);
+        ComposableLambdaImpl emptyBarLambda = new ComposableLambdaImpl(445436686, false, null);
         emptyBarLambda.update(emptyBar);
         emptyBarContent = emptyBarLambda;
         SignOutButtonComposable signOutButton = SignOutButtonComposable.INSTANCE;
-        ComposableLambdaImpl signOutButtonLambda = new ComposableLambdaImpl(-1924001279, false);
+        ComposableLambdaImpl signOutButtonLambda = new ComposableLambdaImpl(-1924001279, false, null);
         signOutButtonLambda.update(signOutButton);
         signOutButtonContent = signOutButtonLambda;
         PlaceholderBarComposable placeholderBar = PlaceholderBarComposable.INSTANCE;
-        ComposableLambdaImpl placeholderBarLambda = new ComposableLambdaImpl(138182799, false);
+        ComposableLambdaImpl placeholderBarLambda = new ComposableLambdaImpl(138182799, false, null);
         placeholderBarLambda.update(placeholderBar);
         placeholderBarContent = placeholderBarLambda;
         SignOutFooterComposable signOutFooter = SignOutFooterComposable.INSTANCE;
         // The footer wraps a block that draws the same sign-out row as signOutButtonContent, under
         // a separate key.
-        ComposableLambdaImpl signOutFooterLambda = new ComposableLambdaImpl(-1074745988, false);
+        ComposableLambdaImpl signOutFooterLambda = new ComposableLambdaImpl(-1074745988, false, null);
         signOutFooterLambda.update(signOutFooter);
         signOutFooterContent = signOutFooterLambda;
         SignedInContentComposable signedIn = SignedInContentComposable.INSTANCE;
-        ComposableLambdaImpl signedInLambda = new ComposableLambdaImpl(-712790907, false);
+        ComposableLambdaImpl signedInLambda = new ComposableLambdaImpl(-712790907, false, null);
         signedInLambda.update(signedIn);
         signedInContent = signedInLambda;
     }

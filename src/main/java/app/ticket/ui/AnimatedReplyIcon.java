@@ -67,7 +67,7 @@ public final class AnimatedReplyIcon extends Lambda implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // Parsing is cached per drawable id. It repeats only when the id changes or
                 // nothing has been remembered yet, not on every recomposition.
-                if (changed || remembered == Composer.Companion.Empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Parses the animated-vector drawable and its targets.
                     Intrinsics.checkNotNullExpressionValue(resources, "res");
                     XmlPullParser parser = resources.getXml(R.drawable.ticket_threads_reply_thread_icon);

@@ -38,7 +38,7 @@ public final class AnimatedReplyVisibility extends Lambda implements Function3 {
         MutableState<Boolean> mutableState = this.$visible;
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The local copy is seeded from the expanded value only on first composition. Later
         // changes to the shared state do not re-seed it; only ToggleStates keeps both in step.
         if (rememberedValue == empty) {

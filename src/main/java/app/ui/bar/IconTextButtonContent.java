@@ -275,7 +275,7 @@ public final class IconTextButtonContent extends Lambda implements Function2 {
             boolean filledLoading;
             // Both branches take filledLoading from $enabled, so the label and the action see the
             // same flag.
-            if(!filledChanged && filledClick != Composer.Companion.Empty) {
+            if(!filledChanged && filledClick != Composer.Companion.getEmpty()) {
                 filledLoading = this.$enabled;
             }
             else {
@@ -302,7 +302,7 @@ public final class IconTextButtonContent extends Lambda implements Function2 {
             boolean outlinedChanged = composer.changed(outlinedKey) | composer.changed(this.$content1);
             Object outlinedClick = composer.rememberedValue();
             boolean outlinedLoading;
-            if(!outlinedChanged && outlinedClick != Composer.Companion.Empty) {
+            if(!outlinedChanged && outlinedClick != Composer.Companion.getEmpty()) {
                 outlinedLoading = this.$$dirty;
             }
             else {
