@@ -16,22 +16,22 @@ import apptheme.AppTheme;
 import app.theme.Sizes;
 import app.theme.Space;
 import foundation.ImageKt;
-import functions.Function2;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ir.melnolin.articleapp.R;
 import java.util.ArrayList;
 import modifier.Modifier;
 import org.xmlpull.v1.XmlPullParser;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import shared.ComposableLambdas;
 import shared.SharedResources;
 import shared.SizeModifiers;
 import shared.XmlParsing;
 import support.ComposeSupport;
-import ui.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 import vector.VectorPainter;
 import vector.VectorPainterKt;
@@ -67,7 +67,7 @@ public final class AnimatedReplyIcon extends Lambda implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // Parsing is cached per drawable id. It repeats only when the id changes or
                 // nothing has been remembered yet, not on every recomposition.
-                if (changed || remembered == Composer.Companion.Empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Parses the animated-vector drawable and its targets.
                     Intrinsics.checkNotNullExpressionValue(resources, "res");
                     XmlPullParser parser = resources.getXml(R.drawable.ticket_threads_reply_thread_icon);
