@@ -22,6 +22,9 @@ sealed class AuthResult<out T> : yf.c_2<T>() {
     sealed class Failure(val error: ErrorResponse) : AuthResult<Nothing>() {
         val code: Int? get() = error.data?.status
 
+        /** The same error, as NetworkBoundResource names it. */
+        val detail: ErrorResponse get() = error
+
         class NetworkError(error: ErrorResponse) : Failure(error)
 
         class ServerError(error: ErrorResponse) : Failure(error)
