@@ -25,6 +25,8 @@ sealed class AuthResult<out T> : yf.c_2<T>() {
         /** The same error, as NetworkBoundResource names it. */
         val detail: ErrorResponse get() = error
 
+        override fun toString() = "${javaClass.simpleName}($error)"
+
         class NetworkError(error: ErrorResponse) : Failure(error)
 
         class ServerError(error: ErrorResponse) : Failure(error)
