@@ -1,0 +1,57 @@
+// Stand-in for Compose UI's TextStyle and SpanStyle: the text's look as plain values, kept only.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.TextUnit
+
+data class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val background: Color = Color.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign? = null,
+    val textDirection: TextDirection? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    /** [other]'s specified values over this style's. */
+    fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
+        color = if (other.color != Color.Unspecified) other.color else color,
+        fontSize = if (other.fontSize != TextUnit.Unspecified) other.fontSize else fontSize,
+        fontWeight = other.fontWeight ?: fontWeight,
+        fontStyle = other.fontStyle ?: fontStyle,
+        fontFamily = other.fontFamily ?: fontFamily,
+        letterSpacing = if (other.letterSpacing != TextUnit.Unspecified) other.letterSpacing else letterSpacing,
+        background = if (other.background != Color.Unspecified) other.background else background,
+        textDecoration = other.textDecoration ?: textDecoration,
+        textAlign = other.textAlign ?: textAlign,
+        textDirection = other.textDirection ?: textDirection,
+        lineHeight = if (other.lineHeight != TextUnit.Unspecified) other.lineHeight else lineHeight,
+    )
+
+    operator fun plus(other: TextStyle): TextStyle = merge(other)
+
+    companion object {
+        val Default = TextStyle()
+    }
+}
+
+data class SpanStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val background: Color = Color.Unspecified,
+    val textDecoration: TextDecoration? = null,
+)

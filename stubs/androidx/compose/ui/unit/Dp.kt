@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's Dp: a plain float value, kept and not laid out.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
+    operator fun plus(other: Dp) = Dp(value + other.value)
+    operator fun minus(other: Dp) = Dp(value - other.value)
+    operator fun unaryMinus() = Dp(-value)
+    operator fun div(other: Float) = Dp(value / other)
+    operator fun div(other: Int) = Dp(value / other)
+    operator fun div(other: Dp): Float = value / other.value
+    operator fun times(other: Float) = Dp(value * other)
+    operator fun times(other: Int) = Dp(value * other)
+    override fun compareTo(other: Dp) = value.compareTo(other.value)
+    override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
+
+    companion object {
+        val Hairline = Dp(0f)
+        val Infinity = Dp(Float.POSITIVE_INFINITY)
+        val Unspecified = Dp(Float.NaN)
+    }
+}
+
+inline val Int.dp: Dp get() = Dp(this.toFloat())
+inline val Double.dp: Dp get() = Dp(this.toFloat())
+inline val Float.dp: Dp get() = Dp(this)
+operator fun Int.times(other: Dp) = Dp(this * other.value)
+operator fun Float.times(other: Dp) = Dp(this * other.value)
+fun min(a: Dp, b: Dp): Dp = if (a <= b) a else b
+fun max(a: Dp, b: Dp): Dp = if (a >= b) a else b
+val Dp.isSpecified: Boolean get() = !value.isNaN()
+
+@JvmInline
+value class DpOffset(val packed: Long)
+
+@JvmInline
+value class DpSize(val packed: Long)
