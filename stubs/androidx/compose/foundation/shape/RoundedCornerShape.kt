@@ -4,8 +4,19 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-data class RoundedCornerShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape {
-    fun copy(all: CornerSize): RoundedCornerShape = RoundedCornerShape(all, all, all, all)
+abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape {
+    abstract fun copy(topStart: CornerSize = this.topStart, topEnd: CornerSize = this.topEnd, bottomEnd: CornerSize = this.bottomEnd, bottomStart: CornerSize = this.bottomStart): CornerBasedShape
+    fun copy(all: CornerSize): CornerBasedShape = copy(all, all, all, all)
+    override fun equals(other: Any?) = other is CornerBasedShape && other.javaClass == javaClass &&
+        topStart == other.topStart && topEnd == other.topEnd && bottomEnd == other.bottomEnd && bottomStart == other.bottomStart
+    override fun hashCode() = listOf(topStart, topEnd, bottomEnd, bottomStart).hashCode()
+}
+
+class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
+    override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
+        RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+    override fun toString() = "RoundedCornerShape($topStart, $topEnd, $bottomEnd, $bottomStart)"
 }
 
 fun RoundedCornerShape(corner: CornerSize): RoundedCornerShape = RoundedCornerShape(corner, corner, corner, corner)

@@ -87,15 +87,17 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
 
     /** Calls the node's click handler, else the first one below it. */
     fun click() {
-        val handler = clickHandler ?: all().firstNotNullOfOrNull { it.clickHandler }
+        val target = if (clickHandler != null) this else all().firstOrNull { it.clickHandler != null }
             ?: error("node $label has no click handler")
-        handler()
+        check(target.isEnabled) { "node ${target.label} is disabled" }
+        target.clickHandler!!.invoke()
     }
 
     /** Hands [newValue] to the node's value-change handler (a String becomes the text field's value type). */
     fun change(newValue: Any?) {
         val target = if (changeHandler != null) this else all().firstOrNull { it.changeHandler != null }
             ?: error("node $label has no value-change handler")
+        check(target.isEnabled) { "node ${target.label} is disabled" }
         val current = target.value
         val v = if (newValue is String && current is androidx.compose.ui.text.input.TextFieldValue)
             androidx.compose.ui.text.input.TextFieldValue(newValue, androidx.compose.ui.text.TextRange(newValue.length))
