@@ -21,6 +21,7 @@ fun EmitNode(
     value: Any? = null,
     onClick: (() -> Unit)? = null,
     onValueChange: ((Any?) -> Unit)? = null,
+    onDismiss: (() -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
     val materialized = currentComposer.materialize(modifier)
@@ -36,6 +37,7 @@ fun EmitNode(
             set(value) { this.value = it }
             set(onClick) { this.onClick = it }
             set(onValueChange) { this.onValueChange = it }
+            set(onDismiss) { this.onDismiss = it }
         },
         content = content,
     )

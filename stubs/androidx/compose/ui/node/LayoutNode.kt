@@ -18,6 +18,7 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
     var value: Any? = null
     var onClick: (() -> Unit)? = null
     var onValueChange: ((Any?) -> Unit)? = null
+    var onDismiss: (() -> Unit)? = null
 
     private var policy: MeasurePolicy? = null
     private var mod: Modifier = Modifier
@@ -68,6 +69,7 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
         isChecked?.let { out.append(if (it) " checked" else " unchecked") }
         if (clickHandler != null) out.append(" [click]")
         if (changeHandler != null) out.append(" [change]")
+        if (onDismiss != null) out.append(" [dismiss]")
         out.append('\n')
         children.forEach { it.dump(out, depth + 1) }
     }
@@ -103,6 +105,11 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
             androidx.compose.ui.text.input.TextFieldValue(newValue, androidx.compose.ui.text.TextRange(newValue.length))
         else newValue
         target.changeHandler!!.invoke(v)
+    }
+
+    /** Dismisses the topmost dialog or sheet (its onDismissRequest), as a back press or an outside tap does. */
+    fun dismiss() {
+        (all().lastOrNull { it.onDismiss != null } ?: error("no dialog to dismiss")).onDismiss!!.invoke()
     }
 
     /** Finds the node shown as [label] (or an ancestor holding it that handles clicks) and clicks it. */

@@ -1,0 +1,8 @@
+// Stand-in for Compose material's Filled.ArrowForward icon: a named vector image.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.ArrowForward: ImageVector get() = materialIcon("Filled.ArrowForward")
