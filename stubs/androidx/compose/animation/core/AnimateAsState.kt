@@ -1,0 +1,43 @@
+// Stand-in for Compose animation's animate*AsState: the state holds the target value at once (no animation).
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Dp
+
+@Composable
+internal fun <T> targetState(targetValue: T, finishedListener: ((T) -> Unit)?): State<T> {
+    val state = remember { mutableStateOf(targetValue) }
+    if (state.value != targetValue) {
+        state.value = targetValue
+        finishedListener?.invoke(targetValue)
+    }
+    return state
+}
+
+@Composable
+fun animateFloatAsState(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float> = spring(),
+    visibilityThreshold: Float = 0.01f,
+    label: String = "FloatAnimation",
+    finishedListener: ((Float) -> Unit)? = null,
+): State<Float> = targetState(targetValue, finishedListener)
+
+@Composable
+fun animateDpAsState(
+    targetValue: Dp,
+    animationSpec: AnimationSpec<Dp> = spring(),
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null,
+): State<Dp> = targetState(targetValue, finishedListener)
+
+@Composable
+fun animateIntAsState(
+    targetValue: Int,
+    animationSpec: AnimationSpec<Int> = spring(),
+    label: String = "IntAnimation",
+    finishedListener: ((Int) -> Unit)? = null,
+): State<Int> = targetState(targetValue, finishedListener)

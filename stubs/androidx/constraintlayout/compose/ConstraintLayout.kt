@@ -1,0 +1,120 @@
+// Stand-in for constraintlayout-compose: a node composing its children; each child's constraints are recorded on its modifier.
+package androidx.constraintlayout.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ValueModifier
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.unit.Dp
+
+@Composable
+fun ConstraintLayout(
+    modifier: Modifier = Modifier,
+    optimizationLevel: Int = 257,
+    content: @Composable ConstraintLayoutScope.() -> Unit,
+) {
+    EmitNode("ConstraintLayout", modifier) { ConstraintLayoutScope().content() }
+}
+
+class ConstraintLayoutScope {
+    private var refs = 0
+
+    fun createRef(): ConstrainedLayoutReference = ConstrainedLayoutReference(refs++)
+
+    fun createRefs(): ConstrainedLayoutReferences = ConstrainedLayoutReferences(this)
+
+    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
+        this then ValueModifier("constrainAs", listOf(ref.id, ConstrainScope(ref.id).apply(constrainBlock).links))
+
+    class ConstrainedLayoutReferences internal constructor(private val scope: ConstraintLayoutScope) {
+        operator fun component1() = scope.createRef()
+        operator fun component2() = scope.createRef()
+        operator fun component3() = scope.createRef()
+        operator fun component4() = scope.createRef()
+        operator fun component5() = scope.createRef()
+        operator fun component6() = scope.createRef()
+        operator fun component7() = scope.createRef()
+        operator fun component8() = scope.createRef()
+    }
+}
+
+class ConstrainedLayoutReference(val id: Any) {
+    val start = VerticalAnchor(id, "start")
+    val end = VerticalAnchor(id, "end")
+    val absoluteLeft = VerticalAnchor(id, "left")
+    val absoluteRight = VerticalAnchor(id, "right")
+    val top = HorizontalAnchor(id, "top")
+    val bottom = HorizontalAnchor(id, "bottom")
+    val baseline = HorizontalAnchor(id, "baseline")
+}
+
+data class VerticalAnchor(val id: Any, val side: String)
+
+data class HorizontalAnchor(val id: Any, val side: String)
+
+/** One recorded constraint: this side of the child linked to [target] with the margins. */
+data class Link(val side: String, val target: Any, val margin: Dp, val goneMargin: Dp)
+
+class VerticalAnchorable internal constructor(private val side: String, private val links: MutableList<Link>) {
+    fun linkTo(anchor: VerticalAnchor, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f)) {
+        links += Link(side, anchor, margin, goneMargin)
+    }
+}
+
+class HorizontalAnchorable internal constructor(private val side: String, private val links: MutableList<Link>) {
+    fun linkTo(anchor: HorizontalAnchor, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f)) {
+        links += Link(side, anchor, margin, goneMargin)
+    }
+}
+
+class ConstrainScope internal constructor(val id: Any) {
+    internal val links = mutableListOf<Link>()
+    val parent = ConstrainedLayoutReference("parent")
+    val start = VerticalAnchorable("start", links)
+    val end = VerticalAnchorable("end", links)
+    val absoluteLeft = VerticalAnchorable("left", links)
+    val absoluteRight = VerticalAnchorable("right", links)
+    val top = HorizontalAnchorable("top", links)
+    val bottom = HorizontalAnchorable("bottom", links)
+    val baseline = HorizontalAnchorable("baseline", links)
+    var width: Dimension = Dimension.wrapContent
+    var height: Dimension = Dimension.wrapContent
+
+    fun centerTo(other: ConstrainedLayoutReference) {
+        centerHorizontallyTo(other)
+        centerVerticallyTo(other)
+    }
+
+    fun centerHorizontallyTo(other: ConstrainedLayoutReference, bias: Float = 0.5f) {
+        start.linkTo(other.start)
+        end.linkTo(other.end)
+    }
+
+    fun centerVerticallyTo(other: ConstrainedLayoutReference, bias: Float = 0.5f) {
+        top.linkTo(other.top)
+        bottom.linkTo(other.bottom)
+    }
+
+    fun linkTo(start: VerticalAnchor, end: VerticalAnchor, startMargin: Dp = Dp(0f), endMargin: Dp = Dp(0f), bias: Float = 0.5f) {
+        this.start.linkTo(start, startMargin)
+        this.end.linkTo(end, endMargin)
+    }
+
+    fun linkTo(top: HorizontalAnchor, bottom: HorizontalAnchor, topMargin: Dp = Dp(0f), bottomMargin: Dp = Dp(0f), bias: Float = 0.5f) {
+        this.top.linkTo(top, topMargin)
+        this.bottom.linkTo(bottom, bottomMargin)
+    }
+}
+
+class Dimension private constructor(val name: String) {
+    override fun toString() = name
+
+    companion object {
+        val fillToConstraints = Dimension("fillToConstraints")
+        val wrapContent = Dimension("wrapContent")
+        val matchParent = Dimension("matchParent")
+        val preferredWrapContent = Dimension("preferredWrapContent")
+        fun value(dp: Dp) = Dimension("value($dp)")
+        fun percent(percent: Float) = Dimension("percent($percent)")
+    }
+}
