@@ -23,6 +23,7 @@ interface Alignment {
         @JvmField val End: Horizontal = BiasAlignment.Horizontal(1f)
 
         fun getStart(): Horizontal = Start
+        fun getTopStart(): Alignment = TopStart
     }
 }
 

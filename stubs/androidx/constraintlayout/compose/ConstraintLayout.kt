@@ -2,6 +2,7 @@
 package androidx.constraintlayout.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ValueModifier
 import androidx.compose.ui.node.EmitNode
@@ -13,11 +14,20 @@ fun ConstraintLayout(
     optimizationLevel: Int = 257,
     content: @Composable ConstraintLayoutScope.() -> Unit,
 ) {
-    EmitNode("ConstraintLayout", modifier) { ConstraintLayoutScope().content() }
+    val scope = remember { ConstraintLayoutScope() }
+    EmitNode("ConstraintLayout", modifier) {
+        scope.reset()
+        scope.content()
+    }
 }
 
 class ConstraintLayoutScope {
     private var refs = 0
+
+    /** Starts a composition pass: references are handed out from the first again. */
+    fun reset() {
+        refs = 0
+    }
 
     fun createRef(): ConstrainedLayoutReference = ConstrainedLayoutReference(refs++)
 

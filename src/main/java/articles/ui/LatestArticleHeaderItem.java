@@ -63,7 +63,7 @@ public final class LatestArticleHeaderItem extends Lambda implements Function3 {
             // slots.
             String stringResource = StringResKt.stringResource(titleRes, composer);
             composer.endReplaceableGroup();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(1639220931);
             Space topSpaces = (Space) composer.consume(InboTheme.LocalInboSpaces);
             composer.endReplaceableGroup();

@@ -230,7 +230,7 @@ public final class ArticleBadgeComponents {
         Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
         startRestartGroup.startReplaceableGroup(693286680);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);

@@ -108,7 +108,7 @@ public final class BarComposablesKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (startWeightDefault != 0) {
                 // Default weights 5 and 1 give the start slot 5/6 of the row width. Both weights
@@ -170,7 +170,7 @@ public final class BarComposablesKt {
                 // row scope is never passed to changed(), and 6 & 0x5b is 2, never 18.
                 int rowContentChanged = rowChanged >> 6 & 0x70 | 6;
                 if ((((rowContentChanged & 0xe) == 0 ? rowContentChanged | (restartComposer.changed(rowScope) ? 4 : 2) : rowContentChanged) & 0x5b) != 18 || !restartComposer.getSkipping()) {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Start slot
                     Modifier startModifier = p1.t(rowScope.weight(companion, startWeight, true), t0.a_2.a_3.m, 2);
                     // Keeps only startContent's three bits (0x1c00). Shifted right by 6 below,
@@ -386,7 +386,7 @@ public final class BarComposablesKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.$$INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (startWeightDefault != 0) {
                     // The default split is 4:1, so the title takes 4/5 of the row. For example, a
@@ -593,7 +593,7 @@ public final class BarComposablesKt {
             } else {
                 // Default weights are 4 and 1 here, as in TextBar, not the 5 and 1 that
                 // StartEndBar would use.
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 startWeight = startWeightDefault != 0 ? 4.0F : startWeight;
                 if (endWeightDefault != 0) {
                     endWeight = 1.0F;
@@ -714,7 +714,7 @@ public final class BarComposablesKt {
         Composer restartComposer = composer.startRestartGroup(859132060);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.Companion.$$INSTANCE;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }

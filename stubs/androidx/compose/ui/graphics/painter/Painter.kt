@@ -5,6 +5,3 @@ abstract class Painter
 
 /** A painter of an Android drawable resource. */
 data class ResourcePainter(val id: Int, val name: String?) : Painter()
-
-/** A painter of a vector image. */
-data class VectorPainter(val image: androidx.compose.ui.graphics.vector.ImageVector) : Painter()
