@@ -115,6 +115,12 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
     /** Finds the node shown as [label] (or an ancestor holding it that handles clicks) and clicks it. */
     fun click(label: String) = clickTarget(label).click()
 
+    /** Finds the node shown as [label] (or the nearest ancestor with a value-change handler) and hands it [newValue]. */
+    fun change(label: String, newValue: Any?) {
+        val path = pathTo(label) ?: error("no node \"$label\"")
+        (path.lastOrNull { it.changeHandler != null } ?: path.last()).change(newValue)
+    }
+
     private fun clickTarget(label: String): LayoutNode {
         val path = pathTo(label) ?: error("no node \"$label\"")
         return path.lastOrNull { it.clickHandler != null } ?: path.last()

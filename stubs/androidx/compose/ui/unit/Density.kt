@@ -7,6 +7,8 @@ interface Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
+    /** [Dp.toPx] as decompiled callers name it (the value class unwrapped to its float). */
+    fun toPx(dp: Float): Float = dp * density
     fun Dp.roundToPx(): Int = toPx().roundToInt()
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
