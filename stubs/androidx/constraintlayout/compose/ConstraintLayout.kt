@@ -49,13 +49,13 @@ class ConstraintLayoutScope {
 }
 
 class ConstrainedLayoutReference(val id: Any) {
-    val start = VerticalAnchor(id, "start")
-    val end = VerticalAnchor(id, "end")
-    val absoluteLeft = VerticalAnchor(id, "left")
-    val absoluteRight = VerticalAnchor(id, "right")
-    val top = HorizontalAnchor(id, "top")
-    val bottom = HorizontalAnchor(id, "bottom")
-    val baseline = HorizontalAnchor(id, "baseline")
+    @JvmField val start = VerticalAnchor(id, "start")
+    @JvmField val end = VerticalAnchor(id, "end")
+    @JvmField val absoluteLeft = VerticalAnchor(id, "left")
+    @JvmField val absoluteRight = VerticalAnchor(id, "right")
+    @JvmField val top = HorizontalAnchor(id, "top")
+    @JvmField val bottom = HorizontalAnchor(id, "bottom")
+    @JvmField val baseline = HorizontalAnchor(id, "baseline")
 }
 
 data class VerticalAnchor(val id: Any, val side: String)
@@ -65,28 +65,50 @@ data class HorizontalAnchor(val id: Any, val side: String)
 /** One recorded constraint: this side of the child linked to [target] with the margins. */
 data class Link(val side: String, val target: Any, val margin: Dp, val goneMargin: Dp)
 
-class VerticalAnchorable internal constructor(private val side: String, private val links: MutableList<Link>) {
-    fun linkTo(anchor: VerticalAnchor, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f)) {
+@JvmDefaultWithoutCompatibility
+interface VerticalAnchorable {
+    fun linkTo(anchor: VerticalAnchor, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f))
+
+    /** [linkTo] with its default arguments as decompiled callers call it (mask bit 2: margin, bit 4: goneMargin). */
+    object DefaultImpls {
+        @JvmStatic
+        fun linkTo(anchorable: VerticalAnchorable, anchor: VerticalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            anchorable.linkTo(anchor, Dp(if (mask and 2 != 0) 0f else margin), Dp(if (mask and 4 != 0) 0f else goneMargin))
+    }
+}
+
+@JvmDefaultWithoutCompatibility
+interface HorizontalAnchorable {
+    fun linkTo(anchor: HorizontalAnchor, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f))
+
+    /** [linkTo] with its default arguments as decompiled callers call it (mask bit 2: margin, bit 4: goneMargin). */
+    object DefaultImpls {
+        @JvmStatic
+        fun linkTo(anchorable: HorizontalAnchorable, anchor: HorizontalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            anchorable.linkTo(anchor, Dp(if (mask and 2 != 0) 0f else margin), Dp(if (mask and 4 != 0) 0f else goneMargin))
+    }
+}
+
+private class SideAnchorable(private val side: String, private val links: MutableList<Link>) : VerticalAnchorable, HorizontalAnchorable {
+    override fun linkTo(anchor: VerticalAnchor, margin: Dp, goneMargin: Dp) {
+        links += Link(side, anchor, margin, goneMargin)
+    }
+
+    override fun linkTo(anchor: HorizontalAnchor, margin: Dp, goneMargin: Dp) {
         links += Link(side, anchor, margin, goneMargin)
     }
 }
 
-class HorizontalAnchorable internal constructor(private val side: String, private val links: MutableList<Link>) {
-    fun linkTo(anchor: HorizontalAnchor, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f)) {
-        links += Link(side, anchor, margin, goneMargin)
-    }
-}
-
-class ConstrainScope internal constructor(val id: Any) {
+class ConstrainScope internal constructor(@JvmField val id: Any) {
     internal val links = mutableListOf<Link>()
-    val parent = ConstrainedLayoutReference("parent")
-    val start = VerticalAnchorable("start", links)
-    val end = VerticalAnchorable("end", links)
-    val absoluteLeft = VerticalAnchorable("left", links)
-    val absoluteRight = VerticalAnchorable("right", links)
-    val top = HorizontalAnchorable("top", links)
-    val bottom = HorizontalAnchorable("bottom", links)
-    val baseline = HorizontalAnchorable("baseline", links)
+    @JvmField val parent = ConstrainedLayoutReference("parent")
+    @JvmField val start: VerticalAnchorable = SideAnchorable("start", links)
+    @JvmField val end: VerticalAnchorable = SideAnchorable("end", links)
+    @JvmField val absoluteLeft: VerticalAnchorable = SideAnchorable("left", links)
+    @JvmField val absoluteRight: VerticalAnchorable = SideAnchorable("right", links)
+    @JvmField val top: HorizontalAnchorable = SideAnchorable("top", links)
+    @JvmField val bottom: HorizontalAnchorable = SideAnchorable("bottom", links)
+    @JvmField val baseline: HorizontalAnchorable = SideAnchorable("baseline", links)
     var width: Dimension = Dimension.wrapContent
     var height: Dimension = Dimension.wrapContent
 

@@ -76,6 +76,11 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
 
     override fun toString(): String = dump()
 
+    /** Makes a new node, as the composer's createNode calls it. */
+    class Factory : () -> LayoutNode {
+        override fun invoke() = LayoutNode()
+    }
+
     /** Every node below and including this one, depth first. */
     fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
 

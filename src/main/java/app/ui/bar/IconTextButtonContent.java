@@ -311,7 +311,7 @@ public final class IconTextButtonContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // The outlined label gets $changed unshifted and reads the text bits from bits 1-3.
-            ButtonKt.OutlinedButton((Function0)outlinedClick, outlinedModifier, this.$usePlainDateFormat, this.$buffer, this.$contentPadding, this.$formatter, this.$datePattern, ComposeHelpersKt.composableLambda(composer, 1040889985, new OutlinedButtonLabel(outlinedLoading, this.$nextDatePattern, this.$changed)), composer,
+            ButtonKt.OutlinedButton((Function0)outlinedClick, outlinedModifier, this.$usePlainDateFormat, this.$buffer, null, this.$contentPadding, this.$formatter, this.$datePattern, null, ComposeHelpersKt.composableLambda(composer, 1040889985, new OutlinedButtonLabel(outlinedLoading, this.$nextDatePattern, this.$changed)), composer,
                     shiftedChanged1 & 0x380 | 0x30000000 | shiftedChanged & 0x1c00 | shapeFlags | this.$changed << 15 & 0x380000 | this.$changed1 >> 6 & 0x1c00000, 272);
             // From here the row's groups and node close, then the column's, in reverse order of
             // opening. The last endNode pairs with the column's startReusableNode.
