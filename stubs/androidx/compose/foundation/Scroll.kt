@@ -2,6 +2,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -29,8 +30,20 @@ class ScrollState(initial: Int) {
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
+/** The call of decompiled callers that pass only the composer: the default state, remembered in the caller's group. */
+fun rememberScrollState(composer: Composer): ScrollState {
+    composer.startReplaceableGroup(-1464256199)
+    val state = composer.rememberedValue().let {
+        if (it is ScrollState) it else ScrollState(0).also(composer::updateRememberedValue)
+    }
+    composer.endReplaceableGroup()
+    return state
+}
+
+@JvmOverloads
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     keep("verticalScroll", state, enabled, reverseScrolling)
 
+@JvmOverloads
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     keep("horizontalScroll", state, enabled, reverseScrolling)
