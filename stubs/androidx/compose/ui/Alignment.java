@@ -41,6 +41,13 @@ public interface Alignment {
         public final BiasAlignment.Horizontal CenterHorizontally = (BiasAlignment.Horizontal) Alignment.CenterHorizontally;
         public final BiasAlignment.Horizontal End = (BiasAlignment.Horizontal) Alignment.End;
 
+        /** The same values under the names decompiled callers use: b TopStart, j Top, m Start. */
+        public final BiasAlignment.Horizontal START = Start;
+        public final BiasAlignment.Horizontal CENTER_HORIZONTALLY = CenterHorizontally;
+        public final BiasAlignment b = TopStart;
+        public final BiasAlignment.Vertical j = Top;
+        public final BiasAlignment.Horizontal m = Start;
+
         public Alignment getTopStart() { return TopStart; }
         public Alignment getTopCenter() { return TopCenter; }
         public Alignment getTopEnd() { return TopEnd; }

@@ -20,6 +20,9 @@ interface Modifier {
         /** The companion itself, as decompiled callers name it (Modifier.Companion.INSTANCE). */
         @JvmField val INSTANCE: Modifier = this
 
+        /** The companion itself under its obfuscated name (Modifier.Companion.z). */
+        @JvmField val z: Companion = this
+
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -56,6 +56,11 @@ class ConstrainedLayoutReference(val id: Any) {
     @JvmField val top = HorizontalAnchor(id, "top")
     @JvmField val bottom = HorizontalAnchor(id, "bottom")
     @JvmField val baseline = HorizontalAnchor(id, "baseline")
+
+    fun getStart() = start
+    fun getEnd() = end
+    fun getTop() = top
+    fun getBottom() = bottom
 }
 
 data class VerticalAnchor(val id: Any, val side: String)
@@ -111,6 +116,12 @@ class ConstrainScope internal constructor(@JvmField val id: Any) {
     @JvmField val baseline: HorizontalAnchorable = SideAnchorable("baseline", links)
     var width: Dimension = Dimension.wrapContent
     var height: Dimension = Dimension.wrapContent
+
+    fun getParent() = parent
+    fun getStart() = start
+    fun getEnd() = end
+    fun getTop() = top
+    fun getBottom() = bottom
 
     fun centerTo(other: ConstrainedLayoutReference) {
         centerHorizontallyTo(other)

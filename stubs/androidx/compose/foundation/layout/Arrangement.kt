@@ -17,11 +17,18 @@ object Arrangement {
         override val spacing: Dp get() = Dp(0f)
     }
 
-    data class Named(val name: String, override val spacing: Dp = Dp(0f), val alignment: Any? = null) : HorizontalOrVertical
+    data class Named(val name: String) : HorizontalOrVertical
+
+    /** Equal spacing between children, optionally aligned as a group. */
+    data class Spaced(override val spacing: Dp, val alignment: Any? = null) : HorizontalOrVertical
 
     @JvmField val Start: Horizontal = Named("Start")
     @JvmField val End: Horizontal = Named("End")
     @JvmField val Top: Vertical = Named("Top")
+
+    /** [Top] under the names decompiled callers use. */
+    @JvmField val TOP: Vertical = Top
+    @JvmField val d: Vertical = Top
     @JvmField val Bottom: Vertical = Named("Bottom")
     @JvmField val Center: HorizontalOrVertical = Named("Center")
     @JvmField val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
@@ -29,9 +36,9 @@ object Arrangement {
     @JvmField val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
     @JvmName("spacedBy")
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("SpacedBy", space)
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("SpacedBy", space, alignment)
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("SpacedBy", space, alignment)
+    fun spacedBy(space: Dp): Spaced = Spaced(space)
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Spaced(space, alignment)
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Spaced(space, alignment)
 
     object Absolute {
         @JvmField val Left: Horizontal = Named("Left")

@@ -32,6 +32,10 @@ fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Bool
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
     boxMeasurePolicy(alignment, propagateMinConstraints)
 
+/** [rememberBoxMeasurePolicy] under the name decompiled callers use. */
+fun d(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
+    boxMeasurePolicy(alignment, propagateMinConstraints)
+
 fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
     NamedMeasurePolicy("Box", alignment, propagateMinConstraints)
 

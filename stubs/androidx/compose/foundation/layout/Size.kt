@@ -27,3 +27,7 @@ fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVerti
     keep("wrapContentHeight", align, unbounded)
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier =
     keep("wrapContentSize", align, unbounded)
+
+/** [size] and [fillMaxWidth] under the names decompiled callers use. */
+fun m(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+fun i(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)

@@ -76,9 +76,13 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
 
     override fun toString(): String = dump()
 
-    /** Makes a new node, as the composer's createNode calls it. */
+    /** Makes a new node, as the composer's createNode calls it (a: the type of ComposeUiNode.Companion.Constructor). */
     class Factory : () -> LayoutNode {
         override fun invoke() = LayoutNode()
+    }
+
+    open class a : () -> ComposeUiNode {
+        override fun invoke(): ComposeUiNode = LayoutNode()
     }
 
     /** Every node below and including this one, depth first. */

@@ -23,6 +23,24 @@ data class TextStyle(
     val textDirection: TextDirection? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /**
+     * The defaults constructor as decompiled callers call it: [mask] bits 0-5 mark color, fontSize, fontWeight,
+     * fontStyle, (fontSynthesis) and fontFamily as defaults, bit 7 letterSpacing, bit 11 background and bit 16 lineHeight.
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?,
+        letterSpacing: Long, background: Any?, textDecoration: Any?, lineHeight: Long, mask: Int,
+    ) : this(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontStyle = if (mask and 8 != 0) null else fontStyle,
+        fontFamily = if (mask and 32 != 0) null else fontFamily,
+        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+        background = if (mask and 2048 != 0 || background !is Color) Color.Unspecified else background,
+        lineHeight = if (mask and 65536 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+    )
+
     /** [other]'s specified values over this style's. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         color = if (other.color != Color.Unspecified) other.color else color,

@@ -27,8 +27,7 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight> {
     }
 }
 
-@JvmInline
-value class FontStyle(val value: Int) {
+data class FontStyle(val value: Int) {
     companion object {
         val Normal = FontStyle(0)
         val Italic = FontStyle(1)
