@@ -48,7 +48,7 @@ class ConstraintLayoutScope {
     }
 }
 
-class ConstrainedLayoutReference(val id: Any) {
+open class ConstrainedLayoutReference(val id: Any) {
     @JvmField val start = VerticalAnchor(id, "start")
     @JvmField val end = VerticalAnchor(id, "end")
     @JvmField val absoluteLeft = VerticalAnchor(id, "left")
@@ -63,9 +63,15 @@ class ConstrainedLayoutReference(val id: Any) {
     fun getBottom() = bottom
 }
 
-data class VerticalAnchor(val id: Any, val side: String)
+open class VerticalAnchor(val id: Any, val side: String) {
+    override fun equals(other: Any?) = other is VerticalAnchor && id == other.id && side == other.side
+    override fun hashCode() = id.hashCode() * 31 + side.hashCode()
+}
 
-data class HorizontalAnchor(val id: Any, val side: String)
+open class HorizontalAnchor(val id: Any, val side: String) {
+    override fun equals(other: Any?) = other is HorizontalAnchor && id == other.id && side == other.side
+    override fun hashCode() = id.hashCode() * 31 + side.hashCode()
+}
 
 /** One recorded constraint: this side of the child linked to [target] with the margins. */
 data class Link(val side: String, val target: Any, val margin: Dp, val goneMargin: Dp)
@@ -104,7 +110,8 @@ private class SideAnchorable(private val side: String, private val links: Mutabl
     }
 }
 
-class ConstrainScope internal constructor(@JvmField val id: Any) {
+/** The constraints of one child, recorded as links (an open class, like the references, anchors and dimensions, for aliases). */
+open class ConstrainScope internal constructor(@JvmField val id: Any) {
     internal val links = mutableListOf<Link>()
     @JvmField val parent = ConstrainedLayoutReference("parent")
     @JvmField val start: VerticalAnchorable = SideAnchorable("start", links)
@@ -149,7 +156,7 @@ class ConstrainScope internal constructor(@JvmField val id: Any) {
     }
 }
 
-class Dimension private constructor(val name: String) {
+open class Dimension(val name: String) {
     override fun toString() = name
 
     companion object {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AnnotatedString: text with styled ranges and string annotations (links).
 package androidx.compose.ui.text
 
-class AnnotatedString(
+open class AnnotatedString(
     val text: String,
     val spanStyles: List<Range<SpanStyle>> = emptyList(),
     private val annotations: List<Range<String>> = emptyList(),
