@@ -433,7 +433,7 @@ public final class AppComponent extends AppBaseComponent {
 					AppDatabase database = component.appDatabaseProvider.get();
 					// A null DAO fails here with NullPointerException and this message, not later
 					// inside the local source.
-					ArticlesLocalSource localSource = new ArticlesLocalSource(Objects.requireNonNull(database.articleDao(), "Cannot return null from a non-@Nullable @Provides method"));
+					ArticlesLocalSource localSource = new ArticlesLocalSource(Objects.requireNonNull(database.newsDao(), "Cannot return null from a non-@Nullable @Provides method"));
 					return (T) new ArticleRepositoryImp(api, localSource, component.articlesRepositoryFactoryProvider.get());
 				}
 

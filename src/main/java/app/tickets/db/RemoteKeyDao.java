@@ -2,9 +2,9 @@ package app.tickets.db;
 
 import app.tickets.db2.TicketsRemoteKey;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rows are looked up and deleted by a String token.

@@ -13,9 +13,9 @@ import r4.g0_2;
 import r4.i0_2;
 import r4.r_2;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores one paging key per token in tickets_remote_key, through the database handle given to the

@@ -7,9 +7,9 @@ import java.util.List;
 
 import m4.k1_2;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * deleteAll is the only method here that does not suspend. Paging keys are Integer.

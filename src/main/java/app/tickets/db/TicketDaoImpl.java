@@ -18,9 +18,9 @@ import r4.g0_2;
 import r4.i0_2;
 import r4.r_2;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes tickets_table and pages it joined with ticket_statuses, through the one database handle

@@ -1,14 +1,14 @@
 package app.tickets.db;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.tickets.db2.TicketStatusEntity;
 
 import java.util.List;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * insertStatuses suspends. getStatuses returns a Flow instead of a one-time list.

@@ -14,11 +14,11 @@ import r4.b0_2;
 import r4.g0_2;
 import r4.r_2;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes the ticket_statuses table through the single database handle given to the

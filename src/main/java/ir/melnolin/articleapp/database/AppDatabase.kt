@@ -1,14 +1,13 @@
 package ir.melnolin.articleapp.database
 
 import app.category.CategoryDao
-import history.FavoriteDao
-import history.ReadHistoryDao
-import news.NewsDao
-import notification.NotificationDao
-import r4.RoomDatabase
+import app.ticket3.TicketThreadDao
+import app.news.NewsDao
+import app.tickets.db.RemoteKeyDao
+import androidx.room.RoomDatabase
 import ti.a_2
-import tickets.BookmarkDao
-import tickets.TicketAttachmentDao
+import app.notification.NotificationTopicDao
+import app.tickets.db.TicketStatusDao
 import app.tickets.db.TicketDao
 
 /**
@@ -19,17 +18,17 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun newsDao(): NewsDao
 
-    abstract fun notificationDao(): NotificationDao
+    abstract fun notificationDao(): RemoteKeyDao
 
-    abstract fun bookmarkDao(): BookmarkDao
+    abstract fun notificationTopicDao(): NotificationTopicDao
 
-    abstract fun favoriteDao(): FavoriteDao
+    abstract fun favoriteDao(): TicketThreadDao
 
-    abstract fun readHistoryDao(): ReadHistoryDao
+    abstract fun readHistoryDao(): app.ticket3.RemoteKeyDao
 
-    abstract fun attachmentDao(): TicketAttachmentDao
+    abstract fun attachmentDao(): TicketDao
 
-    abstract fun ticketDao(): TicketDao
+    abstract fun ticketDao(): TicketStatusDao
 
     /**
      * Extends RoomDatabase.Callback and overrides no hook, so it changes nothing on create or

@@ -16,8 +16,6 @@ import app.tickets.db.TicketStatusDao;
 import app.tickets.db.TicketStatusDaoImpl;
 import app.ticket3.TicketThreadDao;
 import app.ticket3.TicketThreadDaoImpl;
-import app.ticketthreads.TicketThreadRemoteKeyDao;
-import app.ticketthreads.TicketThreadRemoteKeyDaoImpl;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile TicketDaoImpl ticketDao;
 
-  public volatile TicketThreadRemoteKeyDaoImpl ticketThreadRemoteKeyDao;
+  public volatile app.ticket3.RemoteKeyDaoImpl ticketThreadRemoteKeyDao;
 
   public volatile TicketThreadDaoImpl ticketThreadDao;
 
@@ -315,7 +313,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(TicketStatusDao.class, Collections.emptyList());
     _typeConvertersMap.put(RemoteKeyDao.class, Collections.emptyList());
     _typeConvertersMap.put(TicketDao.class, Collections.emptyList());
-    _typeConvertersMap.put(TicketThreadRemoteKeyDao.class, Collections.emptyList());
+    _typeConvertersMap.put(app.ticket3.RemoteKeyDao.class, Collections.emptyList());
     _typeConvertersMap.put(TicketThreadDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
@@ -355,7 +353,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // Lazily builds the NotificationTopicDaoImpl with the same double-checked pattern as newsDao().
   @Override
-  public final NotificationTopicDao bookmarkDao() {
+  public final NotificationTopicDao notificationTopicDao() {
     if (notificationTopicDao != null) {
       return notificationTopicDao;
     } else {
@@ -385,7 +383,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // Lazily builds the CategoryDao_Impl with the same double-checked pattern as newsDao().
   @Override
-  public final CategoryDao articleDao() {
+  public final CategoryDao categoryDao() {
     if (categoryDao != null) {
       return categoryDao;
     } else {
@@ -446,13 +444,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   // Lazily builds the TicketThreadRemoteKeyDaoImpl with the same double-checked pattern as
   // newsDao().
   @Override
-  public final TicketThreadRemoteKeyDao readHistoryDao() {
+  public final app.ticket3.RemoteKeyDao readHistoryDao() {
     if (ticketThreadRemoteKeyDao != null) {
       return ticketThreadRemoteKeyDao;
     } else {
       synchronized(this) {
         if(ticketThreadRemoteKeyDao == null) {
-          ticketThreadRemoteKeyDao = new TicketThreadRemoteKeyDaoImpl(this);
+          ticketThreadRemoteKeyDao = new app.ticket3.RemoteKeyDaoImpl(this);
         }
         return ticketThreadRemoteKeyDao;
       }
