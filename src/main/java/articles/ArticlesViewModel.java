@@ -9,7 +9,7 @@ import flow.StateFlow;
 import ir.melnolin.articleapp.models.article.Article;
 import ir.melnolin.articleapp.routecountracts.ArticlesSortType;
 
-import paging.PagingData;
+import androidx.paging.PagingData;
 
 import repository.AnalyticsRepository;
 import repository.ArticleRepository;

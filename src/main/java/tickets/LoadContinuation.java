@@ -5,7 +5,7 @@ import continuations.Continuation;
 import coroutines.ContinuationImpl;
 import coroutines.DebugMetadata;
 
-import paging.PagingState;
+import androidx.paging.PagingState;
 
 @DebugMetadata(c = "ir.melnolin.articleapp.ticketthreadrepository.TicketThreadsRemoteMediator", f = "TicketThreadsRemoteMediator.kt", l = {60, 70, 72, 77}, m = "load")
 public final class LoadContinuation extends ContinuationImpl {

@@ -8,7 +8,7 @@ import gj.Function0;
 import gj.Function1;
 import gj.Function3;
 import gj.Function4;
-import m4.LoadState;
+import androidx.paging.LoadState;
 import app.paging.compose.LazyPagingItems;
 import app.baserepository.Resource;
 import app.tickets2.TicketFilter;

@@ -52,7 +52,7 @@ class TicketRepositoryImpl @Inject constructor(
         ticketFilter: StateFlow<TicketFilter>,
         coroutineScope: CoroutineScope
     ): StateFlow<StateFlow<PagingData<TicketWithStatus>>> {
-        val config = PagingConfig()
+        val config = PagingConfig(pageSize = 20)
         // Each new token cancels the work started for the previous one, and each new filter does
         // the same for the previous Pager, so only the latest token and filter are paged.
         return token.mapLatest {

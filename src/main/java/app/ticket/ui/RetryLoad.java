@@ -3,7 +3,7 @@ package app.ticket.ui;
 import functions.Function0;
 import internal.Lambda;
 import ir.melnolin.articleapp.models.ticket.TicketThread;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import ui.Unit;
 
 /**

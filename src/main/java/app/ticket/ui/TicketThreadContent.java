@@ -6,7 +6,7 @@ import functions.Function2;
 import internal.Lambda;
 import ir.melnolin.articleapp.models.ticket.TicketThread;
 import java.util.List;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.baserepository.Resource;
 import runtime.Composer;
 import app.ticket.threads.TicketThreadsViewModel;
