@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import m4.LoadState;
+import androidx.paging.LoadState;
 import app.paging.compose.LazyPagingItems;
 import app.baserepository.Resource;
 import app.tickets2.TicketFilter;

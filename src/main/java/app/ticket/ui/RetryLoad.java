@@ -3,7 +3,7 @@ package app.ticket.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ir.melnolin.articleapp.models.ticket.TicketThread;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 
 /**
