@@ -1,0 +1,33 @@
+// Stand-in for navigation's NavBackStackEntry: a destination on the back stack with its arguments and its own ViewModelStore.
+package androidx.navigation
+
+import android.os.Bundle
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import java.util.UUID
+
+class NavBackStackEntry internal constructor(
+    destination: NavDestination,
+    val arguments: Bundle?,
+    private val controller: NavController,
+    val id: String = UUID.randomUUID().toString(),
+) : k4.g_2(), androidx.lifecycle.g0_2, HasDefaultViewModelProviderFactory {
+    var destination: NavDestination = destination
+        internal set
+
+    private val store = ViewModelStore()
+
+    internal val controllerContext get() = controller.context
+
+    override fun getViewModelStore(): ViewModelStore = store
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        (controller.hostOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: ViewModelProvider.NewInstanceFactory()
+
+    override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
+}
+
+/** The saved form of an entry. */
+class NavBackStackEntryState(val id: String, val destinationId: Int, val args: Bundle?)
