@@ -1,0 +1,5 @@
+// Stand-in for Hilt's @EntryPoint (a marker here).
+package dagger.hilt;
+
+public @interface EntryPoint {
+}
