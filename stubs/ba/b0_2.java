@@ -5,6 +5,11 @@ package ba;
 import androidx.compose.runtime.Composer;
 
 public class b0_2 {
+    // d is SupervisorJob(): the job of the app-wide coroutine scope.
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static p0.a_2 s(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();

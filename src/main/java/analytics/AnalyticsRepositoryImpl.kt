@@ -10,7 +10,7 @@ import navigation.Route
 import navigation.SocialPlatform
 import navigation.ValidationState
 import repository.AnalyticsRepository
-import routes.HomeRouteContract
+import contracts.HomeRouteContract
 import state.Action
 import state.AuthMode
 import state.Quality

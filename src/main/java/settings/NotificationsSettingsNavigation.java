@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.v_2;
 
 import ir.melnolin.articleapp.R;
 
-import nav.NavController;
-import nav.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
-import routes.NotificationSettingsRouteContract;
+import contracts.NotificationSettingsRouteContract;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.article;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import route.AuthRouteContract;
+import contracts.AuthRouteContract;
 import kotlin.Unit;
 
 /**

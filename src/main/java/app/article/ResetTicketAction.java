@@ -4,7 +4,7 @@ import hj.k_2;
 
 import gj.a_2;
 
-import app.navigation.TicketThreadsRouteContract;
+import contracts.TicketThreadsRouteContract;
 
 import ui.o_2;
 

@@ -5,7 +5,7 @@ import hj.k_2;
 
 import gj.l_2;
 
-import app.navigation.TicketThreadsRouteContract;
+import contracts.TicketThreadsRouteContract;
 
 import k4.j_2;
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.v_2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavController;
-import app.navigation.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
-import app.routes.ArticlesRouteContract;
+import contracts.ArticlesRouteContract;
 
 import ir.melnolin.articleapp.R;
 import ir.melnolin.articleapp.models.article.Article;

@@ -78,7 +78,7 @@ import java.util.concurrent.Executor;
 
 import app.data.locale.LocaleSettingsRepository;
 
-import migration.Migrations;
+import jf.Migration1To2;
 
 import app.navigation.routes.RouteContracts;
 
@@ -620,7 +620,7 @@ public final class AppComponent extends AppBaseComponent {
 					builder.d.add(callback);
 					// Without this migration, opening a database created at an older schema
 					// version fails.
-					builder.a(Migrations.MIGRATION);
+					builder.a(Migration1To2.MIGRATION_1_2);
 					return (T) builder.b();
 				}
 

@@ -12,7 +12,7 @@ import androidx.navigation.Navigator;
 import app.analytics.ComposeEffects;
 import app.analytics.ComposeHelpersKt;
 import app.analytics.TicketMappers;
-import app.navigation.contracts.HomeRouteContract;
+import contracts.HomeRouteContract;
 import app.navigation.routes.RouteContracts;
 import app.rating.StoreRatingPopupRouteContract;
 

@@ -3,7 +3,7 @@ package app.main;
 import app.baserepository.Resource;
 import app.injection.ForceUpdateState;
 import app.navigation.routes.RouteContracts;
-import app.session.SessionStore;
+import session.SessionStore;
 
 import app.analytics.k1_2;
 import app.analytics.y1_2;

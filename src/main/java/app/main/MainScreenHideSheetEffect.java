@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.navigation.NavHostController;
 
 import app.analytics.PaddingKt;
-import app.navigation.contracts.HomeRouteContract;
+import contracts.HomeRouteContract;
 import app.navigation.routes.RouteContracts;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-import app.navigation.contracts.HomeRouteContract;
+import contracts.HomeRouteContract;
 import app.navigation.routes.RouteContracts;
 import app.rating.StoreRatingPopupRouteContract;
 import app.rating.sheet.RatingPopupSheetKt;

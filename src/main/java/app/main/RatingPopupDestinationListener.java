@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
-import app.navigation.contracts.HomeRouteContract;
+import contracts.HomeRouteContract;
 import app.navigation.routes.RouteContracts;
 
 import ir.melnolin.articleapp.GlobalViewModel;

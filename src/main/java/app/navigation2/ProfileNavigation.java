@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.v_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
-import app.navigation.contracts.ProfileRouteContract;
+import contracts.ProfileRouteContract;
 
 import ir.melnolin.articleapp.R;
 

@@ -7,7 +7,7 @@ import ir.melnolin.articleapp.R;
 import k4.j_2;
 import k4.z_2;
 
-import routes.AuthRouteContract;
+import contracts.AuthRouteContract;
 
 public final class AuthenticationDestination extends AuthRouteContract {
 

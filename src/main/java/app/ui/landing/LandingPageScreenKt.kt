@@ -294,7 +294,7 @@ fun LandingPageScreen(
             )
         },
         onLatestArticlesClick = {
-            routeContracts.articlesRoute.navigate(
+            routeContracts.articlesRoute.navigateToArticles(
                 navController,
                 "",
                 Article.Type.SIMPLE,
@@ -302,7 +302,7 @@ fun LandingPageScreen(
             )
         },
         onLatestVideosClick = {
-            routeContracts.articlesRoute.navigate(
+            routeContracts.articlesRoute.navigateToArticles(
                 navController,
                 "",
                 Article.Type.VIDEO,

@@ -1,0 +1,6 @@
+package app.injection;
+
+import session.SessionStore;
+
+public final class SessionStoreImpl extends SessionStore {
+}

@@ -1,0 +1,5 @@
+package contracts;
+
+/** Route to the force-update screen; its start route is chosen by the launch check. */
+public abstract class ForceUpdateRouteContract {
+}

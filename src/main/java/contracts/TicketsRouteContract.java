@@ -1,0 +1,5 @@
+package contracts;
+
+/** Route to the tickets tab. */
+public abstract class TicketsRouteContract {
+}
