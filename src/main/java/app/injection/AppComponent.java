@@ -4,7 +4,8 @@ import am.k1_2;
 import am.m1_2;
 import am.x0_2;
 
-import analytics.AnalyticsRepository;
+import analytics.AnalyticsRepositoryImpl;
+import repository.AnalyticsRepository;
 
 import android.content.Context;
 
@@ -636,7 +637,7 @@ public final class AppComponent extends AppBaseComponent {
 					};
 
 				case 24:
-					return (T) new AnalyticsRepository(component.provideContextHolderProvider.get(), component.provideHomeRouteProvider.get(), component.provideCategoryRepositoryProvider.get());
+					return (T) new AnalyticsRepositoryImpl(component.provideContextHolderProvider.get(), component.provideHomeRouteProvider.get(), component.provideCategoryRepositoryProvider.get());
 
 				case 25:
 					return (T) nl.b_2.b(ba.b0_2.d());

@@ -10,9 +10,9 @@ public interface SnackBarCallback {
 
     void onAttached();
 
-    void onContentChanged();
+    void onContentChanged(Resource<?> resource);
 
-    void onDetached(Resource<?> resource);
+    void onDetached();
 
     void onHidden();
 

@@ -1,7 +1,7 @@
 package ir.melnolin.articleapp
 
 import am.x0_2
-import analytics.AnalyticsRepository
+import repository.AnalyticsRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.baserepository.Event
@@ -33,7 +33,7 @@ class GlobalViewModel(
             applicationRepository.getRequiredVersion(),
             applicationRepository.getApplicationVersion(),
         ) { required, installed ->
-            when (required) {
+            val state: Resource<ForceUpdateState> = when (required) {
                 is Resource.Success -> Resource.Success(
                     if (installed < required.data.forceUpdate) ForceUpdateState.UpdateRequired(required.data.url)
                     else ForceUpdateState.UpToDate
@@ -42,5 +42,6 @@ class GlobalViewModel(
                 is Resource.Empty -> Resource.Empty(null)
                 is Resource.Loading -> Resource.Loading(required.message)
             }
+            state
         }.stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Loading())
 }
