@@ -37,7 +37,7 @@ public final class SnackBarErrorPresenter implements SnackBarCallback {
         if (resource instanceof Resource.Error) {
             // The error's message text is posted as it is, without being looked up among string
             // resources.
-            String code = ((Resource.Error) resource).message;
+            String code = ((Resource.Error) resource).getMessage();
             message = code;
         }
         SnackBarData snackBarData = new SnackBarData(message);
