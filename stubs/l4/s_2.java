@@ -2,6 +2,7 @@
 package l4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,6 @@ public final class s_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(NavHostController navController, String startDestination, Object modifier, String route,
                          Function1 builder, Composer composer, int changed, int defaults) {
-        NavHostKt.NavHost(navController, startDestination, modifier, route, builder, composer, changed, defaults);
+        NavHostKt.NavHost(navController, startDestination, modifier == null ? Modifier.Companion : (Modifier) modifier, route, builder, composer, changed, defaults);
     }
 }

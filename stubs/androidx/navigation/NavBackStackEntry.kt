@@ -18,8 +18,6 @@ class NavBackStackEntry internal constructor(
 
     private val store = ViewModelStore()
 
-    internal val controllerContext get() = controller.context
-
     override fun getViewModelStore(): ViewModelStore = store
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =

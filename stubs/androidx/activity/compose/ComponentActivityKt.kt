@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 object LocalActivityResultRegistryOwner {
@@ -27,10 +28,12 @@ object LocalActivityResultRegistryOwner {
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val activity = this
     this.content = {
-        CompositionLocalProvider(
-            LocalViewModelStoreOwner provides activity,
-            LocalActivityResultRegistryOwner provides activity,
-        ) { content() }
+        ProvideAndroidCompositionLocals(activity) {
+            CompositionLocalProvider(
+                LocalViewModelStoreOwner provides activity,
+                LocalActivityResultRegistryOwner provides activity,
+            ) { content() }
+        }
     }
 }
 

@@ -1,12 +1,14 @@
 // Stand-in for navigation-compose: NavHost builds the graph, keeps it on the controller and composes the current entry's destination.
 package androidx.navigation.compose
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -31,12 +33,11 @@ fun NavGraphBuilder.composable(
     })
 }
 
-/** [modifier] is the caller's Modifier; this stand-in lays nothing out. */
 @Composable
 fun NavHost(
     navController: NavHostController,
     startDestination: String,
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     route: String? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
@@ -45,25 +46,21 @@ fun NavHost(
     navController.graph = k4.v_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
     val entry = navController.currentBackStackEntryState.value ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
-    key(entry.id) {
-        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-            destination.content(entry)
+    EmitNode("NavHost", modifier, value = entry.destination.route) {
+        key(entry.id) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+                destination.content(entry)
+            }
         }
     }
 }
 
 @Composable
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
-    val owner = LocalViewModelStoreOwner.current
-    val controller = remember { k4.x_2(ownerContext(owner)) }
+    val context = LocalContext.current
+    val controller = remember { k4.x_2(context) }
     navigators.forEach { if (it !in controller.navigatorProvider.navigators) controller.navigatorProvider.addNavigator(it) }
     return controller
-}
-
-private fun ownerContext(owner: Any?): Context? = when (owner) {
-    is Context -> owner
-    is NavBackStackEntry -> owner.controllerContext
-    else -> null
 }
 
 @Composable
