@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.v_2;
 
 import ir.melnolin.articleapp.R;
 
-import nav.NavController;
-import nav.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import routes.NotificationSettingsRouteContract;
 

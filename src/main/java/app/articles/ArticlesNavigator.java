@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.v_2;
 
 import app.intrinsics.Intrinsics;
 
-import app.navigation.NavController;
-import app.navigation.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import app.routes.ArticlesRouteContract;
 

@@ -3,7 +3,7 @@ package app.profile;
 import gj.Function0;
 import hj.LambdaBase;
 import i0.MutableState;
-import k4.NavController;
+import androidx.navigation.NavController;
 import ui.Unit;
 
 public final class SetFlagFalseAndCloseAction extends LambdaBase implements Function0 {
