@@ -4,11 +4,14 @@ package k4;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class j_2 {
     public final List<NavController.OnDestinationChangedListener> q = new CopyOnWriteArrayList<>();
+    /** navigatorProvider */
+    public final NavigatorProvider v = new NavigatorProvider();
 
     private NavController self() {
         return (NavController) this;

@@ -12,7 +12,7 @@ open class NavController(val context: Context?) : k4.j_2() {
     @JvmField
     val onDestinationChangedListeners: MutableList<OnDestinationChangedListener> = q
 
-    val navigatorProvider = NavigatorProvider()
+    val navigatorProvider: NavigatorProvider get() = v
     val backQueue: ArrayDeque<NavBackStackEntry> = ArrayDeque()
     private val current = mutableStateOf<NavBackStackEntry?>(null)
 
@@ -20,6 +20,7 @@ open class NavController(val context: Context?) : k4.j_2() {
     var hostOwner: ViewModelStoreOwner? = null
 
     private var graphOrNull: NavGraph? = null
+    private var pendingState: Bundle? = null
 
     var graph: NavGraph
         get() = graphOrNull ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
@@ -32,8 +33,7 @@ open class NavController(val context: Context?) : k4.j_2() {
                 current.value = backQueue.lastOrNull()
             } else {
                 while (backQueue.isNotEmpty()) backQueue.removeLast().viewModelStore.clear()
-                val start = value.startOf(value)
-                push(NavBackStackEntry(start, Bundle(), this))
+                if (!restore(value)) push(NavBackStackEntry(value.startOf(value), Bundle(), this))
             }
         }
 
@@ -120,6 +120,32 @@ open class NavController(val context: Context?) : k4.j_2() {
         if (keep == backQueue.size) return false
         while (backQueue.size > keep) backQueue.removeLast().viewModelStore.clear()
         if (notify) changed() else current.value = backQueue.lastOrNull()
+        return true
+    }
+
+    /** The back stack as routes and arguments, for restoreState on a new controller. */
+    fun saveState(): Bundle? {
+        if (backQueue.isEmpty()) return null
+        return Bundle().apply {
+            putStringArrayList("routes", ArrayList(backQueue.map { it.destination.route ?: "" }))
+            putParcelableArrayList("args", ArrayList(backQueue.map { it.arguments ?: Bundle() }))
+        }
+    }
+
+    /** Keeps [state] to rebuild the back stack from when the graph is set. */
+    fun restoreState(state: Bundle?) {
+        pendingState = state
+    }
+
+    private fun restore(graph: NavGraph): Boolean {
+        val state = pendingState ?: return false
+        pendingState = null
+        val routes = state.getStringArrayList("routes") ?: return false
+        @Suppress("DEPRECATION")
+        val args = state.getParcelableArrayList<Bundle>("args") ?: return false
+        val entries = routes.indices.map { i -> NavBackStackEntry(graph.findNode(routes[i]) ?: return false, args[i], this) }
+        backQueue.addAll(entries)
+        changed()
         return true
     }
 

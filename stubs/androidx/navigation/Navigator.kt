@@ -15,6 +15,9 @@ open class NavigatorProvider {
     fun addNavigator(navigator: Navigator<*>) {
         navigators.add(navigator)
     }
+
+    /** addNavigator, under the name the obfuscated callers use. */
+    fun a(navigator: k4.d0_2) = addNavigator(navigator as Navigator<*>)
 }
 
 /** Marks a destination shown over the one below it, which stays current in the back stack. */

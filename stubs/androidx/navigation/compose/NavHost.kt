@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.key
+import android.content.Context
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
@@ -18,9 +19,19 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 
 /** The destination kind of composable(): its content is composed while it is the current entry. */
-class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+open class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     class Destination(val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination("composable")
 }
+
+/** The destination kind of dialog(); kept for controllers that list it. */
+open class DialogNavigator : Navigator<NavDestination>()
+
+/** A controller with the Compose navigators, as rememberNavController makes it. */
+fun createNavController(context: Context): NavHostController =
+    k4.x_2(context).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+    }
 
 fun NavGraphBuilder.composable(
     route: String,
@@ -58,7 +69,7 @@ fun NavHost(
 @Composable
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val context = LocalContext.current
-    val controller = remember { k4.x_2(context) }
+    val controller = remember { createNavController(context) }
     navigators.forEach { if (it !in controller.navigatorProvider.navigators) controller.navigatorProvider.addNavigator(it) }
     return controller
 }
