@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under its obfuscated name.
+// Stand-in for the Compose runtime's ComposableLambda under its obfuscated name: a composable lambda of any arity.
 package p0;
 
-public interface a_2 extends gj.p_2<Object, Object, Object>, gj.q_2<Object, Object, Object, Object>,
-        gj.r_2<Object, Object, Object, Object, Object>, gj.s_2<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends gj.p_2, gj.q_2, gj.r_2 {
 }

@@ -1,40 +1,28 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: runs the real one,
-// handing it the composer as an i0.g_2; f is update.
+// Stand-in for the Compose runtime's ComposableLambdaImpl under its obfuscated name: f is update, P/Q/s0 invoke.
 package p0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import i0.ComposerWrapper;
-
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 implements a_2 {
-    private final ComposableLambdaImpl lambda;
+    private final ComposableLambdaImpl real;
 
     public b_2(int key, boolean tracked) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, null);
+        real = new ComposableLambdaImpl(key, tracked, null);
     }
 
     public final void f(Object block) {
-        lambda.update(block);
+        real.update(block);
     }
 
-    @Override
-    public final Object Q(Object composer, Object changed) {
-        return lambda.invoke(ComposerWrapper.wrap((Composer) composer), ((Number) changed).intValue());
-    }
+    @Override public Object Q(Object c, Object changed) { return ((Function2) real).invoke(c, changed); }
+    @Override public Object P(Object p1, Object c, Object changed) { return ((Function3) real).invoke(p1, c, changed); }
+    @Override public Object s0(Object p1, Object p2, Object c, Object changed) { return ((Function4) real).invoke(p1, p2, c, changed); }
 
-    @Override
-    public final Object P(Object p1, Object composer, Object changed) {
-        return lambda.invoke(p1, ComposerWrapper.wrap((Composer) composer), ((Number) changed).intValue());
-    }
-
-    @Override
-    public final Object s0(Object p1, Object p2, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, ComposerWrapper.wrap((Composer) composer), ((Number) changed).intValue());
-    }
-
-    @Override
-    public final Object T(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, p3, ComposerWrapper.wrap((Composer) composer), ((Number) changed).intValue());
-    }
+    @Override public Object invoke(Object c, Object changed) { return ((Function2) real).invoke(c, changed); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) real).invoke(p1, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) real).invoke(p1, p2, c, changed); }
 }
