@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's OffsetMapping under its obfuscated name: b originalToTransformed, c transformedToOriginal;
+// a_2.b is OffsetMapping.Identity.
+package a2;
+
+public interface o_2 {
+    int b(int offset);
+
+    int c(int offset);
+
+    final class a_2 {
+        public static final o_2 b = new o_2() {
+            @Override public int b(int offset) { return offset; }
+            @Override public int c(int offset) { return offset; }
+        };
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose material's buttons under their obfuscated name: a Button, b OutlinedButton, c TextButton.
+// The content runs in the obfuscated RowScope instance.
+@file:JvmName("m_2")
+package g0
+
+import androidx.compose.material.Button
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import y.k1_2
+import y.l1_2
+
+@Composable
+fun a(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null,
+    shape: Any? = null, border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: @Composable k1_2.() -> Unit,
+) = Button(onClick, modifier ?: Modifier, enabled) { l1_2.a.content() }
+
+@Composable
+fun b(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, shape: Any? = null,
+    border: Any? = null, colors: Any? = null, content: @Composable k1_2.() -> Unit,
+) = OutlinedButton(onClick, modifier ?: Modifier, enabled) { l1_2.a.content() }
+
+@Composable
+fun c(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, shape: Any? = null,
+    border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: @Composable k1_2.() -> Unit,
+) = TextButton(onClick, modifier ?: Modifier, enabled) { l1_2.a.content() }
