@@ -1,12 +1,15 @@
 // Stand-in for navigation-compose: NavHost builds the graph, keeps it on the controller and composes the current entry's destination.
 package androidx.navigation.compose
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.key
+import android.content.Context
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -16,9 +19,19 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 
 /** The destination kind of composable(): its content is composed while it is the current entry. */
-class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+open class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     class Destination(val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination("composable")
 }
+
+/** The destination kind of dialog(); kept for controllers that list it. */
+open class DialogNavigator : Navigator<NavDestination>()
+
+/** A controller with the Compose navigators, as rememberNavController makes it. */
+fun createNavController(context: Context): NavHostController =
+    k4.x_2(context).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+    }
 
 fun NavGraphBuilder.composable(
     route: String,
@@ -31,12 +44,11 @@ fun NavGraphBuilder.composable(
     })
 }
 
-/** [modifier] is the caller's Modifier; this stand-in lays nothing out. */
 @Composable
 fun NavHost(
     navController: NavHostController,
     startDestination: String,
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     route: String? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
@@ -45,25 +57,21 @@ fun NavHost(
     navController.graph = k4.v_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
     val entry = navController.currentBackStackEntryState.value ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
-    key(entry.id) {
-        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-            destination.content(entry)
+    EmitNode("NavHost", modifier, value = entry.destination.route) {
+        key(entry.id) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+                destination.content(entry)
+            }
         }
     }
 }
 
 @Composable
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
-    val owner = LocalViewModelStoreOwner.current
-    val controller = remember { k4.x_2(ownerContext(owner)) }
+    val context = LocalContext.current
+    val controller = remember { createNavController(context) }
     navigators.forEach { if (it !in controller.navigatorProvider.navigators) controller.navigatorProvider.addNavigator(it) }
     return controller
-}
-
-private fun ownerContext(owner: Any?): Context? = when (owner) {
-    is Context -> owner
-    is NavBackStackEntry -> owner.controllerContext
-    else -> null
 }
 
 @Composable

@@ -3,7 +3,7 @@ package app.profile;
 import kotlin.jvm.functions.Function0;
 import hj.LambdaBase;
 import androidx.compose.runtime.MutableState;
-import k4.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 public final class SetFlagFalseAndCloseAction extends LambdaBase implements Function0 {
