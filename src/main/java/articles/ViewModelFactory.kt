@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class ViewModelFactory(
-  private val viewModelFactory: CategoryDetailViewModel.Factory,
+  private val viewModelFactory: ArticlesViewModel.Factory,
   private val categoryId: Int,
 ) : ViewModelProvider.NewInstanceFactory() {
   override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -4,6 +4,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
+import contracts.HomeRouteContract
 import kotlin.jvm.internal.Ref
 
 @OptIn(ExperimentalMaterialApi::class)
