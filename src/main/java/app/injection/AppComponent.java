@@ -101,12 +101,12 @@ import app.datastore.PreferenceManager;
 
 import app.navigation2.ProfileNavigation;
 
-import repositories.ArticleRepository;
-import repositories.AuthTokenSource;
-import repositories.CategoryRepository;
-import repositories.NotificationTopicRepository;
-import repositories.TicketRepository;
-import repositories.TicketThreadsRepository;
+import repository.ArticleRepository;
+import repository.AuthTokenSource;
+import repository.CategoryRepository;
+import repository.NotificationTopicRepository;
+import repository.TicketRepository;
+import repository.TicketThreadsRepository;
 
 import savedarticles.SavedArticlesRoute;
 
@@ -160,7 +160,7 @@ import um.z_2;
 
 import user.repository.UserRepositoryImpl;
 
-import useractions.UserActionHandler;
+import auth.FeedbackRepository;
 import auth.UserActionsImpl;
 
 import userlocal.UserLocalSource;
@@ -323,7 +323,7 @@ public final class AppComponent extends AppBaseComponent {
 	/**
 	 * Returns the UserActionsImpl bound through case 27.
 	 */
-	public static UserActionHandler feedbackRepository(AppComponent appComponentImpl) {
+	public static FeedbackRepository feedbackRepository(AppComponent appComponentImpl) {
 		return appComponentImpl.bindFeedbackRepositoryProvider.get();
 	}
 
