@@ -4,7 +4,8 @@ import am.k1_2;
 import am.m1_2;
 import am.x0_2;
 
-import analytics.AnalyticsRepository;
+import analytics.AnalyticsRepositoryImpl;
+import repository.AnalyticsRepository;
 
 import android.content.Context;
 
@@ -78,7 +79,7 @@ import java.util.concurrent.Executor;
 
 import app.data.locale.LocaleSettingsRepository;
 
-import migration.Migrations;
+import jf.Migration1To2;
 
 import app.navigation.routes.RouteContracts;
 
@@ -100,12 +101,12 @@ import app.datastore.PreferenceManager;
 
 import app.navigation2.ProfileNavigation;
 
-import repositories.ArticleRepository;
-import repositories.AuthTokenSource;
-import repositories.CategoryRepository;
-import repositories.NotificationTopicRepository;
-import repositories.TicketRepository;
-import repositories.TicketThreadsRepository;
+import repository.ArticleRepository;
+import repository.AuthTokenSource;
+import repository.CategoryRepository;
+import repository.NotificationTopicRepository;
+import repository.TicketRepository;
+import repository.TicketThreadsRepository;
 
 import savedarticles.SavedArticlesRoute;
 
@@ -159,7 +160,7 @@ import um.z_2;
 
 import user.repository.UserRepositoryImpl;
 
-import useractions.UserActionHandler;
+import auth.FeedbackRepository;
 import auth.UserActionsImpl;
 
 import userlocal.UserLocalSource;
@@ -322,7 +323,7 @@ public final class AppComponent extends AppBaseComponent {
 	/**
 	 * Returns the UserActionsImpl bound through case 27.
 	 */
-	public static UserActionHandler feedbackRepository(AppComponent appComponentImpl) {
+	public static FeedbackRepository feedbackRepository(AppComponent appComponentImpl) {
 		return appComponentImpl.bindFeedbackRepositoryProvider.get();
 	}
 
@@ -433,7 +434,7 @@ public final class AppComponent extends AppBaseComponent {
 					AppDatabase database = component.appDatabaseProvider.get();
 					// A null DAO fails here with NullPointerException and this message, not later
 					// inside the local source.
-					ArticlesLocalSource localSource = new ArticlesLocalSource(Objects.requireNonNull(database.articleDao(), "Cannot return null from a non-@Nullable @Provides method"));
+					ArticlesLocalSource localSource = new ArticlesLocalSource(Objects.requireNonNull(database.newsDao(), "Cannot return null from a non-@Nullable @Provides method"));
 					return (T) new ArticleRepositoryImp(api, localSource, component.articlesRepositoryFactoryProvider.get());
 				}
 
@@ -620,7 +621,7 @@ public final class AppComponent extends AppBaseComponent {
 					builder.d.add(callback);
 					// Without this migration, opening a database created at an older schema
 					// version fails.
-					builder.a(Migrations.MIGRATION);
+					builder.a(Migration1To2.MIGRATION_1_2);
 					return (T) builder.b();
 				}
 
@@ -636,7 +637,7 @@ public final class AppComponent extends AppBaseComponent {
 					};
 
 				case 24:
-					return (T) new AnalyticsRepository(component.provideContextHolderProvider.get(), component.provideHomeRouteProvider.get(), component.provideCategoryRepositoryProvider.get());
+					return (T) new AnalyticsRepositoryImpl(component.provideContextHolderProvider.get(), component.provideHomeRouteProvider.get(), component.provideCategoryRepositoryProvider.get());
 
 				case 25:
 					return (T) nl.b_2.b(ba.b0_2.d());
