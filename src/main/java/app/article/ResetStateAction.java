@@ -6,7 +6,7 @@ import gj.a_2;
 
 import app.tickets2.TicketWithStatus;
 
-import app.paging.compose.c_2;
+import androidx.paging.compose.LazyPagingItems;
 
 import ui.o_2;
 
@@ -14,15 +14,15 @@ import ui.o_2;
  * Zero-argument action that only calls f() on the held stateHolder.
  */
 public final class ResetStateAction extends k_2 implements a_2 {
-    public final c_2<TicketWithStatus> stateHolder;
+    public final LazyPagingItems<TicketWithStatus> stateHolder;
 
     @Override
     public final Object t() {
-        this.stateHolder.f();
+        this.stateHolder.refresh();
         return o_2.a;
     }
 
-    public ResetStateAction(c_2<TicketWithStatus> stateHolder) {
+    public ResetStateAction(LazyPagingItems<TicketWithStatus> stateHolder) {
         super(0);
         this.stateHolder = stateHolder;
     }

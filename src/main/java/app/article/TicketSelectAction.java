@@ -10,7 +10,7 @@ import app.tickets2.TicketWithStatus;
 
 import ir.melnolin.articleapp.tickets.viewmodel.TicketsViewModel;
 
-import app.paging.compose.c_2;
+import androidx.paging.compose.LazyPagingItems;
 
 import ui.o_2;
 
@@ -19,10 +19,10 @@ import ui.o_2;
  */
 public final class TicketSelectAction extends k_2 implements l_2 {
     public final TicketsViewModel viewModel;
-    public final c_2<TicketWithStatus> stateHolder;
+    public final LazyPagingItems<TicketWithStatus> stateHolder;
 
 
-    public TicketSelectAction(TicketsViewModel ticketsViewModel, c_2<TicketWithStatus> stateHolder) {
+    public TicketSelectAction(TicketsViewModel ticketsViewModel, LazyPagingItems<TicketWithStatus> stateHolder) {
         super(1);
         this.viewModel = ticketsViewModel;
         this.stateHolder = stateHolder;
@@ -34,7 +34,7 @@ public final class TicketSelectAction extends k_2 implements l_2 {
         j_2.f(it, "it");
         // selectedFilter is set before f() runs; keep this order.
         this.viewModel.selectedFilter.setValue(it);
-        this.stateHolder.f();
+        this.stateHolder.refresh();
         return o_2.a;
     }
 }
