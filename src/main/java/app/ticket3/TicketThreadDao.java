@@ -18,6 +18,8 @@ public interface TicketThreadDao {
 
     void deleteThreadsForTicket(String ticketExternalId);
 
+    Object deleteThread(String localId, String ticketId, d_2<? super o_2> continuation);
+
     Object updateThreadText(String localId, String text, d_2<? super o_2> continuation);
 
     Object updateThread(TicketThreadEntity thread, d_2<? super o_2> continuation);

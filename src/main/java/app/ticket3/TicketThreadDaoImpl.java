@@ -49,6 +49,8 @@ public final class TicketThreadDaoImpl implements TicketThreadDao {
 
     public final TicketThreadDeleteSyncedQuery deleteSyncedQuery;
 
+    public final r4.i0_2 updateTextQuery;
+
     public TicketThreadDaoImpl(b0_2 database) {
         super();
         this.database = database;
@@ -128,6 +130,12 @@ public final class TicketThreadDaoImpl implements TicketThreadDao {
         this.deleteQuery = new TicketThreadDeleteQuery(database);
         this.updateQuery = new TicketThreadUpdateQuery(database);
         this.deleteSyncedQuery = new TicketThreadDeleteSyncedQuery(database);
+        this.updateTextQuery = new r4.i0_2(database) {
+            @Override
+            public final String c() {
+                return "UPDATE ticket_threads_table SET thread_body=? WHERE local_id=?";
+            }
+        };
     }
 
     @Override
@@ -201,6 +209,39 @@ public final class TicketThreadDaoImpl implements TicketThreadDao {
                 continuation);
         // A suspension marker is passed back unchanged. Any finished result collapses to o_2.a.
         return result != a_2.COROUTINE_SUSPENDED ? o_2.a : result;
+    }
+
+    /**
+     * Replaces only thread_body of the row with this localId. A null localId updates nothing.
+     */
+    @Override
+    public final Object updateThreadText(final String localId, final String text, d_2<? super o_2> continuation) {
+        final TicketThreadDaoImpl ticketThreadDaoImpl = this;
+        return v1_2.e(ticketThreadDaoImpl.database, new Callable<o_2>() {
+            @Override
+            public final o_2 call() {
+                f_2 acquire = ticketThreadDaoImpl.updateTextQuery.a();
+                if (text == null) {
+                    acquire.K(1);
+                } else {
+                    acquire.y(1, text);
+                }
+                if (localId == null) {
+                    acquire.K(2);
+                } else {
+                    acquire.y(2, localId);
+                }
+                ticketThreadDaoImpl.database.c();
+                try {
+                    acquire.F();
+                    ticketThreadDaoImpl.database.o();
+                    return o_2.a;
+                } finally {
+                    ticketThreadDaoImpl.database.k();
+                    ticketThreadDaoImpl.updateTextQuery.d(acquire);
+                }
+            }
+        }, continuation);
     }
 
     /**
@@ -307,7 +348,7 @@ public final class TicketThreadDaoImpl implements TicketThreadDao {
     }
 
     @Override
-    public final Object getThreadByLocalId(final String id, d_2<? super TicketThreadEntity> continuation) {
+    public final Object getThread(final String id, d_2<? super TicketThreadEntity> continuation) {
         final g0_2 acquire = g0_2.f("SELECT * FROM ticket_threads_table WHERE local_id=?", 1);
         if (id == null) {
             acquire.K(1);

@@ -8,17 +8,17 @@ import com.squareup.moshi.JsonClass
  * When the caller passes neither, localId falls back to id and state to SYNCED.
  */
 data class TicketThreadEntity(
-    val id: String,
-    val date: String,
-    val threadBody: String,
-    val threadType: String,
-    val ticketId: String,
-    val userEmail: String,
-    val userName: String,
-    val attachments: List<Attachment>,
-    val isFromOthers: Boolean,
-    val state: SyncState = SyncState.SYNCED,
-    val localId: String = id,
+    @JvmField val id: String,
+    @JvmField val date: String,
+    @JvmField val threadBody: String,
+    @JvmField val threadType: String,
+    @JvmField val ticketId: String,
+    @JvmField val userEmail: String,
+    @JvmField val userName: String,
+    @JvmField val attachments: List<Attachment>,
+    @JvmField val isFromOthers: Boolean,
+    @JvmField val state: SyncState = SyncState.SYNCED,
+    @JvmField val localId: String = id,
 ) {
     @JsonClass(generateAdapter = true)
     data class Attachment(
