@@ -1,6 +1,8 @@
 // Stand-in for paging-compose's LazyPagingItems and collectAsLazyPagingItems: presents a PagingData flow as Compose state through paging-common's PagingDataPresenter.
 package androidx.paging.compose
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -68,4 +70,27 @@ fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(
     LaunchedEffect(items) { withContext(context) { items.collectPagingData() } }
     LaunchedEffect(items) { withContext(context) { items.collectLoadState() } }
     return items
+}
+
+// One lazy-list item per paged item (null for a placeholder); reading an item lets the pager load the next page.
+fun <T : Any> LazyListScope.items(
+    items: LazyPagingItems<T>,
+    key: ((item: T) -> Any)? = null,
+    itemContent: @Composable LazyItemScope.(value: T?) -> Unit,
+) {
+    items(
+        count = items.itemCount,
+        key = if (key == null) null else { index -> items.peek(index)?.let(key) ?: index },
+    ) { index -> itemContent(items[index]) }
+}
+
+fun <T : Any> LazyListScope.itemsIndexed(
+    items: LazyPagingItems<T>,
+    key: ((index: Int, item: T) -> Any)? = null,
+    itemContent: @Composable LazyItemScope.(index: Int, value: T?) -> Unit,
+) {
+    items(
+        count = items.itemCount,
+        key = if (key == null) null else { index -> items.peek(index)?.let { key(index, it) } ?: index },
+    ) { index -> itemContent(index, items[index]) }
 }
