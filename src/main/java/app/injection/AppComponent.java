@@ -4,7 +4,8 @@ import am.k1_2;
 import am.m1_2;
 import am.x0_2;
 
-import analytics.AnalyticsRepository;
+import analytics.AnalyticsRepositoryImpl;
+import repository.AnalyticsRepository;
 
 import android.content.Context;
 
@@ -78,7 +79,7 @@ import java.util.concurrent.Executor;
 
 import app.data.locale.LocaleSettingsRepository;
 
-import migration.Migrations;
+import jf.Migration1To2;
 
 import app.navigation.routes.RouteContracts;
 
@@ -620,7 +621,7 @@ public final class AppComponent extends AppBaseComponent {
 					builder.d.add(callback);
 					// Without this migration, opening a database created at an older schema
 					// version fails.
-					builder.a(Migrations.MIGRATION);
+					builder.a(Migration1To2.MIGRATION_1_2);
 					return (T) builder.b();
 				}
 
@@ -636,7 +637,7 @@ public final class AppComponent extends AppBaseComponent {
 					};
 
 				case 24:
-					return (T) new AnalyticsRepository(component.provideContextHolderProvider.get(), component.provideHomeRouteProvider.get(), component.provideCategoryRepositoryProvider.get());
+					return (T) new AnalyticsRepositoryImpl(component.provideContextHolderProvider.get(), component.provideHomeRouteProvider.get(), component.provideCategoryRepositoryProvider.get());
 
 				case 25:
 					return (T) nl.b_2.b(ba.b0_2.d());
