@@ -4,8 +4,6 @@ package m4;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
-import java.util.Objects;
-
 public abstract class c0_2 {
     public final boolean endOfPaginationReached;
 
@@ -30,16 +28,6 @@ public abstract class c0_2 {
             super(false);
             this.error = error;
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof a_2 && Objects.equals(error, ((a_2) other).error);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hashCode(error);
-        }
     }
 
     public static final class b_2 extends c0_2 {
@@ -53,16 +41,6 @@ public abstract class c0_2 {
     public static final class c_2 extends c0_2 {
         public c_2(boolean endOfPaginationReached) {
             super(endOfPaginationReached);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof c_2 && endOfPaginationReached == ((c_2) other).endOfPaginationReached;
-        }
-
-        @Override
-        public int hashCode() {
-            return endOfPaginationReached ? 1 : 0;
         }
     }
 

@@ -25,8 +25,4 @@ public abstract class EntityInsertionAdapter<T> extends r4.r_2<T> {
     public final void insert(Iterable<? extends T> entities) {
         f(entities);
     }
-
-    public final void insert(T entity) {
-        g(entity);
-    }
 }

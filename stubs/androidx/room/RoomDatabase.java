@@ -20,10 +20,6 @@ public abstract class RoomDatabase extends r4.b0_2 {
         return n(query);
     }
 
-    public void assertNotMainThread() {
-        b();
-    }
-
     // a(db) is onOpen.
     public abstract static class Callback {
         public void a(w4.b_2 db) {

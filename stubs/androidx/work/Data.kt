@@ -4,8 +4,6 @@ package androidx.work
 class Data(values: Map<String, Any?>) {
     val keyValueMap: Map<String, Any?> = values.toMap()
 
-    fun getString(key: String): String? = keyValueMap[key] as? String
-
     companion object {
         @JvmField
         val EMPTY = Data(emptyMap())

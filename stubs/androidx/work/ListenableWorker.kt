@@ -7,26 +7,19 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class WorkerParameters(val id: UUID, val inputData: Data, val runAttemptCount: Int)
+class WorkerParameters(val id: UUID, val inputData: Data)
 
 abstract class ListenableWorker(appContext: Context, private val workerParams: WorkerParameters) {
     val applicationContext: Context = appContext.applicationContext ?: appContext
-    val id: UUID get() = workerParams.id
     val inputData: Data get() = workerParams.inputData
-    val runAttemptCount: Int get() = workerParams.runAttemptCount
 
     internal abstract suspend fun runWork(): Result
 
     abstract class Result {
         class Success(val outputData: Data) : Result()
-        class Failure(val outputData: Data) : Result()
-        class Retry : Result()
 
         companion object {
             @JvmStatic fun success(): Result = Success(Data.EMPTY)
-            @JvmStatic fun success(outputData: Data): Result = Success(outputData)
-            @JvmStatic fun failure(): Result = Failure(Data.EMPTY)
-            @JvmStatic fun retry(): Result = Retry()
         }
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.work's WorkManager: runs each enqueued request once its constraints hold, through the configured worker factory.
+// Stand-in for androidx.work's WorkManager: runs each enqueued request once, when its constraints hold, through the configured worker factory.
 package androidx.work
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,8 +13,6 @@ import kotlinx.coroutines.launch
 class WorkManager private constructor(private val context: Context, private val configuration: Configuration) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    fun enqueue(request: WorkRequest) = enqueue(listOf(request))
-
     fun enqueue(requests: List<WorkRequest>) {
         for (request in requests) {
             scope.launch { run(request) }
@@ -21,19 +20,13 @@ class WorkManager private constructor(private val context: Context, private val 
     }
 
     private suspend fun run(request: WorkRequest) {
-        var attempt = 0
-        while (true) {
-            while (!constraintsMet(request.constraints)) delay(1_000)
-            val result = try {
-                configuration.workerFactory.createWorkerWithDefaultFallback(
-                    context, request.workerClassName, WorkerParameters(request.id, request.inputData, attempt),
-                ).runWork()
-            } catch (e: Exception) {
-                ListenableWorker.Result.failure()
-            }
-            if (result !is ListenableWorker.Result.Retry) return
-            attempt++
-            delay(30_000L * (1L shl minOf(attempt - 1, 8)))
+        while (!constraintsMet(request.constraints)) delay(1_000)
+        try {
+            configuration.workerFactory.createWorkerWithDefaultFallback(
+                context, request.workerClassName, WorkerParameters(request.id, request.inputData),
+            ).runWork()
+        } catch (e: Exception) {
+            Log.e("WorkManager", "Work " + request.workerClassName + " failed", e)
         }
     }
 

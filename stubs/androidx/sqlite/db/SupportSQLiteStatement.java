@@ -15,8 +15,4 @@ public interface SupportSQLiteStatement extends f_2 {
     default void bindLong(int index, long value) {
         j0(index, value);
     }
-
-    default int executeUpdateDelete() {
-        return F();
-    }
 }
