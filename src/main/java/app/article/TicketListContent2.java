@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.paging.LoadState;
-import app.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.baserepository.Resource;
 import app.tickets2.TicketFilter;
 import app.tickets2.TicketWithStatus;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.auth.Outcome;
 import app.baserepository.Resource;
 import app.tickets2.TicketFilter;
