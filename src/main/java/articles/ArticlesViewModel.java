@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import ir.melnolin.articleapp.models.article.Article;
 import ir.melnolin.articleapp.routecountracts.ArticlesSortType;
 
-import paging.PagingData;
+import androidx.paging.PagingData;
 
 import repository.AnalyticsRepository;
 import repository.ArticleRepository;
 import repository.CategoryRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ViewModelScopes;
 

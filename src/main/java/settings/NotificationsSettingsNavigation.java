@@ -7,9 +7,9 @@ import ir.melnolin.articleapp.R;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
-import routes.NotificationSettingsRouteContract;
+import contracts.NotificationSettingsRouteContract;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsSettingsNavigation extends NotificationSettingsRouteContract {
     @Override

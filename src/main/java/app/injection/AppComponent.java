@@ -4,7 +4,8 @@ import am.k1_2;
 import am.m1_2;
 import am.x0_2;
 
-import analytics.AnalyticsRepository;
+import analytics.AnalyticsRepositoryImpl;
+import repository.AnalyticsRepository;
 
 import android.content.Context;
 
@@ -78,7 +79,7 @@ import java.util.concurrent.Executor;
 
 import app.data.locale.LocaleSettingsRepository;
 
-import migration.Migrations;
+import jf.Migration1To2;
 
 import app.navigation.routes.RouteContracts;
 
@@ -124,7 +125,7 @@ import app.snackbar2.SnackBarErrorPresenter;
 
 import app.ticket.TicketThreadsActionsImpl;
 
-import threadapi.TicketThreadsApi;
+import ticket.api.TicketThreadsApi;
 
 import threadlocal.TicketThreadRepository;
 
@@ -433,7 +434,7 @@ public final class AppComponent extends AppBaseComponent {
 					AppDatabase database = component.appDatabaseProvider.get();
 					// A null DAO fails here with NullPointerException and this message, not later
 					// inside the local source.
-					ArticlesLocalSource localSource = new ArticlesLocalSource(Objects.requireNonNull(database.articleDao(), "Cannot return null from a non-@Nullable @Provides method"));
+					ArticlesLocalSource localSource = new ArticlesLocalSource(Objects.requireNonNull(database.newsDao(), "Cannot return null from a non-@Nullable @Provides method"));
 					return (T) new ArticleRepositoryImp(api, localSource, component.articlesRepositoryFactoryProvider.get());
 				}
 
@@ -446,7 +447,7 @@ public final class AppComponent extends AppBaseComponent {
 					ArrayList converterFactories = new ArrayList<>();
 					ArrayList callAdapterFactories = new ArrayList<>();
 					gm.r_2.a_2 urlBuilder = new gm.r_2.a_2();
-					urlBuilder.d(null, "https://articles.example/");
+					urlBuilder.d(null, System.getProperty("articleapp.baseUrl", "https://articles.example/"));
 					gm.r_2 baseUrl = urlBuilder.a();
 					List<String> pathSegments = baseUrl.f;
 					// The last path segment must be the empty string, so the base URL has to end
@@ -620,7 +621,7 @@ public final class AppComponent extends AppBaseComponent {
 					builder.d.add(callback);
 					// Without this migration, opening a database created at an older schema
 					// version fails.
-					builder.a(Migrations.MIGRATION);
+					builder.a(Migration1To2.MIGRATION_1_2);
 					return (T) builder.b();
 				}
 
@@ -636,7 +637,7 @@ public final class AppComponent extends AppBaseComponent {
 					};
 
 				case 24:
-					return (T) new AnalyticsRepository(component.provideContextHolderProvider.get(), component.provideHomeRouteProvider.get(), component.provideCategoryRepositoryProvider.get());
+					return (T) new AnalyticsRepositoryImpl(component.provideContextHolderProvider.get(), component.provideHomeRouteProvider.get(), component.provideCategoryRepositoryProvider.get());
 
 				case 25:
 					return (T) nl.b_2.b(ba.b0_2.d());
