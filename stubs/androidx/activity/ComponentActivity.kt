@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 
-open class ComponentActivity : Activity(), androidx.lifecycle.g0_2, HasDefaultViewModelProviderFactory {
+open class ComponentActivity : Activity(), androidx.lifecycle.g0_2, HasDefaultViewModelProviderFactory, v4.c_2 {
     private val store = ViewModelStore()
     private val callbacks = HashMap<Int, (Int, Intent?) -> Unit>()
     private var nextRequestCode = 0x10000

@@ -12,7 +12,7 @@ class NavBackStackEntry internal constructor(
     val arguments: Bundle?,
     private val controller: NavController,
     val id: String = UUID.randomUUID().toString(),
-) : k4.g_2(), androidx.lifecycle.g0_2, HasDefaultViewModelProviderFactory {
+) : k4.g_2(), androidx.lifecycle.g0_2, HasDefaultViewModelProviderFactory, v4.c_2 {
     var destination: NavDestination = destination
         internal set
 
