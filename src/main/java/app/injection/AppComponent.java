@@ -50,7 +50,7 @@ import app.baserepository.Resource;
 
 import fd.b0_2;
 import fd.e0_2;
-import fd.h0_2;
+import com.squareup.moshi.ToJson;
 import fd.w_2;
 
 import forceupdate.UserActions;
@@ -506,7 +506,7 @@ public final class AppComponent extends AppBaseComponent {
 					// annotated methods inherited from a parent class are registered too.
 					for (Class cls = DateMoshiAdapter.class; cls != Object.class; cls = cls.getSuperclass()) {
 						for (Method method : cls.getDeclaredMethods()) {
-							if (method.isAnnotationPresent(h0_2.class)) {
+							if (method.isAnnotationPresent(ToJson.class)) {
 								// Lets non-public adapter methods be invoked reflectively.
 								method.setAccessible(true);
 								Type genericReturnType = method.getGenericReturnType();
@@ -547,7 +547,7 @@ public final class AppComponent extends AppBaseComponent {
 								}
 								toAdapters.add(adapterMethod);
 							}
-							if (method.isAnnotationPresent(fd.o_2.class)) {
+							if (method.isAnnotationPresent(com.squareup.moshi.FromJson.class)) {
 								method.setAccessible(true);
 								Type genericReturnType = method.getGenericReturnType();
 								Set<Annotation> noAnnotations = gd.b_2.a;

@@ -1,7 +1,7 @@
 package ir.melnolin.articleapp.network.moshi
 
-import fd.o_2 as FromJson
-import fd.h0_2 as ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 import java.util.Date
 
