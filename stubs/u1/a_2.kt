@@ -8,7 +8,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-class a_2(@JvmField val real: AnnotatedString) {
+class a_2(@JvmField val real: AnnotatedString) : CharSequence by real {
     @JvmField val z: String = real.text
 
     constructor(text: String, spanStyles: List<*>?, defaults: Int) : this(AnnotatedString(text))
