@@ -26,7 +26,7 @@ import runtime.LaunchedEffectEntry;
 import scope.Scopes;
 import time.Clock;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose effect helpers, a flag supplier and a clock.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.baserepository.Resource;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.paging.compose.LazyPagingItems;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.tickets2.TicketFilter;
 import app.tickets2.TicketWithStatus;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import l2.ConstrainedLayoutReference;
 import l2.ConstraintLayoutScope;
 import app.baserepository.Resource;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.util.Objects;

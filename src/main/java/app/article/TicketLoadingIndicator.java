@@ -1,6 +1,6 @@
 package app.article;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;

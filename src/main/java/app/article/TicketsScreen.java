@@ -17,9 +17,9 @@ import l2.ConstrainedLayoutReference;
 import l2.ConstraintLayoutScope;
 import layout.ColumnGroups;
 import layout.NodeSetup;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.tickets2.TicketFilter;
-import u1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import b1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 import hj.LambdaBase;
 import androidx.compose.runtime.Composer;

@@ -6,8 +6,8 @@ import f2.TextAlignValue;
 import kotlin.jvm.functions.Function2;
 import hj.LambdaBase;
 import androidx.compose.runtime.Composer;
-import material.TextKt;
-import u1.TextStyle;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 public final class ComposeTitleText extends LambdaBase implements Function2 {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
-import uibase.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

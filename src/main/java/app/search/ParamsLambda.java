@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import uibase.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

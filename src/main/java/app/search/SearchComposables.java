@@ -20,19 +20,19 @@ import ir.melnolin.articleapp.searcharticles.SearchArticlesViewModel;
 
 import jvm.LambdaBase;
 
-import layoutbase.Arrangement;
-import layoutbase.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layoutbase.PaddingModifiersKt;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.UiNode;
 
 import app.baserepository.Resource;
@@ -46,10 +46,10 @@ import theme.AppTheme;
 import app.theme.Space;
 import app.theme.Typography;
 
-import uibase.Alignment;
-import uibase.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import uikit.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 import app.analytics.StringResKt;
 
 import kotlin.Unit;

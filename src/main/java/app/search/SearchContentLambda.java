@@ -23,19 +23,19 @@ import ir.melnolin.articleapp.R;
 
 import jvm.LambdaBase;
 
-import layoutbase.Arrangement;
-import layoutbase.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layoutbase.PaddingModifiersKt;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.UiNode;
 
 import androidx.compose.runtime.Applier;
@@ -45,11 +45,11 @@ import androidx.compose.runtime.Updater;
 
 import style.TextAlignment;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import uibase.Alignment;
-import uibase.BiasAlignment;
-import uibase.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import app.analytics.LayoutModifiersKt;
 import app.analytics.StringResKt;

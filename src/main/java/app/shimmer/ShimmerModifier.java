@@ -21,7 +21,7 @@ import layout.OnGloballyPositionedModifier;
 
 import node.DrawScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierDefaults;
 
 import draw.DrawModifier;

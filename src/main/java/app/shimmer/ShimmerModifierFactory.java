@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 import jvm.LambdaBase;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of a composed modifier. It remembers one ShimmerModifier across recompositions and launches

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import font.FontFamily;
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 import font.TextWeight;
 
 import kotlin.jvm.functions.Function2;
@@ -27,9 +27,9 @@ import java.util.Locale;
 import graphics.Color2;
 
 import material.ColorSchemeHolder;
-import material.MaterialThemeKt;
+import androidx.compose.material.MaterialThemeKt;
 import material.MaterialTypography;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.TypographyKt;
 
 import model.ThemeMode;
@@ -46,11 +46,11 @@ import settings.AppSettings;
 
 import shape.CornerShapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Theme entry point: holds the fixed light and dark palettes, the composition locals, and

@@ -14,7 +14,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import b1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import f.ComposerGroupsKt;
 import f.NodeScopeKt;
@@ -34,27 +34,27 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ir.melnolin.articleapp.R;
 
-import m1.LayoutKt;
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import o1.ComposeUiNode;
-import o1.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import t0.Alignment;
-import t0.BiasAlignment;
-import t0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import v2.Padding;
 
-import y.Arrangement;
-import y.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import y.p1;
 
 import java.util.Objects;

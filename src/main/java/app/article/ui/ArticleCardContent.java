@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import ir.melnolin.articleapp.models.article.Article;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

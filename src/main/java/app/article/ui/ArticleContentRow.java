@@ -3,7 +3,7 @@ package app.article.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import g0.w4_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import i2.IntOffset;
 
 /**

@@ -15,14 +15,14 @@ import animatedvector.Animator;
 import apptheme.AppTheme;
 import app.theme.Sizes;
 import app.theme.Space;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ir.melnolin.articleapp.R;
 import java.util.ArrayList;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import org.xmlpull.v1.XmlPullParser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -32,8 +32,8 @@ import shared.SizeModifiers;
 import shared.XmlParsing;
 import support.ComposeSupport;
 import kotlin.Unit;
-import vector.ImageVector;
-import vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.VectorPainter;
 import vector.VectorPainterKt;
 
 /**

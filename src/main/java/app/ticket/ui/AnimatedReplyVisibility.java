@@ -1,14 +1,14 @@
 package app.ticket.ui;
 
 import animation.AnimatedVisibilityScope;
-import foundation.BorderKt;
+import androidx.compose.foundation.BorderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.IconButtonKt;
-import modifier.Modifier;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import shared.BackgroundModifiers;

@@ -2,16 +2,16 @@ package app.ticket.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import input.VisualTransformation;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
-import material.TextFieldColors;
-import modifier.Modifier;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 /**

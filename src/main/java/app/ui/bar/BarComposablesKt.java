@@ -24,27 +24,27 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import m1.LayoutKt;
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import o1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u1.AnnotatedString;
-import u1.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
-import y.Arrangement;
-import y.BoxKt;
-import y.BoxScope;
-import y.BoxScopeInstance;
-import y.RowKt;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import y.p1;
 
 public final class BarComposablesKt {

@@ -1,24 +1,24 @@
 package app.ui.bar;
 
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 
 import androidx.compose.runtime.Composer;
 

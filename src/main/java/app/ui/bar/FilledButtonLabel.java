@@ -5,7 +5,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.Typography;
 
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.RowScope;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import material.ProgressIndicatorKt;
-import material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content for the filled button: a _24sdp progress indicator in the palette icon color while

@@ -4,9 +4,9 @@ import app.analytics.ColorStateKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
