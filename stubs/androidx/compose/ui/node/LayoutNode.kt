@@ -18,6 +18,7 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
     var value: Any? = null
     var onClick: (() -> Unit)? = null
     var onValueChange: ((Any?) -> Unit)? = null
+    var onDismiss: (() -> Unit)? = null
 
     private var policy: MeasurePolicy? = null
     private var mod: Modifier = Modifier
@@ -68,11 +69,17 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
         isChecked?.let { out.append(if (it) " checked" else " unchecked") }
         if (clickHandler != null) out.append(" [click]")
         if (changeHandler != null) out.append(" [change]")
+        if (onDismiss != null) out.append(" [dismiss]")
         out.append('\n')
         children.forEach { it.dump(out, depth + 1) }
     }
 
     override fun toString(): String = dump()
+
+    /** Makes a new node, as the composer's createNode calls it. */
+    class Factory : () -> LayoutNode {
+        override fun invoke() = LayoutNode()
+    }
 
     /** Every node below and including this one, depth first. */
     fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
@@ -105,8 +112,19 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
         target.changeHandler!!.invoke(v)
     }
 
+    /** Dismisses the topmost dialog or sheet (its onDismissRequest), as a back press or an outside tap does. */
+    fun dismiss() {
+        (all().lastOrNull { it.onDismiss != null } ?: error("no dialog to dismiss")).onDismiss!!.invoke()
+    }
+
     /** Finds the node shown as [label] (or an ancestor holding it that handles clicks) and clicks it. */
     fun click(label: String) = clickTarget(label).click()
+
+    /** Finds the node shown as [label] (or the nearest ancestor with a value-change handler) and hands it [newValue]. */
+    fun change(label: String, newValue: Any?) {
+        val path = pathTo(label) ?: error("no node \"$label\"")
+        (path.lastOrNull { it.changeHandler != null } ?: path.last()).change(newValue)
+    }
 
     private fun clickTarget(label: String): LayoutNode {
         val path = pathTo(label) ?: error("no node \"$label\"")
