@@ -8,10 +8,10 @@ import androidx.compose.ui.node.EmitNode
 
 @Composable
 fun b(
-    scope: Any?, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier? = null,
+    scope: Any?, selected: Boolean, onClick: () -> Any?, icon: @Composable () -> Unit, modifier: Modifier? = null,
     enabled: Boolean = true, label: (@Composable () -> Unit)? = null, alwaysShowLabel: Boolean = true, interactionSource: Any? = null,
     selectedContentColor: Long = 0L, unselectedContentColor: Long = 0L,
-) = EmitNode("BottomNavigationItem", modifier ?: Modifier, enabled = enabled, checked = selected, onClick = onClick) {
+) = EmitNode("BottomNavigationItem", modifier ?: Modifier, enabled = enabled, checked = selected, onClick = { onClick() }) {
     icon()
     label?.invoke()
 }

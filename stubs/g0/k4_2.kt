@@ -16,6 +16,6 @@ fun a(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun b(
-    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, color: Long = 0L,
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, color: Long = 0L,
     contentColor: Long = 0L, border: Any? = null, elevation: Float = 0f, interactionSource: Any? = null, content: @Composable () -> Unit,
-) = Surface(onClick, modifier ?: Modifier, enabled, content = content)
+) = Surface({ onClick() }, modifier ?: Modifier, enabled, content = content)

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-fun a(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, content: @Composable () -> Unit) =
-    IconButton(onClick, modifier ?: Modifier, enabled, content = content)
+fun a(onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, content: @Composable () -> Unit) =
+    IconButton({ onClick() }, modifier ?: Modifier, enabled, content = content)

@@ -13,18 +13,18 @@ import y.l1_2
 
 @Composable
 fun a(
-    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null,
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null,
     shape: Any? = null, border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: @Composable k1_2.() -> Unit,
-) = Button(onClick, modifier ?: Modifier, enabled) { l1_2.a.content() }
+) = Button({ onClick() }, modifier ?: Modifier, enabled) { l1_2.a.content() }
 
 @Composable
 fun b(
-    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, shape: Any? = null,
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, shape: Any? = null,
     border: Any? = null, colors: Any? = null, content: @Composable k1_2.() -> Unit,
-) = OutlinedButton(onClick, modifier ?: Modifier, enabled) { l1_2.a.content() }
+) = OutlinedButton({ onClick() }, modifier ?: Modifier, enabled) { l1_2.a.content() }
 
 @Composable
 fun c(
-    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, shape: Any? = null,
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, shape: Any? = null,
     border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: @Composable k1_2.() -> Unit,
-) = TextButton(onClick, modifier ?: Modifier, enabled) { l1_2.a.content() }
+) = TextButton({ onClick() }, modifier ?: Modifier, enabled) { l1_2.a.content() }

@@ -10,7 +10,7 @@ import a2.v_2
 
 @Composable
 fun a(
-    value: Any?, onValueChange: (Any?) -> Unit, modifier: Modifier? = null, enabled: Boolean = true, readOnly: Boolean = false,
+    value: Any?, onValueChange: (Any?) -> Any?, modifier: Modifier? = null, enabled: Boolean = true, readOnly: Boolean = false,
     textStyle: Any? = null, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null,
     leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null, isError: Boolean = false,
     visualTransformation: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null, singleLine: Boolean = false,

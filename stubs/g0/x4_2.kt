@@ -8,10 +8,10 @@ import androidx.compose.ui.node.EmitNode
 
 @Composable
 fun a(
-    selected: Boolean, onClick: () -> Unit, text: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
+    selected: Boolean, onClick: () -> Any?, text: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
     modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, selectedContentColor: Long = 0L,
     unselectedContentColor: Long = 0L,
-) = EmitNode("Tab", modifier ?: Modifier, enabled = enabled, checked = selected, onClick = onClick) {
+) = EmitNode("Tab", modifier ?: Modifier, enabled = enabled, checked = selected, onClick = { onClick() }) {
     icon?.invoke()
     text?.invoke()
 }

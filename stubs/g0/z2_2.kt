@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-fun a(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, colors: y2? = null) =
-    RadioButton(selected, onClick, modifier ?: Modifier, enabled)
+fun a(selected: Boolean, onClick: (() -> Any?)?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, colors: y2? = null) =
+    RadioButton(selected, onClick?.let { { it() } }, modifier ?: Modifier, enabled)

@@ -97,12 +97,12 @@ class r_2 private constructor() {
 }
 
 /** A child's reference and constraint block, kept on its modifier (the block runs when constraints are asked for). */
-data class ConstrainAs(val ref: e_2, val block: (d_2) -> Unit) : h_2, Modifier.Element
+data class ConstrainAs(val ref: e_2, val block: (d_2) -> Any?) : h_2, Modifier.Element
 
 class k_2 {
     private var next = 0
 
-    fun a(modifier: Modifier, ref: e_2, block: (d_2) -> Unit): h_2 = modifier.then(ConstrainAs(ref, block)).h2()
+    fun a(modifier: Modifier, ref: e_2, block: (d_2) -> Any?): h_2 = modifier.then(ConstrainAs(ref, block)).h2()
     fun b(): e_2 = e_2(next++)
     fun c(): b_2 = b_2()
     fun d() { next = 0 }

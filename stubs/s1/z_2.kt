@@ -11,7 +11,7 @@ import t0.h2
 interface z_2 : SemanticsPropertyReceiver
 
 object o_2 {
-    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: (z_2) -> Unit): h_2 =
+    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: (z_2) -> Any?): h_2 =
         modifier.semantics(mergeDescendants) {
             val real = this
             properties(object : z_2, SemanticsPropertyReceiver by real {})

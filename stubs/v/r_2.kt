@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 import t0.h_2
 import t0.h2
 
-fun d(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, defaults: Int): h_2 =
-    modifier.clickable(enabled = if (defaults and 1 != 0) true else enabled, onClick = onClick).h2()
+fun d(modifier: Modifier, enabled: Boolean, onClick: () -> Any?, defaults: Int): h_2 =
+    modifier.clickable(enabled = if (defaults and 1 != 0) true else enabled) { onClick() }.h2()
