@@ -2,7 +2,7 @@
 // dimensions are kept as plain values. g_2 ConstraintLayoutBaseScope (a_2 VerticalAnchor, b_2 HorizontalAnchor),
 // e_2 ConstrainedLayoutReference (b top, c start, d bottom, e end), t_2/y_2 Vertical/HorizontalAnchorable (a_2.a linkTo
 // with its default mask), n_2 a horizontal anchorable of a ConstrainScope, d_2 ConstrainScope (c parent, d top, e start,
-// f bottom, g end; a centerTo, b linkTo, d width, e height), k_2 ConstraintLayoutScope (a constrainAs, b createRef,
+// f bottom, g end; a centerTo, b/c linkTo, d width, e height), k_2 ConstraintLayoutScope (a constrainAs, b createRef,
 // c createRefs, d reset; b_2 its ConstrainedLayoutReferences), p_2/q_2 the Dimensions fillToConstraints/wrapContent,
 // s_2 a dimension description, v_2 Measurer, x_2.a its design-info semantics.
 package l2
@@ -74,6 +74,11 @@ class d_2(val ref: e_2) {
 
     private class V(private val own: g_2.a_2, private val links: MutableList<Link>) : t_2 {
         override fun a(anchor: g_2.a_2, margin: Float, goneMargin: Float) { links += Link(own, anchor, margin, goneMargin) }
+    }
+
+    /** linkTo(top, bottom, margins, gone margins, bias). */
+    fun c(top: g_2.b_2, bottom: g_2.b_2, topMargin: Float, bottomMargin: Float, topGoneMargin: Float, bottomGoneMargin: Float, bias: Float) {
+        d.a(top, topMargin, topGoneMargin); f.a(bottom, bottomMargin, bottomGoneMargin)
     }
 
     fun d(dimension: s_2) { width = dimension.dimension }
