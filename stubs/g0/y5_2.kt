@@ -20,7 +20,7 @@ fun b(
     textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, inlineContent: Any? = null, onTextLayout: Any? = null, style: Any? = null,
 ) {
-    val annotated = if (text is u1.a_2) text.real else text as? AnnotatedString ?: AnnotatedString(text.toString())
+    val annotated = text as? AnnotatedString ?: AnnotatedString(text.toString())
     Text(annotated, modifier ?: Modifier, color = Color(color.toULong()), softWrap = softWrap, maxLines = maxLines)
 }
 

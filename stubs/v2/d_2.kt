@@ -32,8 +32,7 @@ fun d(horizontal: Float, defaults: Int): e1_2 = e1_2(horizontal, 0f, horizontal,
 fun e(horizontal: Float, top: Float, bottom: Float, defaults: Int): e1_2 =
     e1_2(horizontal, if (defaults and 2 != 0) 0f else top, horizontal, bottom)
 
-fun i(padding: PaddingValues, direction: i2.j_2): Float =
-    padding.calculateEndPadding(if (direction == i2.j_2.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr).value
+fun i(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
 
 fun I(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): r.q0_2 = r.q0_2(
     if (defaults and 1 != 0) 1f else dampingRatio, if (defaults and 2 != 0) 1500f else stiffness,
