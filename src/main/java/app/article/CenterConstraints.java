@@ -3,7 +3,7 @@ package app.article;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import l2.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
 
 /**

@@ -1,8 +1,8 @@
 package app.search;
 
-import constraint.ConstrainScope;
-import constraint.HorizontalAnchorable;
-import constraint.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import constraint.ConstrainedReference;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

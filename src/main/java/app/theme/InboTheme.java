@@ -30,7 +30,7 @@ import material.ColorSchemeHolder;
 import androidx.compose.material.MaterialThemeKt;
 import material.MaterialTypography;
 import androidx.compose.material.TextKt;
-import material.TypographyKt;
+import androidx.compose.material.TypographyKt;
 
 import model.ThemeMode;
 

@@ -3,10 +3,10 @@ package app.article.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l2.ConstrainScope;
-import l2.ConstrainedLayoutReference;
-import l2.HorizontalAnchorable;
-import l2.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
 
 /**

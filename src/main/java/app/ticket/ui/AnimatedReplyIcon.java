@@ -34,7 +34,7 @@ import support.ComposeSupport;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.VectorPainter;
-import vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 /**
  * Composable content for the reply button: a remembered animated vector whose animation follows
