@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Colors under its obfuscated name (holding the real-named colours); g is onSurface.
+// Stand-in for Compose material's Colors under its obfuscated name (holding the real-named colours); g is onSurface, l surface.
 // o_2.a_5 is LocalColors.
 package g0
 
@@ -8,6 +8,7 @@ import i0.l2_2
 
 class n_2(@JvmField val colors: Colors) {
     fun g(): Long = colors.onSurface.value.toLong()
+    fun l(): Long = colors.surface.value.toLong()
 }
 
 object o_2 {

@@ -1,7 +1,10 @@
 // Stand-in for Compose UI's ViewConfiguration under its obfuscated name; its value here reads the framework's timings.
 package androidx.compose.ui.platform
 
-interface c2_2 : ViewConfiguration
+interface c2_2 : ViewConfiguration {
+    /** minimumTouchTargetSize: 48 x 48 dp, packed as a DpSize. */
+    fun e(): Long = (java.lang.Float.floatToRawIntBits(48f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(48f).toLong() and 0xFFFFFFFFL)
+}
 
 internal class FrameworkViewConfiguration : c2_2 {
     override val longPressTimeoutMillis: Long get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
