@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import l2.ConstrainedLayoutReference;
-import l2.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.baserepository.Resource;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.util.Objects;

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import l2.ConstrainedLayoutReference;
-import l2.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import layout.ColumnGroups;
 import layout.NodeSetup;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.tickets2.TicketFilter;
-import u1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import java.util.Objects;

@@ -143,7 +143,7 @@ class LayoutNode(var kind: String? = null) : ComposeUiNode {
 }
 
 /** Applier of the plain node tree that the stand-in composables emit. */
-class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), i0.d_2<LayoutNode> {
     override fun insertTopDown(index: Int, instance: LayoutNode) {
         current.children.add(index, instance)
     }
