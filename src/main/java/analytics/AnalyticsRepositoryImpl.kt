@@ -60,9 +60,9 @@ class AnalyticsRepositoryImpl(
         // Each Quality maps to exactly one ValidationState with no else branch, so a new constant
         // fails the build until mapped.
         val state = when (quality) {
-            Quality.HIGH_RED -> ValidationState.BAD
-            Quality.HIGH_BLUE -> ValidationState.GOOD
-            Quality.NORMAL -> ValidationState.IDLE
+            Quality.BAD -> ValidationState.BAD
+            Quality.GOOD -> ValidationState.GOOD
+            Quality.IDLE -> ValidationState.IDLE
         }
         analyticsRemoteSource.trackRatingResponse(state)
     }
@@ -94,7 +94,7 @@ class AnalyticsRepositoryImpl(
             AuthMode.LOGIN -> AuthFlow.LOGIN
             AuthMode.SIGN_UP -> AuthFlow.SIGN_UP
             AuthMode.GAUTH_LOGIN -> AuthFlow.GAUTH_LOGIN
-            AuthMode.GAUTH_SIGNUP -> AuthFlow.GAUTH_SIGN_UP
+            AuthMode.GAUTH_SIGN_UP -> AuthFlow.GAUTH_SIGN_UP
         }
         analyticsRemoteSource.trackAuth(userId, authFlow)
     }

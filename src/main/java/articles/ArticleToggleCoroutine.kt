@@ -6,10 +6,10 @@ private suspend fun toggleArticle(article: Article, viewModel: CategoryDetailVie
   // Analytics is tracked before the repository write, so the event is sent even if the write
   // throws.
   if (article.read) {
-    viewModel.analyticsRepository.trackArticleUnread(articleUrl = article.url)
+    viewModel.analyticsRepository.trackArticleShare(articleUrl = article.url)
     viewModel.articleRepository.markArticleUnread(article)
   } else {
-    viewModel.analyticsRepository.trackArticleRead(articleUrl = article.url)
+    viewModel.analyticsRepository.trackArticleView(articleUrl = article.url)
     viewModel.articleRepository.markArticleRead(article)
   }
 }

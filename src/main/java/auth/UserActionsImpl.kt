@@ -16,7 +16,7 @@ import result.ApiNetworkError
 import result.ApiServerError
 import result.ApiSuccess
 import result.ApiUnknownError
-import sources.AnalyticsRepository
+import repository.AnalyticsRepository
 import sources.AuthTokenSource
 import state.AuthMode
 import user.Account
@@ -49,7 +49,7 @@ internal class UserActionsImpl(
         // Any authType other than "sign_up" is tracked as a login.
         val authMode = if (response.authType == "sign_up") AuthMode.SIGN_UP else AuthMode.LOGIN
         val user = tokenSource.account().first() as Account.User
-        analyticsRepository.trackAuth(user.id, authMode)
+        analyticsRepository.trackLogin(user.id, authMode)
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
         }
         return Resource.Success(response)
@@ -73,7 +73,7 @@ internal class UserActionsImpl(
     override suspend fun logout(): Resource<Unit> = tokenSource.token().first().let { token ->
         when (val result = userRemoteSource.logout(token?.toBearer() ?: "")) {
             is ApiSuccess -> {
-                analyticsRepository.reset()
+                analyticsRepository.trackFavorite()
                 userLocalSource.saveToken(null)
                 Resource.Success(Unit)
             }

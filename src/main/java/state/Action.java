@@ -5,7 +5,7 @@ import hj.j_2;
 /**
  * Each nested class is one kind of action; Close, Refresh and Clear carry no data.
  */
-public abstract class Action {
+public abstract sealed class Action {
 
     public static final class OpenArticle extends Action {
         public final String articleId;

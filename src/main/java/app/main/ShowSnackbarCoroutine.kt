@@ -2,6 +2,7 @@ package app.main
 
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
+import app.mapping.SnackbarDurationMapper
 import app.snackbar.SnackBarData
 
 internal suspend fun showSnackbarCoroutine(
@@ -10,7 +11,7 @@ internal suspend fun showSnackbarCoroutine(
 ) {
     // This goes by ordinal, so the order of the duration constants matters: 0 is Long, 1 is Short
     // and 2 is Indefinite. Reordering them changes what is shown.
-    when (snackBarData.duration.ordinal) {
+    when (SnackbarDurationMapper.ordinal(snackBarData.duration)) {
         0 ->
             snackbarHostState.showSnackbar(
                 message = snackBarData.text,

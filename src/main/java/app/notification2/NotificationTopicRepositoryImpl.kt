@@ -1,10 +1,10 @@
 package app.notification2
 
-import app.notificationdb.NotificationTopicAction
+import notificationtopic.NotificationTopicAction
 import app.notificationlocal.NotificationLocalSource
-import app.notificationmodel.NotificationTopic
-import app.notificationremote.NotificationRemoteSource
-import app.notificationrepository.NotificationTopicRepository
+import model.NotificationTopic
+import notificationremote.NotificationRemoteSource
+import repository.NotificationTopicRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -19,9 +19,9 @@ class NotificationTopicRepositoryImpl(
      */
     override suspend fun disableNotification(userId: Int) {
         notificationLocalSource.updateTicket(
-            NotificationTopicAction(id = userId, isActive = 0)
+            NotificationTopicAction(categoryId = userId, isSubscribed = 0)
         )
-        notificationRemoteSource.disableNotification(userId)
+        notificationRemoteSource.unsubscribe(userId)
     }
 
     /**
@@ -30,9 +30,9 @@ class NotificationTopicRepositoryImpl(
      */
     override suspend fun enableNotification(userId: Int) {
         notificationLocalSource.updateTicket(
-            NotificationTopicAction(id = userId, isActive = 1)
+            NotificationTopicAction(categoryId = userId, isSubscribed = 1)
         )
-        notificationRemoteSource.enableNotification(userId)
+        notificationRemoteSource.subscribe(userId)
     }
 
     override fun observeNotificationEnabled(): Flow<Boolean> {
@@ -44,9 +44,9 @@ class NotificationTopicRepositoryImpl(
         return notificationLocalSource.observeTickets().map { list ->
             list.map { topic ->
                 NotificationTopic(
-                    id = topic.id,
-                    name = topic.name,
-                    isActive = topic.enabled == 1
+                    id = topic.categoryId,
+                    title = topic.name,
+                    enabled = topic.isSubscribed == 1
                 )
             }
         }

@@ -12,7 +12,7 @@ import app.theme.AppColors;
 import app.theme.InboTheme;
 import app.theme.Space;
 
-import app.topics.NotificationTopic;
+import model.NotificationTopic;
 
 import app.ui.bar.BarComposablesKt;
 

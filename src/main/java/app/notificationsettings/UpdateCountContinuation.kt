@@ -8,15 +8,15 @@ import ir.melnolin.articleapp.notificationsettings.viewmodel.NotificationsSettin
 internal suspend fun NotificationsSettingsViewModel.updateCount(value: Int, enabled: Boolean) {
     if (value < 0) {
         if (enabled) {
-            notificationActions.clearCache()
+            notificationActions.enableAllNotifications()
         } else {
-            notificationActions.syncStatuses()
+            notificationActions.disableAllNotifications()
         }
     } else {
         if (enabled) {
-            notificationTopicRepository.subscribe(value)
+            notificationTopicRepository.enableNotification(value)
         } else {
-            notificationTopicRepository.unsubscribe(value)
+            notificationTopicRepository.disableNotification(value)
         }
     }
 }

@@ -7,8 +7,8 @@ import ir.melnolin.articleapp.notificationsettings.viewmodel.NotificationsSettin
  */
 internal suspend fun NotificationsSettingsViewModel.updateEnabled(value: Boolean) {
     if (value) {
-        notificationActions.loadNextPage()
+        notificationActions.onNotification()
     } else {
-        notificationActions.refreshTickets()
+        notificationActions.offNotification()
     }
 }

@@ -3,7 +3,7 @@ package app.search;
 import android.content.Context;
 
 import app.analytics.CustomTabsHelper;
-import app.events.AnalyticsEvent;
+import state.Action;
 
 import i0.k2_2;
 
@@ -35,7 +35,7 @@ public final class OpenArticleAction extends hj.k_2 implements gj.l_2 {
         Objects.requireNonNull(viewModel);
         // The event carries the query as it stands at click time. Logging comes before opening, so
         // it is recorded even if opening throws.
-        viewModel.analytics.logEvent(new AnalyticsEvent.SearchResultClicked((String) viewModel.query.getValue()), article.url);
+        viewModel.analytics.trackArticleEvent(new Action.Search((String) viewModel.query.getValue()), article.url);
         // The in-app flag is read from state on each click, not at construction.
         CustomTabsHelper.openArticle(this.$context, article.url, this.$openInAppState.getValue().booleanValue());
         return ui.o_2.a;

@@ -7,6 +7,6 @@ import ir.melnolin.articleapp.settings.viewmodel.SettingsViewModel
  */
 suspend fun SettingsViewModel.updateNotificationStatus(isNotificationEnabled: Boolean) {
     if (isNotificationEnabled)
-        notificationActions.loadNextPage()
-    else notificationActions.refreshTickets()
+        notificationActions.onNotification()
+    else notificationActions.offNotification()
 }

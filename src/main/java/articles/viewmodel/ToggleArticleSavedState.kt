@@ -12,10 +12,10 @@ class ToggleArticleSavedState constructor(
         if (article.read) {
             // Analytics is recorded before the repository call, so it is sent even if that call
             // throws.
-            viewModel.analytics.trackUnsave(article.url)
+            viewModel.analytics.trackArticleShare(article.url)
             viewModel.repository.unsave(article)
         } else {
-            viewModel.analytics.trackSave(article.url)
+            viewModel.analytics.trackArticleView(article.url)
             viewModel.repository.save(article)
         }
     }

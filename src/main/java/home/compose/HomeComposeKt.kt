@@ -39,7 +39,7 @@ fun HomeScreen(navControllerFragment: NavController, routeContracts: RouteContra
         delay(2000)
         viewModel.state.collect {
             // shouldExpand is nullable; null is treated the same as false.
-            if (it.shouldExpand == true) {
+            if (it.getContentIfNotHandled() == true) {
                 routeContracts.homeRoute.navigate(
                     navControllerFragment,
                     HomeRouteContract.VisibilityState.EXPANDED

@@ -1,17 +1,18 @@
 package app.notification.actions
 
-import app.notification.model.NotificationTopicAction
-import app.notification.remote.NotificationRemoteSource
-import app.notification.repository.NotificationTopicRepository
+import notificationtopic.NotificationTopicAction
+import notificationremote.NotificationRemoteSource
+import repository.NotificationTopicRepository
 import app.paging.items.ItemStore
-import app.tickets.repository.TicketRepository
+import app.notificationlocal.NotificationLocalSource
+import notificationactions.NotificationActions
 
 class NotificationActionsImpl(
   private val notificationTopicRepository: NotificationTopicRepository,
-  private val notificationLocalSource: TicketRepository,
+  private val notificationLocalSource: NotificationLocalSource,
   private val notificationRemoteSource: NotificationRemoteSource,
   private val categoryLocalSource: ItemStore,
-) : TicketSyncActions {
+) : NotificationActions {
   /**
    * The flag is stored before unsubscribing, so it stays saved even if a remote call throws
    * partway; only type 1 entries are sent remotely.
@@ -19,8 +20,8 @@ class NotificationActionsImpl(
   override suspend fun offNotification() {
     notificationLocalSource.setNotificationsEnabled(enable = false)
     notificationLocalSource.getTickets().forEach { action ->
-      if (action.type == 1) {
-        notificationRemoteSource.unsubscribe(action.topicId)
+      if (action.isSubscribed == 1) {
+        notificationRemoteSource.unsubscribe(action.categoryId)
       }
     }
 
@@ -32,24 +33,24 @@ class NotificationActionsImpl(
   override suspend fun onNotification() {
     notificationLocalSource.setNotificationsEnabled(enable = true)
     notificationLocalSource.getTickets().forEach { action ->
-      if (action.type == 1) {
-        notificationRemoteSource.subscribe(action.topicId)
+      if (action.isSubscribed == 1) {
+        notificationRemoteSource.subscribe(action.categoryId)
       }
     }
   }
 
   override suspend fun enableAllNotifications() {
     notificationLocalSource.getTickets().forEach { action ->
-      if (action.type == 0) {
-        notificationTopicRepository.enableTopic(action.topicId)
+      if (action.isSubscribed == 0) {
+        notificationTopicRepository.enableNotification(action.categoryId)
       }
     }
   }
 
   override suspend fun disableAllNotifications() {
     notificationLocalSource.getTickets().forEach { action ->
-      if (action.type == 1) {
-        notificationTopicRepository.disableTopic(action.topicId)
+      if (action.isSubscribed == 1) {
+        notificationTopicRepository.disableNotification(action.categoryId)
       }
     }
   }
@@ -65,19 +66,19 @@ class NotificationActionsImpl(
       categoryIds
         .filter { itemId -> statusIds.none { statusId -> statusId == itemId } }
         .forEach { itemId ->
-          notificationTopicRepository.enableTopic(itemId)
+          notificationTopicRepository.enableNotification(itemId)
         }
 
       statusIds
         .filter { statusId -> categoryIds.none { itemId -> itemId == statusId } }
         .forEach { statusId ->
-          notificationTopicRepository.disableTopic(statusId)
+          notificationTopicRepository.disableNotification(statusId)
           // Records the dropped topic as a type 0 entry, so enableAllNotifications later
           // re-enables it.
           notificationLocalSource.insertTicket(
             action = NotificationTopicAction(
-              id = statusId,
-              type = 0,
+              categoryId = statusId,
+              isSubscribed = 0,
             )
           )
 

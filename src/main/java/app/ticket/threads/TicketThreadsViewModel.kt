@@ -2,7 +2,7 @@ package app.ticket.threads
 
 import app.baserepository.Resource
 import app.baserepository.flatMapSuccess
-import app.repository.AnalyticsRepository
+import repository.AnalyticsRepository
 import app.repository.AuthTokenSource
 import app.repository.TicketRepository
 import app.repository.TicketThreadsRepository
@@ -152,7 +152,7 @@ class TicketThreadsViewModel(
         )
         // The sent thread is logged only on success, with isOffline = false.
         if (result is Resource.Success) {
-            analyticsRepository.logThreadSent(isOffline = false)
+            analyticsRepository.setAnalyticsEnabled(enabled = false)
         }
     }
 
@@ -173,7 +173,7 @@ class TicketThreadsViewModel(
             scope = viewModelScope
         )
         if (result is Resource.Success) {
-            analyticsRepository.logThreadSent(isOffline = true)
+            analyticsRepository.setAnalyticsEnabled(enabled = true)
         }
     }
 

@@ -2,8 +2,10 @@ package app.tickets.repository;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.notification.model.NotificationTopic;
-import app.notification.model.NotificationTopicAction;
+import app.notificationlocal.NotificationLocalSource;
+
+import notificationtopic.NotificationTopic;
+import notificationtopic.NotificationTopicAction;
 
 import java.util.List;
 
@@ -15,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * Methods taking a Continuation return either their result or the COROUTINE_SUSPENDED marker. The
  * Flow methods instead return streams that collectors observe.
  */
-public interface TicketRepository {
+public interface TicketRepository extends NotificationLocalSource {
 
     Object insertTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation);
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 import app.datastore.PreferenceManager;
 import app.datastore.SetNotificationsEnabledBlock;
 import app.notification.NotificationTopicDao;
-import app.notification.model.NotificationTopic;
-import app.notification.model.NotificationTopicAction;
+import notificationtopic.NotificationTopic;
+import notificationtopic.NotificationTopicAction;
 
 import hj.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Every call is passed to the DAO or the preference manager. This class keeps no state of its own
  * beyond those two references.
  */
-public final class TicketRepositoryImpl implements TicketRepository {
+public class TicketRepositoryImpl implements TicketRepository {
 
     public final NotificationTopicDao remoteDataSource;
     public final PreferenceManager preferencesDataStore;

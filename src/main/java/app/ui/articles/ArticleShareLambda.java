@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.CustomTabsHelper;
 
-import events.AnalyticsEvent;
+import state.Action;
 
 import i0.k2_2;
 
@@ -36,7 +36,7 @@ public final class ArticleShareLambda extends Lambda<Unit> implements Function1<
     public final Unit invoke(Article article) {
         Intrinsics.checkNotNullParameter(article, "it");
         // Logging comes first, so the event is recorded even if openArticle throws.
-        this.$viewModel.analytics.logEvent(new AnalyticsEvent.ArticleClick(), article.url);
+        this.$viewModel.analytics.trackArticleEvent(new Action.Close(), article.url);
         Context context = this.$context;
         String url = article.url;
         // The saved state is read at click time, not when the lambda was built, so later changes

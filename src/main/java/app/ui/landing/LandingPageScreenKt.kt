@@ -1,6 +1,6 @@
 package app.ui.landing
 
-import analytics.AnalyticsEvent
+import state.Action
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -282,7 +282,7 @@ fun LandingPageScreen(
             viewModel.viewModelScope.launch { viewModel.saveArticle(it) }
         },
         onArticleClick = {
-            viewModel.analytics.log(AnalyticsEvent.ArticleClick(), it.url)
+            viewModel.analytics.trackArticleEvent(Action.Refresh(), it.url)
             CustomTabsHelper.openArticle(
                 context,
                 it.url, customTabPreference.value,
@@ -310,7 +310,7 @@ fun LandingPageScreen(
             )
         },
         onCategoryClick = {
-            viewModel.analytics.select(it.id.toString())
+            viewModel.analytics.trackCategoryView(it.id.toString())
             routeContracts.categoryArticlesRoute.navigate(
                 navController,
                 it.id

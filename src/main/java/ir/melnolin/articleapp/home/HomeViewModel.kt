@@ -1,6 +1,6 @@
 package ir.melnolin.articleapp.home
 
-import analytics.AnalyticsRepository
+import repository.AnalyticsRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.FeedbackRepository

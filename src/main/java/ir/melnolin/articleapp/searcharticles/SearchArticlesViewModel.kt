@@ -76,7 +76,7 @@ class SearchArticlesViewModel(
             debouncedQuery.collectLatest {
                 // A cleared query is never logged.
                 if (it.isNotEmpty()) {
-                    analyticsRepository.logSearch(it)
+                    analyticsRepository.trackSearch(it)
                 }
             }
         }

@@ -41,7 +41,7 @@ class FCMTokenSender(
                     // Without a stored FCM token nothing is sent, yet the work still ends as
                     // success.
                     if (fcm != null) {
-                        inboApi.registerFcmToken(token = normalizedToken, fcm = fcm)
+                        inboApi.registerFcmToken(authHeader = normalizedToken, fcmToken = fcm)
                     }
                 }
             }

@@ -34,7 +34,7 @@ class FCMTokenSync(
 
                         if (firebaseToken != null)
                             withContext(Dispatchers.IO) {
-                                inboApi.registerFcmToken(token = it, fcm = firebaseToken)
+                                inboApi.registerFcmToken(authHeader = it, fcmToken = firebaseToken)
                                     .enqueue(object : Callback<Void> {
                                         override fun onResponse(
                                             call: Call<Void>,

@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.notification.actions.TicketSyncActions
+import notificationactions.NotificationActions
 import repository.NotificationTopicRepository
 
 class NotificationsSettingsViewModel(
-    private val notificationTopicRepository: NotificationTopicRepository,
-    private val notificationActions: TicketSyncActions,
+    val notificationTopicRepository: NotificationTopicRepository,
+    val notificationActions: NotificationActions,
 ) : ViewModel() {
 
     init {
         // Runs once per view model instance, before either flow below has a subscriber.
         viewModelScope.launch {
-            notificationActions.cancelSync()
+            notificationActions.updateNotificationTopics()
         }
     }
 
@@ -26,10 +26,10 @@ class NotificationsSettingsViewModel(
      * lasts for viewModelScope.
      */
     val notificationsEnabled: StateFlow<Boolean> =
-        notificationTopicRepository.observeNotificationsEnabled()
+        notificationTopicRepository.observeNotificationEnabled()
             .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
     val topics =
-        notificationTopicRepository.observeTopics()
+        notificationTopicRepository.getNotificationTopics()
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 }

@@ -18,7 +18,7 @@ class RatingPopupViewModel(
 
     init {
         // Starts an analytics session each time this view model is created.
-        analyticsRepository.startSession()
+        analyticsRepository.trackSearchOpen()
     }
 
     private val _loadingState = MutableStateFlow(LoadingState.IDLE)
@@ -38,7 +38,7 @@ class RatingPopupViewModel(
         // it open.
         if (res !is Resource.Loading && res !is Resource.Error && res !is Resource.Empty) {
             (res as? Resource.Success)?.let {
-                analyticsRepository.trackFeedbackSent()
+                analyticsRepository.trackHome()
                 _closeEvent.value = Event(PopupEvent.CLOSE_POPUP)
             }
         }
@@ -46,7 +46,7 @@ class RatingPopupViewModel(
     }
 
     fun logEvent(quality: Quality) {
-        analyticsRepository.logEvent(quality)
+        analyticsRepository.setConnectionState(quality)
     }
 
     fun ratingShowed() = viewModelScope.launch {

@@ -22,7 +22,7 @@ class SavedArticlesViewModel(
         viewModelScope.launch {
             // Logged before the repository call, so the unsave is recorded even if removing it
             // then fails.
-            analyticsRepository.logUnsave(article.url)
+            analyticsRepository.trackArticleShare(article.url)
             articleRepository.unsaveArticle(article)
         }
 }

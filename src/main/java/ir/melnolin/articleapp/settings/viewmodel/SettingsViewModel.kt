@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.notification.actions.TicketSyncActions
+import notificationactions.NotificationActions
 import preferences.LocaleRepository
 import preferences.ThemeMode
 import repository.AnalyticsRepository
@@ -26,7 +26,7 @@ class SettingsViewModel(
     val feedbackRepository: FeedbackRepository,
     private val analyticsRepository: AnalyticsRepository,
     private val localeRepository: LocaleRepository,
-    val notificationActions: TicketSyncActions
+    val notificationActions: NotificationActions
 ) : AndroidViewModel(application) {
 
     /**
@@ -50,14 +50,14 @@ class SettingsViewModel(
      * Collected eagerly for the view model's lifetime. It reads false until the repository's first
      * emission.
      */
-    val isDarkMode = notificationTopicRepository.observeEnabled()
+    val isDarkMode = notificationTopicRepository.observeNotificationEnabled()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
      * Only logs the chosen target. Nothing is stored or sent from here.
      */
     fun updateNotificationSettings(target: ShareTarget) {
-        analyticsRepository.logShareTarget(target)
+        analyticsRepository.setSocialNetwork(target)
     }
 
     /**
