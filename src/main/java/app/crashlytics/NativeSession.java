@@ -1,0 +1,7 @@
+package app.crashlytics;
+
+/**
+ * A native crash session.
+ */
+public interface NativeSession {
+}

@@ -1,0 +1,8 @@
+package app.lazy;
+
+/**
+ * Gives the instance once it is available.
+ */
+public interface Provider<T> {
+    T get();
+}
