@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flattenConcat
-import local.UserLocalSource
+import userlocal.UserLocalSource
 import remote.UserRemoteSource
 import result.ApiNetworkError
 import result.ApiServerError
 import result.ApiSuccess
 import result.ApiUnknownError
-import sources.AnalyticsRepository
-import sources.AuthTokenSource
+import repository.AnalyticsRepository
+import repository.AuthTokenSource
 import state.AuthMode
-import user.Account
+import ir.melnolin.articleapp.models.user.Account
 import app.auth.Otp
 
 internal class UserActionsImpl(
@@ -48,7 +48,7 @@ internal class UserActionsImpl(
         userLocalSource.saveToken(response.token)
         // Any authType other than "sign_up" is tracked as a login.
         val authMode = if (response.authType == "sign_up") AuthMode.SIGN_UP else AuthMode.LOGIN
-        val user = tokenSource.account().first() as Account.User
+        val user = tokenSource.getUserInfo().first() as Account.User
         analyticsRepository.trackAuth(user.id, authMode)
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
         }
@@ -70,7 +70,7 @@ internal class UserActionsImpl(
      * With no stored token, an empty string is sent as the bearer. Analytics and the stored token
      * are cleared only when the server accepts the logout, and kept on any error.
      */
-    override suspend fun logout(): Resource<Unit> = tokenSource.token().first().let { token ->
+    override suspend fun logout(): Resource<Unit> = tokenSource.getAccessToken().first().let { token ->
         when (val result = userRemoteSource.logout(token?.toBearer() ?: "")) {
             is ApiSuccess -> {
                 analyticsRepository.reset()
@@ -95,7 +95,7 @@ internal class UserActionsImpl(
      * With no stored token, null is passed instead of a bearer.
      */
     override suspend fun submitFeedback(feedback: String): Resource<Unit> = when (
-        val result = userRemoteSource.submitFeedback(tokenSource.token().first()?.toBearer(), feedback)
+        val result = userRemoteSource.submitFeedback(tokenSource.getAccessToken().first()?.toBearer(), feedback)
     ) {
         is ApiSuccess -> Resource.Success(Unit)
         is ApiNetworkError -> Resource.NetworkError(null)

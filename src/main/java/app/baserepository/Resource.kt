@@ -13,6 +13,17 @@ sealed class Resource<T>(open val data: T? = null) {
      * error is this, e.g. error is come from network call or server response, etc.
      */
     data class Error<T>(val message: String, val errorType: ErrorType) : Resource<T>(data = null) {
+        /** Codes: unknown 1, network 2, unauthorized 3, server 5. */
+        constructor(message: String?, code: Int) : this(
+            message ?: "",
+            when (code) {
+                2 -> ErrorType.NETWORK_ERROR
+                3 -> ErrorType.UNAUTHORIZED
+                5 -> ErrorType.SERVER_ERROR
+                else -> ErrorType.UNKNOWN
+            }
+        )
+
         /**
          * Because the enum sits inside the companion, it is referenced as
          * Resource.Error.Companion.ErrorType.
@@ -31,4 +42,9 @@ sealed class Resource<T>(open val data: T? = null) {
      * @param message represent custom message data that user can pass this data as loading message
      */
     data class Loading<T>(val message: String? = null) : Resource<T>()
+
+    companion object {
+        fun <T> NetworkError(message: String?): Resource<T> = Error(message ?: "", Error.Companion.ErrorType.NETWORK_ERROR)
+        fun <T> UnknownError(): Resource<T> = Error("", Error.Companion.ErrorType.UNKNOWN)
+    }
 }

@@ -116,7 +116,7 @@ import session.SessionStore;
 import sessionexpiry.ErrorHandler;
 import sessionexpiry.ResponseHandler;
 
-import sms.SmsSource;
+import sms.SmsRetrieverAssistant;
 
 import app.snackbar.SnackBarCallback;
 import app.snackbar.SnackBarData;
@@ -207,7 +207,7 @@ public final class AppComponent extends AppBaseComponent {
 	public ti.a_2<UserLocalSource> userLocalProvider;
 	public ti.a_2<UserRepositoryImpl> userRepositoryImplProvider;
 	public ti.a_2<UserActionsImpl> bindFeedbackRepositoryProvider;
-	public ti.a_2<SmsSource> provideSnackBarContextProvider;
+	public ti.a_2<SmsRetrieverAssistant> provideSnackBarContextProvider;
 	public ti.a_2<x0_2<Event<SnackBarData>>> provideSnackBarFlowProvider;
 	public ti.a_2<SnackBarErrorPresenter> snackBarProviderImplProvider;
 	public ti.a_2<SnackBarCallback> bindSnackBarProviderProvider;
@@ -660,7 +660,7 @@ public final class AppComponent extends AppBaseComponent {
 					return (T) new UserLocalSource(component.providePreferenceManagerProvider.get());
 
 				case 31:
-					return (T) new SmsSource(xd.c_2.a(component.appModule));
+					return (T) new SmsRetrieverAssistant(xd.c_2.a(component.appModule));
 
 				case 32:
 					return (T) component.snackBarProviderImplProvider.get();

@@ -1,26 +1,27 @@
 package user.repository
 
-import app.auth.Outcome
 import app.baserepository.Resource
 import banner.Banner
-import domain.UserRepository
+import ir.melnolin.articleapp.models.user.Account
 import java.util.UUID
 import jwt.JwtClaims
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import localsource.UserLocalSource
+import repository.AuthTokenSource
+import repository.UserRepository
+import userlocal.UserLocalSource
 import result.AuthResult
 import remote.UserRemoteSource
 
 class UserRepositoryImpl(
     private val userLocalSource: UserLocalSource,
     private val userRemoteSource: UserRemoteSource
-) : UserRepository {
+) : UserRepository, AuthTokenSource {
     /**
-     * Re-evaluated on every token emission; a null token yields Outcome.Empty, so signing out
+     * Re-evaluated on every token emission; a null token yields Account.Empty, so signing out
      * clears the details.
      */
-    override fun getUserInfo(): Flow<Outcome> =
+    override fun getUserInfo(): Flow<Account> =
         getAccessToken().map { token ->
             if (token != null) {
                 JwtClaims(token).let { claim ->
@@ -31,15 +32,16 @@ class UserRepositoryImpl(
                     val email = claim.claim("email").asString()
                     val picture = claim.claim("profile_picture").asString()
                     // Mobile is a fixed masked string, not taken from the token.
-                    Outcome.Detail(
+                    Account.User(
                         name = "${givenName ?: "DDDDDD"}",
                         picture = picture,
                         email = email!!,
-                        mobile = "98 9**-***-****"
+                        mobile = "98 9**-***-****",
+                        id = claim.claim("sub").asString() ?: ""
                     )
                 }
             } else {
-                Outcome.Empty
+                Account.Empty
             }
         }
 

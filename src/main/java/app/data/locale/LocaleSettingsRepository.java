@@ -3,7 +3,7 @@ package app.data.locale;
 import app.datastore.ConsentType;
 import app.datastore.PreferenceManager;
 
-import domain.Language;
+import app.preference.ThemeMode;
 import domain.LocaleRepository;
 
 import java.util.Locale;
@@ -25,7 +25,7 @@ public final class LocaleSettingsRepository implements LocaleRepository {
     }
 
     @Override
-    public final am.e_2<Language> getLanguage() {
+    public final am.e_2<ThemeMode> getLanguage() {
         return this.preferencesDataStore.themeFlow;
     }
 
@@ -35,17 +35,17 @@ public final class LocaleSettingsRepository implements LocaleRepository {
     }
 
     @Override
-    public final Object updateLanguage(Language language, d_2<? super o_2> continuation) {
-        Object object = x3.e_2.a(this.preferencesDataStore.dataStore, new ConsentType(language, null), (d_2) continuation);
-        zi.a_2 suspended = zi.a_2.COROUTINE_SUSPENDED;
+    public final Object updateLanguage(ThemeMode language, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object object = x3.e_2.a(this.preferencesDataStore.dataStore, new ConsentType(language, null), (kotlin.coroutines.Continuation) continuation);
+        Object suspended = zi.a_2.COROUTINE_SUSPENDED;
         // The suspension marker from x3.e_2.a is passed up unchanged so the caller waits for the
         // write. Any other result is replaced by o_2.a.
         if (object != suspended) {
-            object = o_2.a;
+            object = kotlin.Unit.INSTANCE;
         }
         if (object == suspended) {
             return object;
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package app.preference
+
+enum class ThemeMode {
+    FOLLOW_SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,13 @@
+package ir.melnolin.articleapp.models.user
+
+sealed class Account {
+    data class User(
+        val name: String,
+        val picture: String?,
+        val email: String,
+        val mobile: String,
+        val id: String = ""
+    ) : Account()
+
+    object Empty : Account()
+}
