@@ -8,7 +8,7 @@ suspend fun SettingsViewModel.signOut() {
     // Success and Error reset the state to IDLE, but Empty and any other result leave it at
     // LOADING.
     uiState.value = SettingsViewModel.SettingsUiState.LOADING
-    when (val response = themeRepository.signOut()) {
+    when (val response = feedbackRepository.logout()) {
         is Resource.Success -> {
             uiState.value = SettingsViewModel.SettingsUiState.IDLE
             // The dialog is dismissed only on Success.

@@ -32,10 +32,10 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
     }
 
     // Set before the suspending request so the UI shows sending while it waits.
-    viewModel.state.value = FormViewModel.UiState.Sending
+    viewModel.state.value = FormViewModel.UiState.Loading
 
     val smsTube = viewModel.repository
-        .requestSmsCode(viewModel.message.value)
+        .requestOtp(viewModel.message.value)
 
     when(smsTube) {
         is Resource.Error -> {
@@ -44,16 +44,16 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
 
                 0 -> {
                     viewModel.state.value = FormViewModel.UiState.Idle
-                    viewModel.snackBar.showErrorMessage()
+                    viewModel.snackBarProvider.onContentChanged(smsTube)
                 }
 
                 1 -> {
                     viewModel.state.value = FormViewModel.UiState.Idle
-                    viewModel.snackBar.showRetryMessage()
+                    viewModel.snackBarProvider.onContentChanged(smsTube)
                 }
 
                 else -> {
-                    viewModel.snackBar.showResourceError(smsTube)
+                    viewModel.snackBarProvider.onContentChanged(smsTube)
                 }
             }
         }
@@ -67,13 +67,13 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
         }
 
         is Resource.Success -> {
-            viewModel.state.value = FormViewModel.UiState.Verified
+            viewModel.state.value = FormViewModel.UiState.Sent()
             viewModel.events.send(
                 element = Event(
                     FormViewModel.Done.SendCode(
-                        message = viewModel.message.value,
-                        expirationTime = smsTube.value.expireDate.time,
-                        verificationToken = smsTube.value.smsToken
+                        phoneNumber = viewModel.message.value,
+                        sentAt = smsTube.data.expireDate.time,
+                        smsToken = smsTube.data.smsToken
                     )
                 )
             )

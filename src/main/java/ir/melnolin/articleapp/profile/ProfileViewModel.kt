@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import user.repository.UserRepositoryImpl
 import ir.melnolin.articleapp.models.user.Account
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import repository.AuthTokenSource
 
 class ProfileViewModel(
@@ -30,4 +32,35 @@ class ProfileViewModel(
         Account.Empty -> Account.User("", "", "", "")
         is Account.User -> accountState.value as Account.User
     }
+
+    /** The signed-in account as loaded, to tell whether the edits changed anything. */
+    var initialAccount: Account = user
+
+    /** The account with the user's unsaved edits. */
+    val account = MutableStateFlow<Account>(user)
+
+    init {
+        viewModelScope.launch {
+            accountState.collect {
+                if (it is Account.User) {
+                    initialAccount = it
+                    account.value = it
+                }
+            }
+        }
+    }
+
+    fun updateName(name: String) {
+        account.value = (account.value as Account.User).copy(name = name)
+    }
+
+    fun updateEmail(email: String) {
+        account.value = (account.value as Account.User).copy(email = email)
+    }
+
+    fun cancelChanges() {
+        account.value = initialAccount
+    }
+
+    fun uploadPhoto(): Unit = TODO()
 }

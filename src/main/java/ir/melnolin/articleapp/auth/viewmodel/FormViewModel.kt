@@ -10,13 +10,15 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.shareIn
 import app.snackbar.SnackBarCallback
+import app.baserepository.Event
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Collects debounced form input in viewModelScope and exposes progress through state and message.
  */
 class FormViewModel(
-    private val repository: FeedbackRepository,
-    private val snackBarProvider: SnackBarCallback,
+    val repository: FeedbackRepository,
+    val snackBarProvider: SnackBarCallback,
 ) : ViewModel() {
 
     sealed class Done {
@@ -37,6 +39,12 @@ class FormViewModel(
         // again.
         class Sent : UiState()
     }
+
+    /** The typed mobile number. */
+    class Input(val mobileNumber: String)
+
+    /** One-off events for the screen, such as moving on to the OTP step. */
+    val events = Channel<Event<Done>>(Channel.BUFFERED)
 
     private val eventBus = MutableSharedFlow<Input>()
     /**

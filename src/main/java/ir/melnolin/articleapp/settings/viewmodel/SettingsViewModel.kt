@@ -3,7 +3,7 @@ package ir.melnolin.articleapp.settings.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.Outcome
+import ir.melnolin.articleapp.models.user.Account
 import app.baserepository.Event
 import auth.FeedbackRepository
 import kotlinx.coroutines.Job
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.notification.actions.TicketSyncActions
-import preferences.LocaleRepository
-import preferences.ThemeMode
+import domain.LocaleRepository
+import app.preference.ThemeMode
 import repository.AnalyticsRepository
 import repository.NotificationTopicRepository
 import repository.UserRepository
@@ -67,7 +67,7 @@ class SettingsViewModel(
         userRepository.getUserInfo().stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            Outcome.Empty
+            Account.Empty
         )
 
     /**
@@ -76,6 +76,6 @@ class SettingsViewModel(
      */
     fun updateDarkModeStatus(theme: ThemeMode): Job =
         viewModelScope.launch {
-            localeRepository.setTheme(theme)
+            localeRepository.updateLanguage(theme)
         }
 }
