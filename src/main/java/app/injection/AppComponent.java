@@ -68,6 +68,10 @@ import ir.melnolin.articleapp.routecountracts.ArticlesSortType;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import ir.melnolin.articleapp.workmanger.FCMTokenSender;
+import ir.melnolin.articleapp.workmanger.FCMTokenSync;
+import ir.melnolin.articleapp.workmanger.FCMWorkerFactory;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -103,6 +107,8 @@ import app.navigation2.ProfileNavigation;
 
 import repository.ArticleRepository;
 import repository.AuthTokenSource;
+
+import remote.api.FcmTokenApi;
 import repository.CategoryRepository;
 import repository.NotificationTopicRepository;
 import repository.TicketRepository;
@@ -345,8 +351,12 @@ public final class AppComponent extends AppBaseComponent {
 
 	@Override
 	public final void injectApplication(ArticleAppApplication app) {
-		// The worker factory is built from an empty map.
-		Map map = Collections.emptyMap();
+		// The worker factory is built from one entry per FCM token worker.
+		javax.inject.Provider<androidx.work.WorkerFactory> fcmWorkers = () -> new FCMWorkerFactory(providePreferenceManagerProvider,
+				() -> sessionProvider(this), () -> (FcmTokenApi) retrofitInstanceProvider.get().a(FcmTokenApi.class));
+		Map map = new java.util.HashMap();
+		map.put(FCMTokenSync.class.getName(), fcmWorkers);
+		map.put(FCMTokenSender.class.getName(), fcmWorkers);
 		app.workerFactory = new d4.a_2(map);
 		app.themeRepository = localeSettingsRepositoryImplProvider.get();
 	}
