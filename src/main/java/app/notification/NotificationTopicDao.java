@@ -9,7 +9,7 @@ import java.util.List;
 
 import ui.o_2;
 
-import yi.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to notification_topics_table. Methods taking a continuation complete through it, while
@@ -19,11 +19,11 @@ public interface NotificationTopicDao {
 
     e_2<List<NotificationTopic>> observeTopicsWithCategories();
 
-    Object getTopicCategoryIds(d_2<? super List<Integer>> continuation);
+    Object getTopicCategoryIds(Continuation<? super List<Integer>> continuation);
 
-    Object getTopicsWithCategories(d_2<? super List<NotificationTopic>> continuation);
+    Object getTopicsWithCategories(Continuation<? super List<NotificationTopic>> continuation);
 
-    Object insertTopic(NotificationTopicAction notificationTopicAction, d_2<? super o_2> continuation);
+    Object insertTopic(NotificationTopicAction notificationTopicAction, Continuation<? super o_2> continuation);
 
-    Object deleteTopic(NotificationTopicAction notificationTopicAction, d_2<? super o_2> continuation);
+    Object deleteTopic(NotificationTopicAction notificationTopicAction, Continuation<? super o_2> continuation);
 }

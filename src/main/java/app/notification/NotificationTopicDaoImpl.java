@@ -22,7 +22,7 @@ import ui.o_2;
 
 import w4.f_2;
 
-import yi.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationTopicDaoImpl implements NotificationTopicDao {
     public final NotificationTopicDeletionAdapter __deletionAdapterOfNotificationTopicActionnull;
@@ -41,7 +41,7 @@ public final class NotificationTopicDaoImpl implements NotificationTopicDao {
     @Override
     public Object deleteTopic(
             NotificationTopicAction notificationTopicAction,
-            d_2<? super o_2> continuation
+            Continuation<? super o_2> continuation
     ) {
         return v1_2.e(
                 __db,
@@ -76,7 +76,7 @@ public final class NotificationTopicDaoImpl implements NotificationTopicDao {
     @Override
     public Object insertTopic(
             NotificationTopicAction notificationTopicAction,
-            d_2<? super o_2> continuation
+            Continuation<? super o_2> continuation
     ) {
         return v1_2.e(
                 __db,
@@ -150,7 +150,7 @@ public final class NotificationTopicDaoImpl implements NotificationTopicDao {
     }
 
     @Override
-    public Object getTopicCategoryIds(d_2<? super List<Integer>> continuation) {
+    public Object getTopicCategoryIds(Continuation<? super List<Integer>> continuation) {
         g0_2 statement = g0_2.f("\n            SELECT category_id"
                 + "\n            FROM notification_topics_table\n        ", 0);
 
@@ -183,7 +183,7 @@ public final class NotificationTopicDaoImpl implements NotificationTopicDao {
     }
 
     @Override
-    public Object getTopicsWithCategories(d_2<? super List<NotificationTopic>> continuation) {
+    public Object getTopicsWithCategories(Continuation<? super List<NotificationTopic>> continuation) {
         // This is the same query as observeTopicsWithCategories, run once, so keep the two SQL
         // strings in step.
         g0_2 statement = g0_2.f("\n            SELECT n.category_id, n.is_subscribed, c.name"

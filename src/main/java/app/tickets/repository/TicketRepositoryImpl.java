@@ -31,8 +31,8 @@ public class TicketRepositoryImpl implements TicketRepository {
 
     @Override
     public final Object setNotificationsEnabled(boolean enabled, Continuation<? super Unit> continuation) {
-        Object updateData = e_2.a(this.preferencesDataStore.dataStore, new SetNotificationsEnabledBlock(enabled, null), continuation);
-        ui.Unit unit = ui.Unit.a;
+        Object updateData = e_2.a(this.preferencesDataStore.dataStore, new SetNotificationsEnabledBlock(enabled, null), (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The suspended marker must be passed through so the caller waits for resumption. Any
         // other result is discarded and replaced by Unit.
         return updateData == CoroutineSingletons.COROUTINE_SUSPENDED ? updateData : unit;
@@ -50,16 +50,16 @@ public class TicketRepositoryImpl implements TicketRepository {
     public final Object insertTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation) {
         // Same convention as above: the DAO result is dropped unless it is the suspended marker.
         Object deleteTopic = remoteDataSource.deleteTopic(topicAction,
-                continuation);
-        ui.Unit unit = ui.Unit.a;
+                (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return deleteTopic == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteTopic :
                 unit;
     }
 
     @Override
     public final Object updateTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation) {
-        Object insertTopic = remoteDataSource.insertTopic(topicAction, continuation);
-        ui.Unit unit = ui.Unit.a;
+        Object insertTopic = remoteDataSource.insertTopic(topicAction, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return insertTopic == CoroutineSingletons.COROUTINE_SUSPENDED ? insertTopic :
                 unit;
     }
