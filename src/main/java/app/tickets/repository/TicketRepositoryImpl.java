@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 import app.datastore.PreferenceManager;
 import app.datastore.SetNotificationsEnabledBlock;
 import app.notification.NotificationTopicDao;
-import app.notification.model.NotificationTopic;
-import app.notification.model.NotificationTopicAction;
+import notificationtopic.NotificationTopic;
+import notificationtopic.NotificationTopicAction;
 
 import hj.Intrinsics;
 
@@ -24,15 +24,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Every call is passed to the DAO or the preference manager. This class keeps no state of its own
  * beyond those two references.
  */
-public final class TicketRepositoryImpl implements TicketRepository {
+public class TicketRepositoryImpl implements TicketRepository {
 
     public final NotificationTopicDao remoteDataSource;
     public final PreferenceManager preferencesDataStore;
 
     @Override
     public final Object setNotificationsEnabled(boolean enabled, Continuation<? super Unit> continuation) {
-        Object updateData = e_2.a(this.preferencesDataStore.dataStore, new SetNotificationsEnabledBlock(enabled, null), continuation);
-        ui.Unit unit = ui.Unit.a;
+        Object updateData = e_2.a(this.preferencesDataStore.dataStore, new SetNotificationsEnabledBlock(enabled, null), (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The suspended marker must be passed through so the caller waits for resumption. Any
         // other result is discarded and replaced by Unit.
         return updateData == CoroutineSingletons.COROUTINE_SUSPENDED ? updateData : unit;
@@ -50,16 +50,16 @@ public final class TicketRepositoryImpl implements TicketRepository {
     public final Object insertTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation) {
         // Same convention as above: the DAO result is dropped unless it is the suspended marker.
         Object deleteTopic = remoteDataSource.deleteTopic(topicAction,
-                continuation);
-        ui.Unit unit = ui.Unit.a;
+                (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return deleteTopic == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteTopic :
                 unit;
     }
 
     @Override
     public final Object updateTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation) {
-        Object insertTopic = remoteDataSource.insertTopic(topicAction, continuation);
-        ui.Unit unit = ui.Unit.a;
+        Object insertTopic = remoteDataSource.insertTopic(topicAction, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return insertTopic == CoroutineSingletons.COROUTINE_SUSPENDED ? insertTopic :
                 unit;
     }
