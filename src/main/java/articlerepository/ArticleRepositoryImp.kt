@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import local.DataSources
+import articlelocal.ArticlesLocalSource as DataSources
 import mapper.toEntity
 import mapper.toModel
 import app.media.MediaLabels
 import articleremote.ArticleApiWrapper as ArticleRemoteSourceImpl
-import paging.ArticlePagingSourceFactory
+import articles.ArticlesPagingSource.Factory as ArticlePagingSourceFactory
 import remote.ArticleRemoteSource
 import repository.ArticleRepository
 import app.baserepository.Resource
@@ -62,7 +62,7 @@ class ArticleRepositoryImp(
                 articleEntity.articleColor,
                 true,
                 // The stored type's first constant is a simple article, the second a video.
-                when (articleEntity.type.ordinal) {
+                when (articleEntity.type - 1) {
                     // The mapping depends on the stored enum's declaration order. Reordering its
                     // constants swaps the types, and any third constant throws while the page is
                     // being mapped.

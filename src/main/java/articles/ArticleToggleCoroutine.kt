@@ -1,15 +1,16 @@
 package articles
 
 import ir.melnolin.articleapp.models.article.Article
+import articles.ArticlesViewModel as CategoryDetailViewModel
 
 private suspend fun toggleArticle(article: Article, viewModel: CategoryDetailViewModel) {
   // Analytics is tracked before the repository write, so the event is sent even if the write
   // throws.
   if (article.read) {
     viewModel.analyticsRepository.trackArticleUnread(articleUrl = article.url)
-    viewModel.articleRepository.markArticleUnread(article)
+    viewModel.articleRepository.deleteArticle(article)
   } else {
     viewModel.analyticsRepository.trackArticleRead(articleUrl = article.url)
-    viewModel.articleRepository.markArticleRead(article)
+    viewModel.articleRepository.updateArticle(article)
   }
 }

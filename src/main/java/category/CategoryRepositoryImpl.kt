@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import model.InstagramPost
+import models.InstagramPost
 import result.AuthResult
 import repository.CategoryRepository
 
@@ -25,7 +25,7 @@ class CategoryRepositoryImpl(
         // Consecutive resources judged equivalent by areResourcesEquivalent are dropped, so a
         // reload that yields the same data is not emitted again.
         return object :
-            NetworkBoundResource<List<CategoryResponse>, List<CategoryEntity>, List<InstagramPost>>(
+            NetworkBoundResource<List<InstagramPost>, List<CategoryResponse>, List<CategoryEntity>>(
                 coroutineScope
             ) {
 
@@ -42,11 +42,11 @@ class CategoryRepositoryImpl(
             override suspend fun saveCallResult(item: List<InstagramPost>) {
                 categoryLocalSource.saveItems(item.map {
                     app.category2.CategoryEntity(
-                        id = it.id,
-                        name = it.name,
-                        numberOfArticles = it.numberOfArticles,
-                        parent = it.parent,
-                        imageUrl = it.imageUrl
+                        it.id,
+                        it.name,
+                        it.numberOfArticles,
+                        it.parent,
+                        it.imageUrl
                     )
                 })
             }
@@ -65,7 +65,7 @@ class CategoryRepositoryImpl(
                     )
                 }
 
-            override fun publishCachedData(cachedData: List<InstagramPost>) {}
+            override fun publishCachedData(cachedData: List<InstagramPost>?) {}
         }.resultChannel.distinctUntilChanged(areResourcesEquivalent)
     }
 

@@ -75,6 +75,7 @@ abstract class NetworkBoundResource<DomainType, ResponseType, EntityType>(
                 is Resource.Empty -> resultChannel.emit(resource)
                 is Resource.Error -> resultChannel.emit(resource)
                 is Resource.Loading -> resultChannel.emit(resource)
+                is Resource.Idle, is Resource.Failure -> {}
                 is Resource.Success -> {
                     // The result is emitted before saving, so collectors may see it before the
                     // database write finishes.

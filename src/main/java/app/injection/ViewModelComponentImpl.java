@@ -20,12 +20,14 @@ import ir.melnolin.articleapp.savedarticles.viewmodel.SavedArticlesViewModel;
 import ir.melnolin.articleapp.searcharticles.SearchArticlesViewModel;
 import ir.melnolin.articleapp.settings.viewmodel.SettingsViewModel;
 import ir.melnolin.articleapp.tickets.viewmodel.TicketsViewModel;
+import ir.melnolin.landing_page.viewModel.LandingPageViewModel;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import viewmodel.ArticleListViewModel;
 import viewmodel.hilt.HiltViewModelFactory;
 
 /**
@@ -39,7 +41,7 @@ public final class ViewModelComponentImpl implements HiltViewModelFactory.ViewMo
             NotificationsSettingsViewModel.class.getName(), ProfileViewModel.class.getName(),
             RatingPopupViewModel.class.getName(), SavedArticlesViewModel.class.getName(),
             SearchArticlesViewModel.class.getName(), SettingsViewModel.class.getName(),
-            TicketsViewModel.class.getName(), ThemeViewModel.class.getName())));
+            TicketsViewModel.class.getName(), ThemeViewModel.class.getName(), LandingPageViewModel.class.getName())));
 
     public final AppComponent singletonComponent;
     public final ConsentType activityRetainedComponent;
@@ -67,12 +69,19 @@ public final class ViewModelComponentImpl implements HiltViewModelFactory.ViewMo
                 c.bindAnalyticsRepositoryProvider.get(), c.localeSettingsRepositoryImplProvider.get(), c.bookmarkProvider.get()));
         map.put(TicketsViewModel.class.getName(), () -> new TicketsViewModel(c.bindTicketRepositoryProvider.get(), AppComponent.sessionProvider(c)));
         map.put(ThemeViewModel.class.getName(), () -> new ThemeViewModel(c.localeSettingsRepositoryImplProvider.get()));
+        map.put(LandingPageViewModel.class.getName(), () -> new LandingPageViewModel(c.bindArticleRepositoryProvider.get(),
+                c.bindCategoryRepositoryProvider.get(), c.userRepositoryImplProvider.get(), c.bindAnalyticsRepositoryProvider.get()));
         return map;
     }
 
     public static ArticlesViewModel.Factory articlesViewModelFactory(AppComponent c) {
         return categoryId -> new ArticlesViewModel(c.bindArticleRepositoryProvider.get(), c.bindAnalyticsRepositoryProvider.get(),
                 categoryId, c.bindCategoryRepositoryProvider.get());
+    }
+
+    public static ArticleListViewModel.Factory articleListViewModelFactory(AppComponent c) {
+        return (query, type, sortType) -> new ArticleListViewModel(query, type, sortType, c.bindArticleRepositoryProvider.get(),
+                c.bindAnalyticsRepositoryProvider.get());
     }
 
     public static TicketThreadsViewModel.Factory ticketThreadsViewModelFactory(AppComponent c) {

@@ -37,7 +37,7 @@ public final class OpenArticleAction extends hj.k_2 implements gj.l_2 {
         // it is recorded even if opening throws.
         viewModel.analytics.logEvent(new AnalyticsEvent.SearchResultClicked((String) viewModel.query.getValue()), article.url);
         // The in-app flag is read from state on each click, not at construction.
-        CustomTabsHelper.openArticle(this.$context, article.url, this.$openInAppState.getValue().booleanValue());
+        CustomTabsHelper.openUrl(this.$context, article.url, this.$openInAppState.getValue().booleanValue());
         return ui.o_2.a;
     }
 }

@@ -35,10 +35,10 @@ public final class ArticleBookmarkAction extends Lambda implements Function1 {
         ArticleListViewModel articleListViewModel = this.$viewModel;
         Objects.requireNonNull(articleListViewModel);
         // A non-empty search query is reported as a search action, otherwise as a plain one
-        articleListViewModel.actionHandler.handle((articleListViewModel.searchQuery.length() > 0 ? 1 : 0) != 0 ? new Action.Search(articleListViewModel.searchQuery) : new Action.Clear(), it.url);
+        articleListViewModel.analytics.trackArticleEvent((articleListViewModel.searchQuery.length() > 0 ? 1 : 0) != 0 ? new Action.Search(articleListViewModel.searchQuery) : new Action.Clear(), it.url);
         // The enabled flag is read from the state at tap time, not when the handler was built.
         // Later changes therefore apply without rebuilding it.
-        CustomTabsHelper.openArticle(this.$context, it.url, this.$enabledState.getValue().booleanValue());
+        CustomTabsHelper.openUrl(this.$context, it.url, this.$enabledState.getValue().booleanValue());
         return Unit.INSTANCE;
     }
 

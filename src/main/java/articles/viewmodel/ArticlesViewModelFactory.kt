@@ -3,6 +3,7 @@ package articles.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import ir.melnolin.articleapp.models.article.Article
+import viewmodel.ArticleListViewModel as ArticlesViewModel
 import ir.melnolin.articleapp.routecountracts.ArticlesSortType
 
 class ArticlesViewModelFactory(

@@ -1,6 +1,7 @@
 package articles.viewmodel
 
 import ir.melnolin.articleapp.models.article.Article
+import viewmodel.ArticleListViewModel as ArticlesViewModel
 
 class ToggleArticleSavedState constructor(
     private val article: Article,
@@ -13,10 +14,10 @@ class ToggleArticleSavedState constructor(
             // Analytics is recorded before the repository call, so it is sent even if that call
             // throws.
             viewModel.analytics.trackUnsave(article.url)
-            viewModel.repository.unsave(article)
+            viewModel.repository.deleteArticle(article)
         } else {
             viewModel.analytics.trackSave(article.url)
-            viewModel.repository.save(article)
+            viewModel.repository.updateArticle(article)
         }
     }
 

@@ -2,7 +2,7 @@ package user.repository
 
 import app.auth.Outcome
 import app.baserepository.Resource
-import banner.Banner
+import recommendation.RecommendedItem as Banner
 import domain.UserRepository
 import java.util.UUID
 import jwt.JwtClaims
@@ -57,7 +57,7 @@ class UserRepositoryImpl(
             is AuthResult.Failure.UnknownError -> Resource.Error(result.error.message, 1)
             is AuthResult.Failure.NetworkError -> Resource.Error(result.error.message, 2)
             is AuthResult.Loading -> Resource.Empty()
-            is AuthResult.Success -> Resource.Success(result.value.banners.map { Banner(it.id, it.imageUrl, it.link) })
+            is AuthResult.Success -> Resource.Success(result.value.banners.map { Banner(it.image, it.title, it.url) })
             is AuthResult.Failure.ServerError -> Resource.Error(result.error.message, 5)
         }
     }

@@ -30,7 +30,7 @@ public final class ArticleShareAction extends hj.k_2 implements gj.l_2 {
       // Tracking comes before opening, so the event is recorded even if opening the page fails.
       viewModel.analyticsRepository.track(new Action.OpenArticle(String.valueOf(viewModel.categoryId)), article.url);
       // shareEnabled is read at click time, not when the handler is built.
-      CustomTabsHelper.openArticle(this.context, article.url, this.shareEnabled.getValue().booleanValue());
+      CustomTabsHelper.openUrl(this.context, article.url, this.shareEnabled.getValue().booleanValue());
       return ui.o_2.a;
    }
 }

@@ -42,7 +42,7 @@ public final class ArticleShareLambda extends Lambda<Unit> implements Function1<
         // The saved state is read at click time, not when the lambda was built, so later changes
         // are seen.
         boolean isSaved = this.$isSaved$delegate.getValue().booleanValue();
-        CustomTabsHelper.openArticle(context, url, isSaved);
+        CustomTabsHelper.openUrl(context, url, isSaved);
         return Unit.INSTANCE;
     }
 }

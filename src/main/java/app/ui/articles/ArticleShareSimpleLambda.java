@@ -34,7 +34,7 @@ public final class ArticleShareSimpleLambda extends Lambda<Unit> implements Func
         String url = article.url;
         // Read on each click, so the current state value is passed to openArticle.
         boolean isSaved = this.$isSaved$delegate.getValue().booleanValue();
-        CustomTabsHelper.openArticle(context, url, isSaved);
+        CustomTabsHelper.openUrl(context, url, isSaved);
         return Unit.INSTANCE;
     }
 }

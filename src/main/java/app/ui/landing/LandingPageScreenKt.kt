@@ -49,7 +49,7 @@ import article.ArticlePlaceholder
 import bar.StartEndBar
 import bar.TitleBar
 import app.baserepository.Resource
-import category.InstagramPost
+import models.InstagramPost
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import app.analytics.CustomTabsHelper
@@ -60,7 +60,7 @@ import ir.melnolin.articleapp.routecountracts.ArticlesSortType
 import ir.melnolin.landing_page.viewModel.LandingPageViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loading.LoadingStateHolder
+import ir.melnolin.landing_page.utils.RefreshController as LoadingStateHolder
 import pager.Pager
 import recommendation.RecommendedItem
 import app.navigation.routes.RouteContracts
@@ -171,19 +171,19 @@ fun LandingPageContent(
                 val context = LocalContext.current
                 val customTabPreference = rememberCustomTabPreference()
                 Pager(
-                    pageCount = recommendedItems.value.size,
+                    pageCount = recommendedItems.data.size,
                     autoScrollDelay = 8000L,
                     modifier = Modifier
                         .padding(top = Theme.itemSpacing)
                         .padding(horizontal = horizontalPadding)
                 ) { page ->
-                    val item = recommendedItems.value[page]
+                    val item = recommendedItems.data[page]
                     Text(
                         text = item.title,
                         modifier = Modifier.clickable {
                             // Opens the link directly rather than through onArticleClick, so taps
                             // here log no ArticleClick event.
-                            CustomTabsHelper.openArticle(context, item.url, customTabPreference.value)
+                            CustomTabsHelper.openUrl(context, item.url, customTabPreference.value)
                         }
                     )
                 }
@@ -277,13 +277,13 @@ fun LandingPageScreen(
         latestVideos = latestVideos,
         categories = categories,
         recommendedItems = recommendedItems,
-        onRetry = { viewModel.loadingStateHolder.state.value = LoadingStateHolder.LoadingState.RETRYING },
+        onRetry = { viewModel.loadingStateHolder.status.value = LoadingStateHolder.Status.RETRYING },
         onSaveArticle = {
             viewModel.viewModelScope.launch { viewModel.saveArticle(it) }
         },
         onArticleClick = {
             viewModel.analytics.log(AnalyticsEvent.ArticleClick(), it.url)
-            CustomTabsHelper.openArticle(
+            CustomTabsHelper.openUrl(
                 context,
                 it.url, customTabPreference.value,
             )
@@ -375,7 +375,7 @@ fun CategoryList(
         ) {
             LazyRow {
                 // Items are keyed by position only, so reordering the list recomposes by index.
-                items(categories.value) {
+                items(categories.data) {
                     Text(
                         it.title,
                         modifier = Modifier.clickable { onClick(it) }
@@ -419,7 +419,7 @@ fun ArticleRow(
         is Resource.Success -> {
             // Clamps to the available items. For example, with 10 articles and numberOfArticles 4,
             // 4 are shown; with 2 articles, 2 are shown; an empty list gives an empty row.
-            val count = minOf(numberOfArticles, articles.value.size)
+            val count = minOf(numberOfArticles, articles.data.size)
             Row(
                 modifier = modifier.horizontalScroll(rememberScrollState()),
                 horizontalArrangement = Arrangement.spacedBy(InboTheme.spaces.itemSpacing)
@@ -428,7 +428,7 @@ fun ArticleRow(
                 // gets the outer padding even when fewer than requested arrived.
                 repeat(count) { index ->
                     ArticleItem(
-                        article = articles.value[index],
+                        article = articles.data[index],
                         modifier = Modifier
                             .padding(start = if (index != 0) itemPadding else size)
                             .padding(end = if (index != count - 1) itemPadding else size),
@@ -492,9 +492,9 @@ fun ArticleList(
                 verticalArrangement = Arrangement.spacedBy(InboTheme.spaces.itemSpacing)
             ) {
                 // Same clamp as the row: at most number cards, and fewer if the list is shorter.
-                repeat(minOf(number, articles.value.size)) {
+                repeat(minOf(number, articles.data.size)) {
                     ArticleCard(
-                        article = Resource.Success(articles.value[it]),
+                        article = Resource.Success(articles.data[it]),
                         onSave = onSaveArticle,
                         onClick = onArticleClick
                     )

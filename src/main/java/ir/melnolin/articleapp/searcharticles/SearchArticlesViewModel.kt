@@ -34,14 +34,14 @@ class SearchArticlesViewModel(
      * reads Loading until the repository emits.
      */
     val searchResults: StateFlow<Resource<List<Article>>> =
-        articleRepository.searchArticles(queryState).stateIn(
+        articleRepository.searchSimple(queryState).stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             Resource.Loading()
         )
 
     val suggestions: StateFlow<Resource<List<Article>>> =
-        articleRepository.getSuggestions(queryState).stateIn(
+        articleRepository.searchVideo(queryState).stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             Resource.Loading()
@@ -59,8 +59,8 @@ class SearchArticlesViewModel(
             t1 is Resource.Error || t2 is Resource.Error -> SearchResultState.ERROR
             t1 is Resource.Loading && t2 is Resource.Loading -> SearchResultState.EMPTY
             t1 is Resource.Success && t2 is Resource.Success
-                    && t1.value.isEmpty()
-                    && t2.value.isEmpty()
+                    && t1.data.isEmpty()
+                    && t2.data.isEmpty()
             -> SearchResultState.EMPTY
             else -> SearchResultState.SUCCESS
         }

@@ -12,7 +12,7 @@ class SavedArticlesViewModel(
     private val analyticsRepository: AnalyticsRepository,
     private val articleRepository: ArticleRepository,
 ) : ViewModel() {
-    val savedArticles = articleRepository.getSavedArticles()
+    val savedArticles = articleRepository.getAllSavedArticlesAsPagingData()
 
     /**
      * Returns the Job so callers can wait on or cancel the unsave. It is also cancelled when the
@@ -23,6 +23,6 @@ class SavedArticlesViewModel(
             // Logged before the repository call, so the unsave is recorded even if removing it
             // then fails.
             analyticsRepository.logUnsave(article.url)
-            articleRepository.unsaveArticle(article)
+            articleRepository.deleteArticle(article)
         }
 }
