@@ -50,13 +50,13 @@ public final class ArticlesViewModel extends ViewModel {
         this.categoryId = categoryId;
         // Shared in the ViewModel scope with SharingStarted.Presets.DEFAULT, so its lifetime
         // follows this ViewModel.
-        this.category = (StateFlow) FlowSharing.stateIn(categoryRepository.getCategory(categoryId), ViewModelScopes.viewModelScope(this), SharingStarted.Presets.DEFAULT, null);
+        this.category = (StateFlow) FlowSharing.stateIn(categoryRepository.getCategory(categoryId), ViewModelScopes.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
         Article.Type type = Article.Type.SIMPLE;
         // The three lists differ only in sort type. Each gets the same empty query, SIMPLE type,
         // boxed categoryId and ViewModel scope. All three are requested in the constructor, before
         // anything observes them.
-        this.recommendedArticles = this.articleRepository.getArticles("", type, new ArticlesSortType.Recommended(Integer.valueOf(categoryId)), ViewModelScopes.viewModelScope(this));
-        this.mostCommentedArticles = this.articleRepository.getArticles("", type, new ArticlesSortType.MostCommented(Integer.valueOf(categoryId)), ViewModelScopes.viewModelScope(this));
-        this.latestArticles = this.articleRepository.getArticles("", type, new ArticlesSortType.Latest(Integer.valueOf(categoryId)), ViewModelScopes.viewModelScope(this));
+        this.recommendedArticles = this.articleRepository.getArticlesStreamAsPagingData("", type, new ArticlesSortType.Recommended(Integer.valueOf(categoryId)), ViewModelScopes.viewModelScope(this));
+        this.mostCommentedArticles = this.articleRepository.getArticlesStreamAsPagingData("", type, new ArticlesSortType.MostCommented(Integer.valueOf(categoryId)), ViewModelScopes.viewModelScope(this));
+        this.latestArticles = this.articleRepository.getArticlesStreamAsPagingData("", type, new ArticlesSortType.Latest(Integer.valueOf(categoryId)), ViewModelScopes.viewModelScope(this));
     }
 }

@@ -377,7 +377,7 @@ fun CategoryList(
                 // Items are keyed by position only, so reordering the list recomposes by index.
                 items(categories.data) {
                     Text(
-                        it.title,
+                        it.name,
                         modifier = Modifier.clickable { onClick(it) }
                     )
                 }
