@@ -13,15 +13,15 @@ sealed class Resource<T>(open val data: T? = null) {
      * error is this, e.g. error is come from network call or server response, etc.
      */
     data class Error<T>(val message: String, val errorType: ErrorType) : Resource<T>(data = null) {
-        /** Error codes of the repositories: 1 network, 2 token expired, 3 server, any other unknown. */
-        constructor(message: String, errorCode: Int) : this(
-            message,
-            when (errorCode) {
-                1 -> Companion.ErrorType.NETWORK_ERROR
-                2 -> Companion.ErrorType.UNAUTHORIZED
-                3 -> Companion.ErrorType.SERVER_ERROR
-                else -> Companion.ErrorType.UNKNOWN
-            },
+        /** Codes: unknown 1, network 2, unauthorized 3, server 5. */
+        constructor(message: String?, code: Int) : this(
+            message ?: "",
+            when (code) {
+                2 -> ErrorType.NETWORK_ERROR
+                3 -> ErrorType.UNAUTHORIZED
+                5 -> ErrorType.SERVER_ERROR
+                else -> ErrorType.UNKNOWN
+            }
         )
 
         /**
@@ -47,4 +47,9 @@ sealed class Resource<T>(open val data: T? = null) {
     class Idle<T> : Resource<T>()
 
     class Failure<T> : Resource<T>()
+
+    companion object {
+        fun <T> NetworkError(message: String?): Resource<T> = Error(message ?: "", Error.Companion.ErrorType.NETWORK_ERROR)
+        fun <T> UnknownError(): Resource<T> = Error("", Error.Companion.ErrorType.UNKNOWN)
+    }
 }
