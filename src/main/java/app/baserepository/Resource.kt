@@ -5,7 +5,7 @@ package app.baserepository
  */
 sealed class Resource<T>(open val data: T? = null) {
     data class Success<T>(override val data: T) : Resource<T>(data)
-    data class Empty<T>(override val data: T?) : Resource<T>(data)
+    data class Empty<T>(override val data: T? = null) : Resource<T>(data)
 
     /**
      * @param errorType represents type of the error that every class which inherit from this class use
