@@ -1,0 +1,119 @@
+// Stand-in for constraintlayout-compose under its obfuscated names, extending the real-named classes. Nothing is laid
+// out: links and dimensions are recorded as the real-named scope records them. g_2 (a_2 VerticalAnchor, b_2
+// HorizontalAnchor), e_2 ConstrainedLayoutReference (b top, c start, d bottom, e end), t_2/y_2 Vertical/Horizontal
+// anchorables (a_2.a linkTo with its default mask), n_2 a horizontal anchorable of a ConstrainScope, d_2 ConstrainScope
+// (c parent, d top, e start, f bottom, g end; a centerTo, b/c linkTo, d width, e height), k_2 ConstraintLayoutScope
+// (a constrainAs, b createRef, c createRefs, d reset; b_2 its references), p_2/q_2 the Dimensions
+// fillToConstraints/wrapContent, s_2 a dimension description, v_2 Measurer, x_2.a its design-info semantics.
+package l2
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ValueModifier
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.HorizontalAnchor
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchor
+import androidx.constraintlayout.compose.VerticalAnchorable
+import t0.h_2
+import t0.h2
+
+class g_2 {
+    class a_2(id: Any, side: String) : VerticalAnchor(id, side)
+    class b_2(id: Any, side: String) : HorizontalAnchor(id, side)
+}
+
+open class e_2(id: Any) : ConstrainedLayoutReference(id) {
+    @JvmField val b = g_2.b_2(id, "top")
+    @JvmField val c = g_2.a_2(id, "start")
+    @JvmField val d = g_2.b_2(id, "bottom")
+    @JvmField val e = g_2.a_2(id, "end")
+    override fun toString() = "Ref($id)"
+}
+
+interface t_2 : VerticalAnchorable {
+    object a_2 {
+        @JvmStatic fun a(anchorable: Any, anchor: Any, margin: Float, goneMargin: Float, defaults: Int, unused: Any?) =
+            link(anchorable, anchor, if (defaults and 2 != 0) 0f else margin, if (defaults and 4 != 0) 0f else goneMargin)
+    }
+}
+
+interface y_2 : HorizontalAnchorable {
+    object a_2 {
+        @JvmStatic fun a(anchorable: Any, anchor: Any, margin: Float, goneMargin: Float, defaults: Int, unused: Any?) =
+            link(anchorable, anchor, if (defaults and 2 != 0) 0f else margin, if (defaults and 4 != 0) 0f else goneMargin)
+    }
+}
+
+/** linkTo of an anchorable to an anchor of its own axis (callers reach it through either obfuscated name). */
+private fun link(anchorable: Any, anchor: Any, margin: Float, goneMargin: Float) = when {
+    anchorable is VerticalAnchorable && anchor is VerticalAnchor -> anchorable.linkTo(anchor, Dp(margin), Dp(goneMargin))
+    anchorable is HorizontalAnchorable && anchor is HorizontalAnchor -> anchorable.linkTo(anchor, Dp(margin), Dp(goneMargin))
+    else -> throw IllegalArgumentException("cannot link $anchorable to $anchor")
+}
+
+class n_2(private val real: HorizontalAnchorable) : y_2, HorizontalAnchorable by real
+
+class d_2(ref: e_2) : ConstrainScope(ref.id) {
+    private class V(real: VerticalAnchorable) : t_2, VerticalAnchorable by real
+
+    @JvmField val c = e_2("parent")
+    @JvmField val d = n_2(top)
+    @JvmField val e: t_2 = V(start)
+    @JvmField val f = n_2(bottom)
+    @JvmField val g: t_2 = V(end)
+
+    fun a(other: e_2) = centerTo(other)
+
+    fun b(start: g_2.a_2, end: g_2.a_2, startMargin: Float, endMargin: Float, startGoneMargin: Float, endGoneMargin: Float, bias: Float) =
+        linkTo(start, end, Dp(startMargin), Dp(endMargin), bias)
+
+    fun c(top: g_2.b_2, bottom: g_2.b_2, topMargin: Float, bottomMargin: Float, topGoneMargin: Float, bottomGoneMargin: Float, bias: Float) =
+        linkTo(top, bottom, Dp(topMargin), Dp(bottomMargin), bias)
+
+    fun d(dimension: Dimension) { width = dimension }
+    fun e(dimension: Dimension) { height = dimension }
+}
+
+class s_2(dimension: Dimension) : Dimension(dimension.name)
+
+class p_2 private constructor() : Dimension("fillToConstraints") {
+    companion object { @JvmField val A = p_2() }
+}
+
+class q_2 private constructor() : Dimension("wrapContent") {
+    companion object { @JvmField val A = q_2() }
+}
+
+class r_2 private constructor() {
+    companion object { const val a = 0 }
+}
+
+class k_2 {
+    private var next = 0
+
+    fun a(modifier: Modifier, ref: e_2, block: (d_2) -> Any?): h_2 =
+        modifier.then(ValueModifier("constrainAs", listOf(ref.id, d_2(ref).also { block(it) }.links))).h2()
+    fun b(): e_2 = e_2(next++)
+    fun c(): b_2 = b_2()
+    fun d() { next = 0 }
+
+    inner class b_2 {
+        private val refs = List(6) { this@k_2.b() }
+        fun a() = refs[0]
+        fun b() = refs[1]
+        fun c() = refs[2]
+        fun d() = refs[3]
+        fun e() = refs[4]
+        fun f() = refs[5]
+    }
+}
+
+class v_2
+
+object x_2 {
+    /** The design-info semantics (a tooling hook, nothing to show here). */
+    @JvmStatic fun a(receiver: Any?, measurer: Any?) {}
+}
