@@ -5,7 +5,7 @@ package app.baserepository
  */
 sealed class Resource<T>(open val data: T? = null) {
     data class Success<T>(override val data: T) : Resource<T>(data)
-    data class Empty<T>(override val data: T?) : Resource<T>(data)
+    data class Empty<T>(override val data: T? = null) : Resource<T>(data)
 
     /**
      * @param errorType represents type of the error that every class which inherit from this class use
@@ -42,6 +42,11 @@ sealed class Resource<T>(open val data: T? = null) {
      * @param message represent custom message data that user can pass this data as loading message
      */
     data class Loading<T>(val message: String? = null) : Resource<T>()
+
+    /** Nothing asked yet (e.g. an empty search query). */
+    class Idle<T> : Resource<T>()
+
+    class Failure<T> : Resource<T>()
 
     companion object {
         fun <T> NetworkError(message: String?): Resource<T> = Error(message ?: "", Error.Companion.ErrorType.NETWORK_ERROR)
