@@ -6,7 +6,7 @@ import app.analytics.toTokenString
 import result.AuthResult
 import app.baserepository.Resource
 import app.tickets.TicketRepository
-import app.tickets.local.TicketLocalSource
+import app.ticketlocal.TicketLocalSource
 import app.tickets2.Ticket
 import ir.melnolin.articleapp.network.requestBodies.SendTicketRequestBody
 import kotlinx.coroutines.flow.Flow

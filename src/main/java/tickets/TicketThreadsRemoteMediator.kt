@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import ticket.local.RemoteKey
+import ticketdata.RemoteKey
 import ticket.local.TicketThreadLocalDataSource
 import ticket.thread.TicketThreadRemoteDataSource
 
@@ -29,7 +29,7 @@ class TicketThreadsRemoteMediator(
   private val ticketId: String,
 ) : RemoteMediator<Int, TicketThreadEntity>() {
 
-  interface RemoteMediatorFactory {
+  interface Factory {
     /**
      * Creates a [TicketThreadsRemoteMediator] instance with the given parameters
      */
@@ -63,7 +63,7 @@ class TicketThreadsRemoteMediator(
         // A missing key or a null nextPage means the last page was already stored.
         val cachedRemoteKey = ticketThreadsLocalSource.getRemoteKey(ticketId)
           ?: return MediatorResult.Success(endOfPaginationReached = true)
-        val nextPage = cachedRemoteKey.nextPage
+        val nextPage = cachedRemoteKey.nextPageKey
           ?: return MediatorResult.Success(endOfPaginationReached = true)
         nextPage
       }
@@ -106,7 +106,7 @@ class TicketThreadsRemoteMediator(
         ticketThreadsLocalSource.insertRemoteKey(
           remoteKey = RemoteKey(
             ticketId = ticketId,
-            nextPage = nextPage,
+            nextPageKey = nextPage,
           ),
         )
         ticketThreadsLocalSource

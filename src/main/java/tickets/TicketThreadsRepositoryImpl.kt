@@ -22,7 +22,7 @@ import ticket.thread.TicketThreadRemoteDataSource
 class TicketThreadsRepositoryImpl(
   private val ticketThreadsRemoteSource: TicketThreadRemoteDataSource,
   private val ticketThreadsLocalSource: TicketThreadLocalDataSource,
-  private val ticketThreadRemoteMediatorFactory: TicketThreadsRemoteMediator.RemoteMediatorFactory,
+  private val ticketThreadRemoteMediatorFactory: TicketThreadsRemoteMediator.Factory,
 ) : TicketThreadsRepository {
   @OptIn(ExperimentalPagingApi::class)
   override fun getThreads(

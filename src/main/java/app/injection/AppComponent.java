@@ -129,26 +129,26 @@ import ticket.api.TicketThreadsApi;
 
 import threadlocal.TicketThreadRepository;
 
-import threadmodels.ThreadDetails;
+import app.auth.Outcome;
 
-import threadremote.ThreadRemoteSourceImpl;
+import app.tickets2.TicketStatus;
 
-import threads.ThreadRemoteMediator;
-import threads.TicketThreadsRepositoryImpl;
+import tickets.TicketThreadsRemoteMediator;
+import tickets.TicketThreadsRepositoryImpl;
 
 import lorsarix.LorsaRixImpl;
 
 import ticketlocal.TicketLocalSourceImpl;
 
-import ticketmodels.TicketCategory;
+import app.ticket2.TicketRepositoryImpl;
 import app.tickets2.TicketFilter;
 
 import app.tickets.TicketApi;
-import ticketremote.TicketRemoteSourceImpl;
+
 
 import app.ticket2.TicketPagingSource;
 import app.ticket2.TicketRemoteMediator;
-import tickets.TicketRepositoryImpl;
+
 
 import ticketsroute.ArticleCache;
 
@@ -216,7 +216,7 @@ public final class AppComponent extends AppBaseComponent {
 	public ti.a_2<CategoryRepositoryImpl> ticketsRepositoryProvider;
 	public ti.a_2<CategoryRepository> bindCategoryRepositoryProvider;
 	public ti.a_2<TicketApi> ticketApiServiceProvider;
-	public ti.a_2<TicketRemoteSourceImpl> ticketLocalProvider;
+	public ti.a_2<app.tickets.TicketRepositoryImpl> ticketLocalProvider;
 	public ti.a_2<TicketLocalSourceImpl> ticketRemoteProvider;
 	public ti.a_2<LorsaRixImpl> bindTicketSyncProvider;
 	public ti.a_2<TicketPagingSource.Factory> ticketFactoryProvider;
@@ -225,9 +225,9 @@ public final class AppComponent extends AppBaseComponent {
 	public ti.a_2<TicketRepository> bindTicketRepositoryProvider;
 	public ti.a_2<TicketThreadRepository> threadsRemoteProvider;
 	public ti.a_2<TicketThreadsApi> threadsApiProvider;
-	public ti.a_2<ThreadRemoteSourceImpl> ticketThreadsRepositoryImplProvider;
+	public ti.a_2<ticket.thread.TicketThreadsRepositoryImpl> ticketThreadsRepositoryImplProvider;
 	public ti.a_2<TicketThreadsActionsImpl> bindTicketThreadsRepositoryProvider;
-	public ti.a_2<ThreadRemoteMediator.Factory> ticketThreadsRepositoryImplBindingProvider;
+	public ti.a_2<TicketThreadsRemoteMediator.Factory> ticketThreadsRepositoryImplBindingProvider;
 	public ti.a_2<TicketThreadsRepositoryImpl> ticketThreadsRepositoryImplProvider2;
 	public ti.a_2<TicketThreadsRepository> bindTicketThreadsRepositoryProvider2;
 	public ti.a_2<ApplicationRemoteSource> applicationApiProvider;
@@ -694,7 +694,7 @@ public final class AppComponent extends AppBaseComponent {
 					return (T) new LorsaRixImpl(component.ticketLocalProvider.get(), component.ticketRemoteProvider.get());
 
 				case 40:
-					return (T) new TicketRemoteSourceImpl(component.ticketApiServiceProvider.get());
+					return (T) new app.tickets.TicketRepositoryImpl(component.ticketApiServiceProvider.get());
 
 				case 41: {
 					z_2 retrofit = component.retrofitInstanceProvider.get();
@@ -726,7 +726,7 @@ public final class AppComponent extends AppBaseComponent {
 					return (T) new TicketPagingSource.Factory() {
 						@Override
 						public final TicketPagingSource create(am.e_2<? extends Resource<String>> query,
-								k1_2<? extends Resource<? extends List<TicketCategory>>> categories, TicketFilter filter) {
+								k1_2<? extends Resource<? extends List<TicketStatus>>> categories, TicketFilter filter) {
 							return new TicketPagingSource(SwitchingProvider.this.component.ticketLocalProvider.get(), query, categories, filter);
 						}
 					};
@@ -737,7 +737,7 @@ public final class AppComponent extends AppBaseComponent {
 					return (T) new TicketRemoteMediator.Factory() {
 						@Override
 						public final TicketRemoteMediator create(k1_2<? extends Resource<String>> query,
-								k1_2<? extends Resource<? extends List<TicketCategory>>> categories) {
+								k1_2<? extends Resource<? extends List<TicketStatus>>> categories) {
 							return new TicketRemoteMediator(SwitchingProvider.this.component.ticketLocalProvider.get(), SwitchingProvider.this.component.ticketRemoteProvider.get(), query, categories);
 						}
 					};
@@ -747,12 +747,12 @@ public final class AppComponent extends AppBaseComponent {
 
 				case 48: {
 					AppDatabase database = component.appDatabaseProvider.get();
-					AppDatabase database1 = null;
-					return null;
+					AppDatabase database1 = component.appDatabaseProvider.get();
+					return (T) new TicketThreadRepository(database.favoriteDao(), database1.readHistoryDao());
 				}
 
 				case 49:
-					return (T) new ThreadRemoteSourceImpl(component.threadsApiProvider.get());
+					return (T) new ticket.thread.TicketThreadsRepositoryImpl(component.threadsApiProvider.get());
 
 				case 50: {
 					z_2 retrofit = component.retrofitInstanceProvider.get();
@@ -771,11 +771,11 @@ public final class AppComponent extends AppBaseComponent {
 				case 53:
 					// The thread id is passed last to the mediator constructor, after the query
 					// and details streams.
-					return (T) new ThreadRemoteMediator.Factory() {
+					return (T) new TicketThreadsRemoteMediator.Factory() {
 						@Override
-						public final ThreadRemoteMediator create(String threadId, am.e_2<? extends Resource<String>> query,
-								am.e_2<? extends Resource<? extends ThreadDetails>> details) {
-							return new ThreadRemoteMediator(SwitchingProvider.this.component.ticketThreadsRepositoryImplProvider.get(), SwitchingProvider.this.component.threadsRemoteProvider.get(), query, details, threadId);
+						public final TicketThreadsRemoteMediator create(String threadId, am.e_2<? extends Resource<String>> query,
+								am.e_2<? extends Resource<? extends Outcome>> details) {
+							return new TicketThreadsRemoteMediator(SwitchingProvider.this.component.ticketThreadsRepositoryImplProvider.get(), SwitchingProvider.this.component.threadsRemoteProvider.get(), query, details, threadId);
 						}
 					};
 

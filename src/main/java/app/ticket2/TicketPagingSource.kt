@@ -34,7 +34,7 @@ class TicketPagingSource @AssistedInject constructor(
 ) : PagingSource<Int, TicketWithStatusEntity>() {
 
     @AssistedFactory
-    interface TicketPagingSourceFactory {
+    interface Factory {
         fun create(
             token: Flow<Resource<String>>,
             ticketStatuses: StateFlow<Resource<List<TicketStatus>>>,

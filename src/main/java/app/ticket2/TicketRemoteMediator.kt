@@ -25,7 +25,7 @@ class TicketRemoteMediator @AssistedInject constructor(
 
 
     @AssistedFactory
-    interface TicketRemoteMediatorFactory {
+    interface Factory {
         fun create(
             token: StateFlow<Resource<String>>,
             ticketStatuses: StateFlow<Resource<List<TicketStatus>>>

@@ -16,6 +16,7 @@ import result.AuthResult.Empty
 import result.AuthResult.Failure
 import result.AuthResult.Loading
 import result.AuthResult.Success
+import app.ticketlocal.TicketLocalSource
 import app.tickets.TicketRepository
 import app.tickets.db2.TicketStatusEntity
 import app.tickets.db2.TicketWithStatusEntity
@@ -40,13 +41,13 @@ import kotlinx.coroutines.flow.stateIn
 
 class TicketRepositoryImpl @Inject constructor(
     private val ticketRemoteSource: app.tickets.TicketRepository,
-    private val ticketsLocalSource: TicketStatusLocalSource,
-    private val ticketPagingSourceFactory: TicketPagingSourceFactory,
-    private val ticketRemoteMediatorFactory: TicketRemoteMediatorFactory
-) : TicketRepository {
+    private val ticketsLocalSource: TicketLocalSource,
+    private val ticketPagingSourceFactory: TicketPagingSource.Factory,
+    private val ticketRemoteMediatorFactory: TicketRemoteMediator.Factory
+) : repository.TicketRepository {
 
     @OptIn(ExperimentalPagingApi::class)
-    override fun getTicket2(
+    override fun pagedTickets(
         token: StateFlow<Resource<String>>,
         ticketStatuses: StateFlow<Resource<List<TicketStatus>>>,
         ticketFilter: StateFlow<TicketFilter>,
@@ -86,7 +87,7 @@ class TicketRepositoryImpl @Inject constructor(
             )
     }
 
-    override fun getTicketStatuses(
+    override fun observeTicketDetail(
         coroutineScope: CoroutineScope
     ): Flow<Resource<List<TicketStatus>>> {
         val resource = TicketsResource(coroutineScope)
@@ -127,7 +128,7 @@ class TicketRepositoryImpl @Inject constructor(
 
     }
 
-    override fun getTicketFilters(token: Flow<Resource<String>>): Flow<Resource<List<TicketFilter>>> {
+    override fun observeTickets(token: Flow<Resource<String>>): Flow<Resource<List<TicketFilter>>> {
         return token.flatMapSuccess { tokenResource ->
             TicketFiltersResourceFlow(ticketRemoteSource.getTicketFilter(tokenResource.data))
         }

@@ -2,9 +2,9 @@ package app.tickets2;
 
 import androidx.fragment.app.z0_2;
 
-import app.hashing.Hashing;
+import t.Hashing;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode both cover all seven fields, so any new field must be added

@@ -2,7 +2,7 @@ package app.tickets2;
 
 import androidx.fragment.app.z0_2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketFilter {
     public static final TicketFilterDefaults DEFAULTS = new TicketFilterDefaults();

@@ -2,9 +2,9 @@ package app.tickets2;
 
 import androidx.fragment.app.z0_2;
 
-import app.hashing.Hashing;
+import t.Hashing;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketStatus {
     public final String backgroundColor;

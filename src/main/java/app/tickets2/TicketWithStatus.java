@@ -2,9 +2,9 @@ package app.tickets2;
 
 import androidx.fragment.app.z0_2;
 
-import app.hashing.Hashing;
+import t.Hashing;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as Ticket, but it holds a TicketStatus object in place of an int status.

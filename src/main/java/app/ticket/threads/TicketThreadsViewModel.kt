@@ -4,8 +4,8 @@ import app.baserepository.Resource
 import app.baserepository.flatMapSuccess
 import app.repository.AnalyticsRepository
 import app.repository.AuthTokenSource
-import app.repository.TicketRepository
-import app.repository.TicketThreadsRepository
+import repository.TicketRepository
+import repository.TicketThreadsRepository
 import app.snackbar.SnackBarCallback
 import app.ticket.TicketApiService
 import app.ticket.threads.TicketThreadsViewModel.TicketThreadsState
