@@ -2,16 +2,19 @@ package app.ticket2
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import result.AuthResult
 import result.AuthResult.Empty
 import result.AuthResult.Failure
 import result.AuthResult.Loading
 import result.AuthResult.Success
 import app.baserepository.Resource
 import app.baserepository.awaitResult
+import app.analytics.toTicketEntity
 import app.tickets.TicketRepository
 import app.tickets.db2.TicketWithStatusEntity
 import app.tickets2.TicketFilter
 import app.tickets2.TicketStatus
+import ir.melnolin.libs.ticket_network.responses.TicketsResponse
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -57,13 +60,13 @@ class TicketPagingSource @AssistedInject constructor(
         // Resolve current statuses and token from the upstream flows.
         val currentTicketStatuses = try {
             (ticketStatuses.value as? Resource.Success)?.data
-                ?: (ticketStatuses.awaitResult() as Resource.Success).value
+                ?: (ticketStatuses.awaitResult() as Resource.Success).data
         } catch (e: Exception) {
             // Any exception ends this load as an error, including the failed cast when the awaited
             // result is not Success.
             return LoadResult.Error(e)
         }
-        val tokenValue = (token.awaitResult() as Resource.Success).value
+        val tokenValue = (token.awaitResult() as Resource.Success).data
 
         val currentToken = formatToken(tokenValue)
         // A null key means the first load, and pages are 1-based.
@@ -71,10 +74,10 @@ class TicketPagingSource @AssistedInject constructor(
 
         return try {
             when (val response = ticketRemoteSource.fetchTickets(
-                token = currentToken,
-                page = page,
-                resourcesNameInFarsi = ticketFilter.filterKey
-            )) {
+                currentToken,
+                page,
+                ticketFilter.filterKey
+            ) as AuthResult<TicketsResponse>) {
                 is Empty -> LoadResult.Error(IOException("ApiEmptyResponse"))
                 is Failure -> LoadResult.Error(IOException(response.error.message))
                 is Loading -> LoadResult.Error(IllegalStateException("LoadingResponse"))
