@@ -24,8 +24,24 @@ class TicketLocalSourceImpl(
         ticketDao.insertTicket(ticket)
     }
 
+    override suspend fun insertTickets(tickets: List<TicketEntity>) {
+        ticketDao.insertTickets(tickets)
+    }
+
+    override suspend fun deleteTickets() {
+        ticketDao.deleteAll()
+    }
+
     override suspend fun getRemoteKey(token: String): TicketsRemoteKey? =
         remoteKeyDao.getRemoteKey(token)
+
+    override suspend fun insertRemoteKey(remoteKey: TicketsRemoteKey) {
+        remoteKeyDao.insertRemoteKey(remoteKey)
+    }
+
+    override suspend fun deleteRemoteKey(token: String) {
+        remoteKeyDao.deleteRemoteKey(token)
+    }
 
     override fun statuses(): Flow<List<TicketStatusEntity>> = statusDao.getStatuses()
 

@@ -4,14 +4,20 @@ import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import app.baserepository.Resource
+import app.analytics.toTicketEntity
 import app.baserepository.awaitResult
 import app.ticketlocal.TicketLocalSource
 import app.tickets.TicketRepository
 import app.tickets.db2.TicketWithStatusEntity
+import app.tickets.db2.TicketsRemoteKey
+import app.tickets2.TicketFilter
 import app.tickets2.TicketStatus
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import ir.melnolin.libs.ticket_network.responses.TicketsResponse
+import java.io.IOException
+import result.AuthResult
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import xl.o0_2
@@ -58,11 +64,11 @@ class TicketRemoteMediator @AssistedInject constructor(
         // A cached Success token is used directly. Otherwise this suspends for the next result,
         // and a non-Success result fails the cast.
         val token = if (token.value is Resource.Success) {
-            (token.value as Resource.Success<String>).value
+            (token.value as Resource.Success<String>).data
         } else {
             token
                 .awaitResult()
-                .let { (it as Resource.Success).value }
+                .let { (it as Resource.Success).data }
         }
 
         val tokenValue = formatToken(token = token)
@@ -89,7 +95,7 @@ class TicketRemoteMediator @AssistedInject constructor(
         val statuses = try {
             (ticketStatuses.value as? Resource.Success)?.data
                 ?: ticketStatuses.awaitResult()
-                    .let { (it as Resource.Success).value }
+                    .let { (it as Resource.Success).data }
         } catch (e: Exception) {
             // Failing to resolve statuses returns an error before any page is fetched.
             return MediatorResult.Error(e)
@@ -106,5 +112,36 @@ class TicketRemoteMediator @AssistedInject constructor(
             )
         }
         return response
+    }
+    /**
+     * Fetches one page of the default filter and stores it with the next page key under the
+     * token. A refresh first clears the cached tickets and the key.
+     */
+    private suspend fun fetchTicketPage(
+        token: String,
+        page: Int,
+        loadType: LoadType,
+        statuses: List<TicketStatus>
+    ): MediatorResult {
+        val result = ticketRemoteSource.fetchTickets(token, page, TicketFilter.ALL_FILTER.filterKey)
+            as AuthResult<TicketsResponse>
+        return when (result) {
+            is AuthResult.Success -> {
+                val response = result.data
+                if (loadType == LoadType.REFRESH) {
+                    ticketsLocalSource.deleteTickets()
+                    ticketsLocalSource.deleteRemoteKey(token)
+                }
+                val endReached = response.currentPage >= response.totalPages
+                ticketsLocalSource.insertRemoteKey(
+                    TicketsRemoteKey(token, if (endReached) null else response.currentPage + 1)
+                )
+                ticketsLocalSource.insertTickets(response.tickets.map { it.toTicketEntity() })
+                MediatorResult.Success(endOfPaginationReached = endReached)
+            }
+            is AuthResult.Failure -> MediatorResult.Error(IOException(result.error.message))
+            is AuthResult.Empty -> MediatorResult.Error(IOException("ApiEmptyResponse"))
+            is AuthResult.Loading -> MediatorResult.Error(IllegalStateException("LoadingResponse"))
+        }
     }
 }

@@ -14,7 +14,15 @@ interface TicketLocalSource {
 
     suspend fun saveTicket(ticket: TicketEntity)
 
+    suspend fun insertTickets(tickets: List<TicketEntity>)
+
+    suspend fun deleteTickets()
+
     suspend fun getRemoteKey(token: String): TicketsRemoteKey?
+
+    suspend fun insertRemoteKey(remoteKey: TicketsRemoteKey)
+
+    suspend fun deleteRemoteKey(token: String)
 
     fun statuses(): Flow<List<TicketStatusEntity>>
 
