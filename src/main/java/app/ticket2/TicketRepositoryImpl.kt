@@ -7,7 +7,9 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import app.baserepository.NetworkBoundResource
+import app.analytics.toTicket
 import app.baserepository.Resource
+import app.baserepository.Resource.Error.Companion.ErrorType
 import app.baserepository.awaitFirst
 import app.baserepository.flatMapSuccess
 import app.baserepository.resourceEquivalence
@@ -25,6 +27,8 @@ import app.tickets2.TicketFilter
 import app.tickets2.TicketStatus
 import app.tickets2.TicketWithStatus
 import ir.melnolin.articleapp.network.models.TicketStatusResponse
+import ir.melnolin.libs.ticket_network.responses.TicketFiltersResponse
+import ir.melnolin.libs.ticket_network.responses.TicketResponse
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -58,7 +62,7 @@ class TicketRepositoryImpl @Inject constructor(
         // the same for the previous Pager, so only the latest token and filter are paged.
         return token.mapLatest {
             ticketFilter.mapLatest { filter ->
-                val pagingFlow: Flow<PagingData<TicketWithStatus>> = if (filter.id == TicketFilter.DEFAULT.id) {
+                val pagingFlow: Flow<PagingData<TicketWithStatus>> = if (filter.filterKey == TicketFilter.ALL_FILTER.filterKey) {
                     // The default filter pages from the local cache, which the remote mediator keeps filled.
                     val remoteMediator = ticketRemoteMediatorFactory.create(token, ticketStatuses)
                     Pager(
@@ -73,6 +77,7 @@ class TicketRepositoryImpl @Inject constructor(
                         config = config,
                         pagingSourceFactory = { ticketPagingSourceFactory.create(token, ticketStatuses, filter) }
                     ).flow
+                        .map { pagingData -> pagingData.map { it.toTicketWithStatus() } }
                         .cachedIn(coroutineScope)
                 }
                 // Eager sharing starts loading as soon as a filter arrives, and readers see empty
@@ -92,12 +97,12 @@ class TicketRepositoryImpl @Inject constructor(
     ): Flow<Resource<List<TicketStatus>>> {
         val resource = TicketsResource(coroutineScope)
         // Emissions that resourceEquivalence treats as equal to the previous one are dropped.
-        return resource.asFlow().distinctUntilChanged(resourceEquivalence)
+        return resource.resultChannel.distinctUntilChanged(resourceEquivalence)
     }
 
     private inner class TicketsResource constructor(
         coroutineScope: CoroutineScope
-    ) : NetworkBoundResource<List<TicketStatusResponse>, List<TicketStatus>, List<TicketStatusEntity>>
+    ) : NetworkBoundResource<List<TicketStatus>, List<TicketStatusResponse>, List<TicketStatusEntity>>
         (coroutineScope) {
 
         override fun loadFromDb(): Flow<List<TicketStatusEntity>> {
@@ -109,7 +114,7 @@ class TicketRepositoryImpl @Inject constructor(
         }
 
         override fun createCall(): Flow<AuthResult<List<TicketStatusResponse>>> {
-            return ticketRemoteSource.getTicketStatus()
+            return ticketRemoteSource.fetchStatuses() as Flow<AuthResult<List<TicketStatusResponse>>>
         }
 
         override fun processResponse(responseType: List<TicketStatusResponse>): List<TicketStatus> {
@@ -122,7 +127,7 @@ class TicketRepositoryImpl @Inject constructor(
             ticketsLocalSource.save(domainType.map { TicketStatusEntity(it.id, it.name, it.textColor, it.backgroundColor) })
         }
 
-        override fun onResult(result: List<TicketStatus>) {
+        override fun publishCachedData(result: List<TicketStatus>?) {
             // Nothing else to do with the result.
         }
 
@@ -130,7 +135,7 @@ class TicketRepositoryImpl @Inject constructor(
 
     override fun observeTickets(token: Flow<Resource<String>>): Flow<Resource<List<TicketFilter>>> {
         return token.flatMapSuccess { tokenResource ->
-            TicketFiltersResourceFlow(ticketRemoteSource.getTicketFilter(tokenResource.data))
+            TicketFiltersResourceFlow(ticketRemoteSource.fetchFilters(tokenResource.data) as Flow<AuthResult<TicketFiltersResponse>>)
         }
     }
 
@@ -141,14 +146,14 @@ class TicketRepositoryImpl @Inject constructor(
         return channelFlow {
             // Only the first token is used, so a later token change does not restart this request.
             val token = formatToken(token.awaitFirst().data)
-            ticketRemoteSource.getTicket(token, ticketId).map { authResult ->
+            (ticketRemoteSource.watchTicket(token, ticketId) as Flow<AuthResult<TicketResponse>>).map { authResult ->
                 val res: Resource<Ticket> = when (authResult) {
                     is Success -> Resource.Success(authResult.data.toTicket())
-                    is Failure.NetworkError -> Resource.Error<Ticket>(authResult.error.message, 3)
-                    is Failure.ServerError -> Resource.Error<Ticket>(authResult.error.message, 1)
-                    is Failure.UnknownError -> Resource.Error<Ticket>(authResult.error.message, 2)
-                    is Failure.Unauthorized -> Resource.Error<Ticket>(authResult.error.message, 5)
-                    is Empty -> Resource.Empty<Ticket>()
+                    is Failure.NetworkError -> Resource.Error<Ticket>(authResult.error.message, ErrorType.NETWORK_ERROR)
+                    is Failure.ServerError -> Resource.Error<Ticket>(authResult.error.message, ErrorType.SERVER_ERROR)
+                    is Failure.UnknownError -> Resource.Error<Ticket>(authResult.error.message, ErrorType.UNKNOWN)
+                    is Failure.Unauthorized -> Resource.Error<Ticket>(authResult.error.message, ErrorType.UNAUTHORIZED)
+                    is Empty -> Resource.Empty<Ticket>(null)
                     is Loading -> Resource.Loading<Ticket>(null)
                 }
                 res
@@ -159,12 +164,12 @@ class TicketRepositoryImpl @Inject constructor(
 
 fun TicketWithStatusEntity.toTicketWithStatus(): TicketWithStatus {
     return TicketWithStatus(
-        ticketId = ticketId,
-        active = active,
-        dateUpdated = dateUpdated,
-        ticketDescription = ticketDescription,
-        ticketStatus = ticketStatus.toTicketStatus(),
-        ticketSubject = ticketSubject,
-        ticketAuthCode = ticketAuthCode
+        ticketId,
+        active,
+        dateUpdated,
+        ticketDescription,
+        ticketStatus.toTicketStatus(),
+        ticketSubject,
+        ticketAuthCode
     )
 }
