@@ -71,13 +71,14 @@ class TicketThreadsRemoteMediator(
 
     // Both flows must have emitted Resource.Success first; each load reads only their first value.
     val resourceSubject = subjectFlow.first()
-    val subject = (resourceSubject as Resource.Success).value
+    val subject = (resourceSubject as Resource.Success).data
     val normalizedSubject = normalizeSubject(subject = subject)
     val resourceStatus = statusFlow.first()
-    val outcome = (resourceStatus as Resource.Success).value
+    val outcome = (resourceStatus as Resource.Success).data
     val link = when (outcome) {
       is Outcome.Empty -> ""
       is Outcome.Detail -> outcome.link
+      else -> ""
     }
 
     return withContext(Dispatchers.IO) {
@@ -88,7 +89,7 @@ class TicketThreadsRemoteMediator(
           page = page,
         )
         val ticketThreads = response.ticketThreads.map { remote ->
-          val thread = TicketMappers.toThreadFromResponse(response = remote, link = link)
+          val thread = TicketMappers.toThreadFromResponse(remote, link)
           thread
         }
         // Old rows and the key are cleared only after the fetch succeeds, so a failed refresh

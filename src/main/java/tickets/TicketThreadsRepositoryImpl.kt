@@ -42,13 +42,14 @@ class TicketThreadsRepositoryImpl(
         val resourceStatus = statusFlow.first()
         // statusFlow is collected once per entity, and its first emission must be
         // Resource.Success.
-        val outcome = (resourceStatus as Resource.Success).value
+        val outcome = (resourceStatus as Resource.Success).data
         val link = when (outcome) {
           is Outcome.Empty -> ""
           is Outcome.Detail -> outcome.link
+          else -> ""
         }
         // The link is supplied when mapping, not read from the stored entity.
-        val thread = TicketMappers.toTicketThread(entity = entity, link = link)
+        val thread = TicketMappers.toTicketThread(entity, link)
         thread
       }
     }
