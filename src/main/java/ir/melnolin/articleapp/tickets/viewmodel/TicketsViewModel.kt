@@ -6,12 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import app.auth.Outcome
 import repository.AuthTokenSource
 import repository.TicketRepository
 import app.baserepository.Resource
 import app.tickets2.TicketFilter
+import app.tickets2.TicketStatus
 
 class TicketsViewModel(
     ticketRepository: TicketRepository,
@@ -43,7 +45,7 @@ class TicketsViewModel(
                     if (token != null) {
                         Resource.Success("Bearer $token")
                     } else {
-                        Resource.Error("empty token")
+                        Resource.Error("empty token", Resource.Error.Companion.ErrorType.UNAUTHORIZED)
                     }
 
                 downstream.emit(resource)
@@ -79,7 +81,7 @@ class TicketsViewModel(
     }
 
     val userState = authTokenSource.getUserInfo()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, Outcome.Empty)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Outcome.Empty.INSTANCE)
 
     val ticketsFlow = ticketRepository.observeTickets(
         TokenFlow(authTokenSource.getAccessToken())
@@ -97,7 +99,7 @@ class TicketsViewModel(
      * Eagerly starts collecting at construction and keeps collecting until viewModelScope is
      * cancelled.
      */
-    val ticketDetail = ticketRepository
+    val ticketDetail: StateFlow<Resource<List<TicketStatus>>> = ticketRepository
         .observeTicketDetail(viewModelScope)
         .stateIn(
             viewModelScope,
@@ -105,7 +107,7 @@ class TicketsViewModel(
             Resource.Empty(null)
         )
 
-    val messageState = MessageFlow(authTokenSource.getAccessToken())
+    val messageState: StateFlow<Resource<String>> = MessageFlow(authTokenSource.getAccessToken())
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
