@@ -22,9 +22,9 @@ class OTPViewModelFactory(
         }
 
         return companion.create(
-            phoneNumber = phoneNumber,
-            expirationTime = expirationTime,
-            verificationToken = verificationToken,
+            phoneNumber,
+            expirationTime,
+            verificationToken,
         ) as T
     }
 }

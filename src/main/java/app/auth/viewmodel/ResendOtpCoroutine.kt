@@ -4,7 +4,7 @@ import app.baserepository.Resource
 
 internal suspend fun resendOtp(viewModel: SmsVerificationViewModel) {
     val resResend = viewModel.authRepository
-        .requestSmsCode(viewModel.phoneNumber)
+        .requestOtp(viewModel.phoneNumber)
     when (resResend) {
         is Resource.Error -> {
             // Stored before the ordinal switch, so every error type sets the message error.
@@ -14,15 +14,15 @@ internal suspend fun resendOtp(viewModel: SmsVerificationViewModel) {
             when (resResend.errorType.ordinal) {
 
                 0 -> {
-                    viewModel.snackBarProvider.showErrorMessage()
+                    viewModel.snackBarProvider.onContentChanged(resResend)
                 }
 
                 1 -> {
-                    viewModel.snackBarProvider.showRetryMessage()
+                    viewModel.snackBarProvider.onContentChanged(resResend)
                 }
 
                 else -> {
-                    viewModel.snackBarProvider.showResourceError(resResend)
+                    viewModel.snackBarProvider.onContentChanged(resResend)
                 }
             }
         }
@@ -30,17 +30,17 @@ internal suspend fun resendOtp(viewModel: SmsVerificationViewModel) {
         is Resource.Loading -> TODO()
         is Resource.Empty -> TODO()
         is Resource.Success -> {
-            viewModel.errorState.value = SmsVerificationViewModel.ErrorState.NetworkFailure
+            viewModel.errorState.value = SmsVerificationViewModel.ErrorState.NetworkFailure.INSTANCE
 
             // The new expiration and token are stored before the timer restarts.
-            viewModel.expirationTime = resResend.value.expireDate.time
-            viewModel.verificationToken = resResend.value.smsToken
+            viewModel.deadlineMillis = resResend.data.expireDate.time
+            viewModel.smsToken = resResend.data.smsToken
 
             // Cancelled first, so the countdown starts over from the resent code instead of
             // continuing the old one.
-            viewModel.countDownTimer.cancel()
-            viewModel.errorState.value = SmsVerificationViewModel.ErrorState.NoError
-            viewModel.countDownTimer.start()
+            viewModel.getCountDownTimer().cancel()
+            viewModel.errorState.value = SmsVerificationViewModel.ErrorState.NoError.INSTANCE
+            viewModel.getCountDownTimer().start()
         }
     }
 }

@@ -5,24 +5,24 @@ import app.baserepository.Resource
 
 internal suspend fun submitOtp(viewModel: SmsVerificationViewModel) {
     // Error paths set Idle again, but Loading and Empty leave it at Sending.
-    viewModel.uiState.value = SmsVerificationViewModel.UiState.Sending
+    viewModel.uiState.value = SmsVerificationViewModel.UiState.Sending.INSTANCE
 
     // Uses the token from the most recent send or resend.
     val resVerify = viewModel.authRepository
-        .verifyCode(
-            viewModel.verificationToken,
-            viewModel.smsCodeState.value
+        .signUp(
+            viewModel.smsCodeState.value as String,
+            viewModel.smsToken
         )
     when (resVerify) {
 
         is Resource.Success -> {
-            viewModel.uiState.value = SmsVerificationViewModel.UiState.Verified
-            viewModel.eventFlow.send(element = Event(SmsVerificationViewModel.Event.ResendCode))
+            viewModel.uiState.value = SmsVerificationViewModel.UiState.Verified.INSTANCE
+            viewModel.eventFlow.emit(Event(SmsVerificationViewModel.Event.ResendCode.INSTANCE))
 
         }
 
         is Resource.Error -> {
-            viewModel.uiState.value = SmsVerificationViewModel.UiState.Idle
+            viewModel.uiState.value = SmsVerificationViewModel.UiState.Idle.INSTANCE
             // The entered code is cleared on every error type, so the next attempt starts from
             // empty input.
             viewModel.smsCodeState.value = ""
@@ -31,15 +31,15 @@ internal suspend fun submitOtp(viewModel: SmsVerificationViewModel) {
             when (resVerify.errorType.ordinal) {
 
                 0 -> {
-                    viewModel.snackBarProvider.showErrorMessage()
+                    viewModel.snackBarProvider.onContentChanged(resVerify)
                 }
 
                 1 -> {
-                    viewModel.snackBarProvider.showRetryMessage()
+                    viewModel.snackBarProvider.onContentChanged(resVerify)
                 }
 
                 else -> {
-                    viewModel.snackBarProvider.showResourceError(resVerify)
+                    viewModel.snackBarProvider.onContentChanged(resVerify)
                 }
 
             }
