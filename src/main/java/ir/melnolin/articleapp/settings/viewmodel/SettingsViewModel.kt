@@ -3,7 +3,7 @@ package ir.melnolin.articleapp.settings.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.Outcome
+import ir.melnolin.articleapp.models.user.Account
 import app.baserepository.Event
 import auth.FeedbackRepository
 import kotlinx.coroutines.Job
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.notification.actions.TicketSyncActions
-import preferences.LocaleRepository
-import preferences.ThemeMode
+import notificationactions.NotificationActions
+import domain.LocaleRepository
+import app.preference.ThemeMode
 import repository.AnalyticsRepository
 import repository.NotificationTopicRepository
 import repository.UserRepository
@@ -26,7 +26,7 @@ class SettingsViewModel(
     val feedbackRepository: FeedbackRepository,
     private val analyticsRepository: AnalyticsRepository,
     private val localeRepository: LocaleRepository,
-    val notificationActions: TicketSyncActions
+    val notificationActions: NotificationActions
 ) : AndroidViewModel(application) {
 
     /**
@@ -50,14 +50,14 @@ class SettingsViewModel(
      * Collected eagerly for the view model's lifetime. It reads false until the repository's first
      * emission.
      */
-    val isDarkMode = notificationTopicRepository.observeEnabled()
+    val isDarkMode = notificationTopicRepository.observeNotificationEnabled()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
      * Only logs the chosen target. Nothing is stored or sent from here.
      */
     fun updateNotificationSettings(target: ShareTarget) {
-        analyticsRepository.logShareTarget(target)
+        analyticsRepository.setSocialNetwork(target)
     }
 
     /**
@@ -67,7 +67,7 @@ class SettingsViewModel(
         userRepository.getUserInfo().stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            Outcome.Empty
+            Account.Empty
         )
 
     /**
@@ -76,6 +76,6 @@ class SettingsViewModel(
      */
     fun updateDarkModeStatus(theme: ThemeMode): Job =
         viewModelScope.launch {
-            localeRepository.setTheme(theme)
+            localeRepository.updateLanguage(theme)
         }
 }
