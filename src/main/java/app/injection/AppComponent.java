@@ -725,8 +725,8 @@ public final class AppComponent extends AppBaseComponent {
 					// the factory is built.
 					return (T) new TicketPagingSource.Factory() {
 						@Override
-						public final TicketPagingSource create(am.e_2<? extends Resource<String>> query,
-								k1_2<? extends Resource<? extends List<TicketStatus>>> categories, TicketFilter filter) {
+						public final TicketPagingSource create(kotlinx.coroutines.flow.Flow<? extends Resource<String>> query,
+								kotlinx.coroutines.flow.StateFlow<? extends Resource<List<TicketStatus>>> categories, TicketFilter filter) {
 							return new TicketPagingSource(SwitchingProvider.this.component.ticketLocalProvider.get(), query, categories, filter);
 						}
 					};
@@ -736,8 +736,8 @@ public final class AppComponent extends AppBaseComponent {
 					// query and category streams passed by the caller.
 					return (T) new TicketRemoteMediator.Factory() {
 						@Override
-						public final TicketRemoteMediator create(k1_2<? extends Resource<String>> query,
-								k1_2<? extends Resource<? extends List<TicketStatus>>> categories) {
+						public final TicketRemoteMediator create(kotlinx.coroutines.flow.StateFlow<? extends Resource<String>> query,
+								kotlinx.coroutines.flow.StateFlow<? extends Resource<List<TicketStatus>>> categories) {
 							return new TicketRemoteMediator(SwitchingProvider.this.component.ticketLocalProvider.get(), SwitchingProvider.this.component.ticketRemoteProvider.get(), query, categories);
 						}
 					};
@@ -773,8 +773,8 @@ public final class AppComponent extends AppBaseComponent {
 					// and details streams.
 					return (T) new TicketThreadsRemoteMediator.Factory() {
 						@Override
-						public final TicketThreadsRemoteMediator create(String threadId, am.e_2<? extends Resource<String>> query,
-								am.e_2<? extends Resource<? extends Outcome>> details) {
+						public final TicketThreadsRemoteMediator create(String threadId, kotlinx.coroutines.flow.Flow<? extends Resource<String>> query,
+								kotlinx.coroutines.flow.Flow<? extends Resource<Outcome>> details) {
 							return new TicketThreadsRemoteMediator(SwitchingProvider.this.component.ticketThreadsRepositoryImplProvider.get(), SwitchingProvider.this.component.threadsRemoteProvider.get(), query, details, threadId);
 						}
 					};
