@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import ticket.local.RemoteKey
+import ticketdata.RemoteKey
 import ticket.local.TicketThreadLocalDataSource
 import ticket.thread.TicketThreadRemoteDataSource
 
@@ -29,7 +29,7 @@ class TicketThreadsRemoteMediator(
   private val ticketId: String,
 ) : RemoteMediator<Int, TicketThreadEntity>() {
 
-  interface RemoteMediatorFactory {
+  interface Factory {
     /**
      * Creates a [TicketThreadsRemoteMediator] instance with the given parameters
      */
@@ -63,7 +63,7 @@ class TicketThreadsRemoteMediator(
         // A missing key or a null nextPage means the last page was already stored.
         val cachedRemoteKey = ticketThreadsLocalSource.getRemoteKey(ticketId)
           ?: return MediatorResult.Success(endOfPaginationReached = true)
-        val nextPage = cachedRemoteKey.nextPage
+        val nextPage = cachedRemoteKey.nextPageKey
           ?: return MediatorResult.Success(endOfPaginationReached = true)
         nextPage
       }
@@ -71,13 +71,14 @@ class TicketThreadsRemoteMediator(
 
     // Both flows must have emitted Resource.Success first; each load reads only their first value.
     val resourceSubject = subjectFlow.first()
-    val subject = (resourceSubject as Resource.Success).value
+    val subject = (resourceSubject as Resource.Success).data
     val normalizedSubject = normalizeSubject(subject = subject)
     val resourceStatus = statusFlow.first()
-    val outcome = (resourceStatus as Resource.Success).value
+    val outcome = (resourceStatus as Resource.Success).data
     val link = when (outcome) {
       is Outcome.Empty -> ""
       is Outcome.Detail -> outcome.link
+      else -> ""
     }
 
     return withContext(Dispatchers.IO) {
@@ -88,7 +89,7 @@ class TicketThreadsRemoteMediator(
           page = page,
         )
         val ticketThreads = response.ticketThreads.map { remote ->
-          val thread = TicketMappers.toThreadFromResponse(response = remote, link = link)
+          val thread = TicketMappers.toThreadFromResponse(remote, link)
           thread
         }
         // Old rows and the key are cleared only after the fetch succeeds, so a failed refresh
@@ -106,7 +107,7 @@ class TicketThreadsRemoteMediator(
         ticketThreadsLocalSource.insertRemoteKey(
           remoteKey = RemoteKey(
             ticketId = ticketId,
-            nextPage = nextPage,
+            nextPageKey = nextPage,
           ),
         )
         ticketThreadsLocalSource
