@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.analytics.normalizeToken
 import app.di.AppContainer
-import app.user.AuthTokenSource
+import repository.AuthTokenSource
 import remote.api.FcmTokenApi
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class FCMTokenSender(
     override suspend fun doWork(): Result {
         try {
             // Only the first emitted token is taken, so the worker doesn't keep collecting.
-            val token = userRepository.tokenFlow().first()
+            val token = userRepository.getAccessToken().first()
 
             val normalizedToken = token?.let {
                 normalizeToken(it)
