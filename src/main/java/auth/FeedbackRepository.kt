@@ -1,7 +1,9 @@
 package auth
 
 import app.auth.Otp
+import app.baserepository.Event
 import app.baserepository.Resource
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The user's account actions against the server: OTP sign-in, sign-out and feedback.
@@ -16,4 +18,8 @@ interface FeedbackRepository {
     suspend fun clearLocalData()
 
     suspend fun submitFeedback(feedback: String): Resource<Unit>
+
+    fun mustRatingPopupShows(): Flow<Event<Boolean>>
+
+    suspend fun markRatingShown()
 }

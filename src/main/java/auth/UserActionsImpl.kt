@@ -110,10 +110,15 @@ internal class UserActionsImpl(
      * True only while the popup is enabled and at least a day has passed since the last rating
      * time.
      */
-    fun mustRatingPopupShows(): Flow<Event<Boolean>> = DailyRatingFlow(
+    override fun mustRatingPopupShows(): Flow<Event<Boolean>> = DailyRatingFlow(
         userLocalSource.lastRatingTime(),
         this
     ).flattenConcat().distinctUntilChanged()
+
+    /** The rating popup was shown now: the next one waits a day. */
+    override suspend fun markRatingShown() {
+        userLocalSource.saveLastRatingTime(System.currentTimeMillis())
+    }
 
     internal class DailyRatingFlow(
         private val source: Flow<Long>,

@@ -30,6 +30,10 @@ class UserLocalSource(private val preferenceManager: PreferenceManager) {
         token?.let { JwtClaims(it).claim("sub").asString() }?.let { UUID.fromString(it) }
     }
 
+    suspend fun saveLastRatingTime(time: Long) {
+        preferenceManager.dataStore.edit { it[PreferenceManager.LAST_RATING_TIME] = time }
+    }
+
     fun lastRatingTime(): Flow<Long> = preferenceManager.lastRatingTimeFlow
 
     fun ratingPopupEnabled(): Flow<Boolean> = preferenceManager.ratingPopupEnabledFlow

@@ -42,5 +42,7 @@ internal suspend fun resendOtp(viewModel: SmsVerificationViewModel) {
             viewModel.errorState.value = SmsVerificationViewModel.ErrorState.NoError.INSTANCE
             viewModel.getCountDownTimer().start()
         }
+
+        else -> {}
     }
 }

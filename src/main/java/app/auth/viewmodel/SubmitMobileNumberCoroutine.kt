@@ -78,5 +78,7 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
                 )
             )
         }
+
+        else -> {}
     }
 }

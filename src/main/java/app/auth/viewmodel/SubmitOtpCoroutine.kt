@@ -47,5 +47,6 @@ internal suspend fun submitOtp(viewModel: SmsVerificationViewModel) {
 
         is Resource.Loading -> {}
         is Resource.Empty -> {}
+        else -> {}
     }
 }

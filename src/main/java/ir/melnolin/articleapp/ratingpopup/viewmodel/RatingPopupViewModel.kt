@@ -33,7 +33,7 @@ class RatingPopupViewModel(
      */
     fun submitFeedback(feedback: String) = viewModelScope.launch(Dispatchers.IO) {
         _loadingState.value = LoadingState.LOADING
-        val res = feedbackRepository.sendFeedback(feedback)
+        val res = feedbackRepository.submitFeedback(feedback)
         // Only a Success result tracks the feedback and closes the popup; any other result leaves
         // it open.
         if (res !is Resource.Loading && res !is Resource.Error && res !is Resource.Empty) {
