@@ -115,6 +115,7 @@ internal class UserActionsImpl(
         this
     ).flattenConcat().distinctUntilChanged()
 
+    /** The rating popup was shown now: the next one waits a day. */
     override suspend fun markRatingShown() {
         userLocalSource.saveLastRatingTime(System.currentTimeMillis())
     }
