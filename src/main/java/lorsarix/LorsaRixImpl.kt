@@ -64,6 +64,7 @@ class LorsaRixImpl(
             is Resource.Error -> return Resource.Error(addResource.message, addResource.errorType)
             is Resource.Loading -> return Resource.Loading(null)
             is Resource.Success -> { }
+            is Resource.Idle, is Resource.Failure -> return Resource.Empty(null)
         }
 
         val id = addResource.data

@@ -22,6 +22,8 @@ fun <T, R> Flow<Resource<T>>.flatMapSuccess(transform: (Resource.Success<T>) -> 
             is Resource.Error -> flowOf(Resource.Error(resource.message, resource.errorType))
             is Resource.Loading -> flowOf(Resource.Loading(resource.message))
             is Resource.Empty -> flowOf(Resource.Empty(null))
+            is Resource.Idle -> flowOf(Resource.Idle())
+            is Resource.Failure -> flowOf(Resource.Failure())
         }
     }
 
