@@ -50,4 +50,11 @@ public final class d2_2 {
     public static <T extends ViewModel> T u0(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, CreationExtras.Empty.INSTANCE, composer, 0, 0);
     }
+
+    /**
+     * Modifier.background(color, shape).
+     */
+    public static t0.h_2 m(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ColorAlphaKt.background(modifier, color, shape);
+    }
 }

@@ -1,7 +1,7 @@
 package app.article;
 
 import app.theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import app.tickets2.TicketFilter;
 import app.tickets2.TicketWithStatus;

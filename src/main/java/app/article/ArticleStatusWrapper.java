@@ -1,6 +1,6 @@
 package app.article;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.Space;
 
 /**

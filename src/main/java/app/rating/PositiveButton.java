@@ -7,7 +7,7 @@ import hj.j_2;
 import hj.k_2;
 import i0.g_2;
 import ir.melnolin.articleapp.R;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.Typography;
 import ui.o_2;
 import y.k1_2;

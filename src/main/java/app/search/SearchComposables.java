@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.Space;
 import app.theme.Typography;
 

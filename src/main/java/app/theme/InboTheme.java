@@ -32,7 +32,7 @@ import material.MaterialTypography;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
 
-import model.ThemeMode;
+import app.preference.ThemeMode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;

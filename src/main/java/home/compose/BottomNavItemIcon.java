@@ -4,8 +4,8 @@ import app.analytics.c0_2;
 
 import g0.y5_2;
 
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 /**
  * Draws the item's title as text in the theme's labelMedium style. This object draws no icon.

@@ -5,7 +5,7 @@ import app.analytics.d2_2;
 
 import g0.m1_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.Sizes;
 
 /**

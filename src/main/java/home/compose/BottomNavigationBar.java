@@ -6,7 +6,7 @@ import app.analytics.f1_2;
 import i0.l2_2;
 
 import app.theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import y.k1_2;
 

@@ -15,8 +15,8 @@ import java.util.Objects;
 import o1.j_2$a;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import y.c_2$b;
 import y.p1;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animatedvector.AnimatedImageVector;
 import animatedvector.AnimatedVectorTarget;
 import animatedvector.Animator;
-import apptheme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.Sizes;
 import app.theme.Space;
 import androidx.compose.foundation.ImageKt;

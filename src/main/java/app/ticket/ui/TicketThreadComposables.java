@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o1.j_2$a;
 import app.theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.Sizes;
 import app.theme.Space;
 import app.theme.Typography;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.baserepository.Resource;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.Space;
 
 import z.g0_2;

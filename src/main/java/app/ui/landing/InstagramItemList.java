@@ -35,7 +35,7 @@ import o1.j_2$a;
 
 import app.baserepository.Resource;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.Sizes;
 import app.theme.Space;
 

@@ -1,0 +1,56 @@
+package app.theme;
+
+import app.analytics.ColorStateKt;
+import app.preference.ThemeMode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app theme: its composition locals (each under the several names the screens use) and
+ * ProvideAppTheme, which supplies the palette of the theme mode, the text styles, the spaces and the sizes to its content.
+ */
+public final class AppTheme {
+    public static final i0.l2_2 LocalColorPalette = new i0.l2_2(MissingColorPaletteProvider.INSTANCE);
+    public static final i0.l2_2 LocalColors = LocalColorPalette;
+    public static final i0.l2_2 LocalAppColorPalette = LocalColorPalette;
+    public static final i0.l2_2 LocalAppColors = LocalColorPalette;
+    public static final i0.l2_2 LocalTypography = new i0.l2_2(MissingTypographyProvider.INSTANCE);
+    public static final i0.l2_2 LocalAppTypography = LocalTypography;
+    public static final i0.l2_2 localTypography = LocalTypography;
+    public static final i0.l2_2 LocalShapes = new i0.l2_2(MissingShapesProvider.INSTANCE);
+    public static final i0.l2_2 LocalAppShapes = LocalShapes;
+    public static final i0.f0_2 LocalThemeMode = new i0.f0_2(MissingThemeModeProvider.INSTANCE);
+    public static final i0.f0_2 LocalSpaces = new i0.f0_2(MissingSpacesProvider.INSTANCE);
+    public static final i0.f0_2 LocalAppSpaces = LocalSpaces;
+    public static final i0.f0_2 LocalSpacing = new i0.f0_2(MissingSpacingProvider.INSTANCE);
+    public static final i0.f0_2 LocalSizes = LocalSpacing;
+    public static final i0.f0_2 LocalAppSizes = LocalSpacing;
+
+    public static final Space DefaultSpaces = new Space(1f, 4f, 8f, 12f, 16f, 20f, 24f, 32f, 40f, 48f, 56f, 64f, 96f, 128f, 192f, 256f, 16f);
+    public static final AppTypography DefaultTypography = new AppTypography();
+    public static final Sizes DefaultSizes = new Sizes(1f, 4f, 8f, 12f, 16f, 20f, 24f, 32f, 40f, 48f, 56f, 64f, 96f, 128f, 192f, 256f);
+
+    /**
+     * Bit 0 of defaults leaves isDarkMode at its default, the system's night mode.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ProvideAppTheme(boolean isDarkMode, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1203456871);
+        if ((defaults & 1) != 0) {
+            isDarkMode = ColorStateKt.isSystemInDarkTheme(composer);
+        }
+        ThemeMode mode = isDarkMode ? ThemeMode.DARK : ThemeMode.LIGHT;
+        AppColors colors = isDarkMode ? AppColors.Dark : AppColors.Light;
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
+                LocalColorPalette.provides(colors),
+                LocalThemeMode.provides(mode),
+                LocalTypography.provides(DefaultTypography),
+                LocalSpaces.provides(DefaultSpaces),
+                LocalSpacing.provides(DefaultSizes)}, content, composer, 8);
+        composer.endReplaceableGroup();
+    }
+}
