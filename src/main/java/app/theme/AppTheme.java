@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app theme: its composition locals (each under the several names the screens use) and
- * ProvideAppTheme, which supplies the palette of the theme mode, the text styles, the spaces and the sizes to its content.
+ * ProvideAppTheme, which supplies the palette of the theme mode, the text styles, the shapes, the spaces and the sizes to its content.
  */
 public final class AppTheme {
     public static final i0.l2_2 LocalColorPalette = new i0.l2_2(MissingColorPaletteProvider.INSTANCE);
@@ -32,6 +32,7 @@ public final class AppTheme {
 
     public static final Space DefaultSpaces = new Space(1f, 4f, 8f, 12f, 16f, 20f, 24f, 32f, 40f, 48f, 56f, 64f, 96f, 128f, 192f, 256f, 16f);
     public static final AppTypography DefaultTypography = new AppTypography();
+    public static final Shape DefaultShapes = new Shape(new style.TextStyleScale(4f), new style.TextStyleScale(8f), new style.TextStyleScale(12f), new style.TextStyleScale(16f));
     public static final Sizes DefaultSizes = new Sizes(1f, 4f, 8f, 12f, 16f, 20f, 24f, 32f, 40f, 48f, 56f, 64f, 96f, 128f, 192f, 256f);
 
     /**
@@ -49,6 +50,7 @@ public final class AppTheme {
                 LocalColorPalette.provides(colors),
                 LocalThemeMode.provides(mode),
                 LocalTypography.provides(DefaultTypography),
+                LocalShapes.provides(DefaultShapes),
                 LocalSpaces.provides(DefaultSpaces),
                 LocalSpacing.provides(DefaultSizes)}, content, composer, 8);
         composer.endReplaceableGroup();
