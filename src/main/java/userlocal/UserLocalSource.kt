@@ -36,9 +36,5 @@ class UserLocalSource(private val preferenceManager: PreferenceManager) {
 
     fun lastRatingTime(): Flow<Long> = preferenceManager.lastRatingTimeFlow
 
-    suspend fun saveLastRatingTime(time: Long) {
-        preferenceManager.dataStore.edit { it[PreferenceManager.LAST_RATING_TIME] = time }
-    }
-
     fun ratingPopupEnabled(): Flow<Boolean> = preferenceManager.ratingPopupEnabledFlow
 }

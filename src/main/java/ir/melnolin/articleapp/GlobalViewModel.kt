@@ -41,6 +41,7 @@ class GlobalViewModel(
                 is Resource.Error -> Resource.Error(required.message, required.errorType)
                 is Resource.Empty -> Resource.Empty(null)
                 is Resource.Loading -> Resource.Loading(required.message)
+                is Resource.Idle, is Resource.Failure -> Resource.Loading()
             }
             state
         }.stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Loading())
