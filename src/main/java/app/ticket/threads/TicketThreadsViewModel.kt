@@ -109,7 +109,7 @@ class TicketThreadsViewModel(
                 ticketThreadsRepository.getThreads(
                     state.ticketId,
                     authTokenSource.getAccessToken().map { Resource.Success(it ?: "") },
-                    authTokenSource.getAccount().map { Resource.Success(it) }
+                    authTokenSource.getUserInfo().map { Resource.Success(it) }
                 )
             }
 
@@ -148,7 +148,7 @@ class TicketThreadsViewModel(
             ticketNumber = currentTicketId,
             threadBody = message,
             itemsBody = attachments,
-            account = authTokenSource.getAccount().map { Resource.Success(it as Account.User) }
+            account = authTokenSource.getUserInfo().map { Resource.Success(it as Account.User) }
         )
         // The sent thread is logged only on success, with isOffline = false.
         if (result is Resource.Success) {
@@ -168,7 +168,7 @@ class TicketThreadsViewModel(
         val result = ticketThreadsActions.replyToTicket(
             ticketId = ticketId,
             ticketNumber = currentTicketId,
-            account = authTokenSource.getAccount().map { Resource.Success(it as Account.User) },
+            account = authTokenSource.getUserInfo().map { Resource.Success(it as Account.User) },
             message = message,
             scope = viewModelScope
         )

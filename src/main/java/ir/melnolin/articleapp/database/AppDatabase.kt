@@ -35,7 +35,7 @@ abstract class AppDatabase : RoomDatabase() {
      * open.
      */
     class DatabaseCallback(
-        private val database: a_2<AppDatabase>
+        private val database: ti.a_2<AppDatabase>
     ) : Callback()
 
 }
