@@ -3,7 +3,7 @@ package app.ticket.threads
 import app.baserepository.Resource
 import app.baserepository.flatMapSuccess
 import repository.AnalyticsRepository
-import app.repository.AuthTokenSource
+import repository.AuthTokenSource
 import repository.TicketRepository
 import repository.TicketThreadsRepository
 import app.snackbar.SnackBarCallback
