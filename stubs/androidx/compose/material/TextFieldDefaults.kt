@@ -16,7 +16,6 @@ private data class TextFieldColorsImpl(override val colors: Map<String, Color>) 
 object TextFieldDefaults {
     val TextFieldShape: Shape
         @Composable get() = MaterialTheme.shapes.small.copy(bottomEnd = CornerSize(0), bottomStart = CornerSize(0))
-    val OutlinedTextFieldShape: Shape @Composable get() = MaterialTheme.shapes.small
 
     @Composable
     fun textFieldColors(
@@ -45,39 +44,6 @@ object TextFieldDefaults {
         "text" to textColor, "disabledText" to disabledTextColor, "background" to backgroundColor, "cursor" to cursorColor,
         "errorCursor" to errorCursorColor, "focusedIndicator" to focusedIndicatorColor, "unfocusedIndicator" to unfocusedIndicatorColor,
         "disabledIndicator" to disabledIndicatorColor, "errorIndicator" to errorIndicatorColor, "leadingIcon" to leadingIconColor,
-        "disabledLeadingIcon" to disabledLeadingIconColor, "errorLeadingIcon" to errorLeadingIconColor, "trailingIcon" to trailingIconColor,
-        "disabledTrailingIcon" to disabledTrailingIconColor, "errorTrailingIcon" to errorTrailingIconColor, "focusedLabel" to focusedLabelColor,
-        "unfocusedLabel" to unfocusedLabelColor, "disabledLabel" to disabledLabelColor, "errorLabel" to errorLabelColor,
-        "placeholder" to placeholderColor, "disabledPlaceholder" to disabledPlaceholderColor,
-    ))
-
-    @Composable
-    fun outlinedTextFieldColors(
-        textColor: Color = LocalContentColor.current,
-        disabledTextColor: Color = textColor.copy(alpha = ContentAlpha.disabled),
-        backgroundColor: Color = Color.Transparent,
-        cursorColor: Color = MaterialTheme.colors.primary,
-        errorCursorColor: Color = MaterialTheme.colors.error,
-        focusedBorderColor: Color = MaterialTheme.colors.primary,
-        unfocusedBorderColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
-        disabledBorderColor: Color = unfocusedBorderColor.copy(alpha = ContentAlpha.disabled),
-        errorBorderColor: Color = MaterialTheme.colors.error,
-        leadingIconColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.54f),
-        disabledLeadingIconColor: Color = leadingIconColor.copy(alpha = ContentAlpha.disabled),
-        errorLeadingIconColor: Color = leadingIconColor,
-        trailingIconColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.54f),
-        disabledTrailingIconColor: Color = trailingIconColor.copy(alpha = ContentAlpha.disabled),
-        errorTrailingIconColor: Color = MaterialTheme.colors.error,
-        focusedLabelColor: Color = MaterialTheme.colors.primary,
-        unfocusedLabelColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.medium),
-        disabledLabelColor: Color = unfocusedLabelColor.copy(alpha = ContentAlpha.disabled),
-        errorLabelColor: Color = MaterialTheme.colors.error,
-        placeholderColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.medium),
-        disabledPlaceholderColor: Color = placeholderColor.copy(alpha = ContentAlpha.disabled),
-    ): TextFieldColors = TextFieldColorsImpl(mapOf(
-        "text" to textColor, "disabledText" to disabledTextColor, "background" to backgroundColor, "cursor" to cursorColor,
-        "errorCursor" to errorCursorColor, "focusedBorder" to focusedBorderColor, "unfocusedBorder" to unfocusedBorderColor,
-        "disabledBorder" to disabledBorderColor, "errorBorder" to errorBorderColor, "leadingIcon" to leadingIconColor,
         "disabledLeadingIcon" to disabledLeadingIconColor, "errorLeadingIcon" to errorLeadingIconColor, "trailingIcon" to trailingIconColor,
         "disabledTrailingIcon" to disabledTrailingIconColor, "errorTrailingIcon" to errorTrailingIconColor, "focusedLabel" to focusedLabelColor,
         "unfocusedLabel" to unfocusedLabelColor, "disabledLabel" to disabledLabelColor, "errorLabel" to errorLabelColor,
