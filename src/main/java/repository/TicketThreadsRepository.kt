@@ -1,7 +1,7 @@
 package repository
 
 import androidx.paging.PagingData
-import app.auth.Outcome
+import ir.melnolin.articleapp.models.user.Account
 import app.baserepository.Resource
 import ir.melnolin.articleapp.models.ticket.TicketThread
 import kotlinx.coroutines.flow.Flow
@@ -12,6 +12,6 @@ interface TicketThreadsRepository {
     fun getThreads(
         ticketId: String,
         subjectFlow: Flow<Resource<String>>,
-        statusFlow: Flow<Resource<Outcome>>,
+        statusFlow: Flow<Resource<Account>>,
     ): Flow<PagingData<TicketThread>>
 }

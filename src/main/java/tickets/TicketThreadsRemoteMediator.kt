@@ -6,7 +6,7 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import app.analytics.TicketMappers
 import app.analytics.normalizeSubject
-import app.auth.Outcome
+import ir.melnolin.articleapp.models.user.Account
 import app.baserepository.Resource
 import ir.melnolin.libs.ticket_threads_local_source.TicketThreadEntity
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ class TicketThreadsRemoteMediator(
   private val ticketThreadsRemoteSource: TicketThreadRemoteDataSource,
   private val ticketThreadsLocalSource: TicketThreadLocalDataSource,
   private val subjectFlow: Flow<Resource<String>>,
-  private val statusFlow: Flow<Resource<Outcome>>,
+  private val statusFlow: Flow<Resource<Account>>,
   private val ticketId: String,
 ) : RemoteMediator<Int, TicketThreadEntity>() {
 
@@ -36,7 +36,7 @@ class TicketThreadsRemoteMediator(
     fun create(
       ticketId: String,
       subjectFlow: Flow<Resource<String>>,
-      statusFlow: Flow<Resource<Outcome>>,
+      statusFlow: Flow<Resource<Account>>,
     ): TicketThreadsRemoteMediator
   }
 
@@ -76,8 +76,8 @@ class TicketThreadsRemoteMediator(
     val resourceStatus = statusFlow.first()
     val outcome = (resourceStatus as Resource.Success).data
     val link = when (outcome) {
-      is Outcome.Empty -> ""
-      is Outcome.Detail -> outcome.link
+      is Account.Empty -> ""
+      is Account.User -> outcome.email
       else -> ""
     }
 

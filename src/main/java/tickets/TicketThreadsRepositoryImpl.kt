@@ -4,7 +4,7 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.PagingData
 import androidx.paging.map
 import app.analytics.TicketMappers
-import app.auth.Outcome
+import ir.melnolin.articleapp.models.user.Account
 import app.baserepository.Resource
 import ir.melnolin.articleapp.models.ticket.TicketThread
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +28,7 @@ class TicketThreadsRepositoryImpl(
   override fun getThreads(
     ticketId: String,
     subjectFlow: Flow<Resource<String>>,
-    statusFlow: Flow<Resource<Outcome>>,
+    statusFlow: Flow<Resource<Account>>,
   ): Flow<PagingData<TicketThread>> {
     // Builds a new paging source on each invalidation, limited to this ticket's cached threads.
     val pagingSourceFactory = { ticketThreadsLocalSource.pagingSource(ticketId) }
@@ -44,8 +44,8 @@ class TicketThreadsRepositoryImpl(
         // Resource.Success.
         val outcome = (resourceStatus as Resource.Success).data
         val link = when (outcome) {
-          is Outcome.Empty -> ""
-          is Outcome.Detail -> outcome.link
+          is Account.Empty -> ""
+          is Account.User -> outcome.email
           else -> ""
         }
         // The link is supplied when mapping, not read from the stored entity.

@@ -15,7 +15,7 @@ suspend fun <T> Flow<Resource<T>>.awaitFirst(): Resource.Success<T> =
     filterIsInstance<Resource.Success<T>>().first()
 
 /** Each Success is turned into the flow of [transform]; the other states pass on as they are. */
-fun <T, R> Flow<Resource<T>>.flatMapSuccess(transform: (Resource.Success<T>) -> Flow<Resource<R>>): Flow<Resource<R>> =
+fun <T, R> Flow<Resource<out T>>.flatMapSuccess(transform: (Resource.Success<out T>) -> Flow<Resource<R>>): Flow<Resource<R>> =
     flatMapLatest { resource ->
         when (resource) {
             is Resource.Success -> transform(resource)

@@ -135,7 +135,7 @@ import ticket.api.TicketThreadsApi;
 
 import threadlocal.TicketThreadRepository;
 
-import app.auth.Outcome;
+import ir.melnolin.articleapp.models.user.Account;
 
 import app.tickets2.TicketStatus;
 
@@ -784,7 +784,7 @@ public final class AppComponent extends AppBaseComponent {
 					return (T) new TicketThreadsRemoteMediator.Factory() {
 						@Override
 						public final TicketThreadsRemoteMediator create(String threadId, kotlinx.coroutines.flow.Flow<? extends Resource<String>> query,
-								kotlinx.coroutines.flow.Flow<? extends Resource<Outcome>> details) {
+								kotlinx.coroutines.flow.Flow<? extends Resource<Account>> details) {
 							return new TicketThreadsRemoteMediator(SwitchingProvider.this.component.ticketThreadsRepositoryImplProvider.get(), SwitchingProvider.this.component.threadsRemoteProvider.get(), query, details, threadId);
 						}
 					};

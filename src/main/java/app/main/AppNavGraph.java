@@ -60,7 +60,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // text.
         d2_2.y(navGraphBuilder, "HomeFragment", null, composablelambda, 6);
         Objects.requireNonNull(this.$features.forceUpdateRoute);
-        ForceUpdateContent forceUpdateContent = new ForceUpdateContent(this.$forceUpdateFlow);
+        Object forceUpdateContent = ForceUpdateContentKt.ForceUpdateContent(this.$forceUpdateFlow);
         b_2 composablelambda2 = new b_2(2128421123, true);
         composablelambda2.f(forceUpdateContent);
         d2_2.y(navGraphBuilder, "ForceUpdateFragment", null, composablelambda2, 6);
@@ -80,7 +80,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         composablelambda5.f(categoryRoute);
         d2_2.y(navGraphBuilder, "CategoryArticlesFragment", null, composablelambda5, 6);
         Objects.requireNonNull(this.$features.forceUpdateRoute);
-        OpenUpdateLink openUpdateLink = new OpenUpdateLink(this.$forceUpdateFlow);
+        Object openUpdateLink = OpenUpdateLinkKt.OpenUpdateLink(this.$forceUpdateFlow);
         b_2 composablelambda6 = new b_2(-439005945, true);
         composablelambda6.f(openUpdateLink);
         // Registered under the same route string as the earlier force-update entry, this time with

@@ -3,7 +3,9 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.baserepository.Resource
-import app.update.showUpdateScreen
+import app.update.UpdateScreenKt.showUpdateScreen
+import androidx.compose.runtime.currentComposer
+import i0.ComposerWrapper
 import ir.melnolin.articleapp.SplashState
 
 /**
@@ -12,5 +14,5 @@ import ir.melnolin.articleapp.SplashState
 fun ForceUpdateContent(
     splashState: Resource<out SplashState>,
 ): @Composable (NavBackStackEntry) -> Unit = {
-    showUpdateScreen((splashState.data as SplashState.ForceUpdate).url)
+    showUpdateScreen((splashState.data as SplashState.ForceUpdate).url, ComposerWrapper.wrap(currentComposer), 0)
 }

@@ -3,7 +3,9 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.baserepository.Resource
-import app.update.showUpdateScreen
+import app.update.UpdateScreenKt.showUpdateScreen
+import androidx.compose.runtime.currentComposer
+import i0.ComposerWrapper
 import ir.melnolin.articleapp.SplashState
 
 /**
@@ -19,5 +21,5 @@ fun OpenUpdateLink(
         "https://update.example/install"
     }
 
-    showUpdateScreen(url)
+    showUpdateScreen(url, ComposerWrapper.wrap(currentComposer), 0)
 }

@@ -70,15 +70,7 @@ class TicketThreadsViewModel(
             // Local placeholder ticket while no ticket is selected
             is TicketThreadsState.Idle -> flowOf(
                 Resource.Success(
-                    Ticket(
-                        ticketId = "-1",
-                        accountEmail = "",
-                        lastUpdated = Date().formatDate(),
-                        department = "",
-                        priorityId = 1,
-                        contactPerson = "",
-                        ticketSubject = "",
-                    )
+                    Ticket("-1", "", Date().formatDate(), "", 1, "", "")
                 )
             )
         }
@@ -91,7 +83,7 @@ class TicketThreadsViewModel(
             // ticket in any order.
             pendingThreadIds.value.forEach {
                 viewModelScope.launch {
-                    sendThreadToTicket(resource.value.ticketId, it)
+                    sendThreadToTicket(resource.data.ticketId, it)
                 }
             }
             // The queue is cleared once every send has been launched, not when the sends finish.
@@ -125,7 +117,7 @@ class TicketThreadsViewModel(
      * Success arrives.
      */
     val threadList: StateFlow<Resource<String>> =
-        ticket.flatMapSuccess { flowOf(Resource.Success(it.value.ticketSubject)) }
+        ticket.flatMapSuccess { flowOf(Resource.Success(it.data.ticketSubject)) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Empty(null))
 
 

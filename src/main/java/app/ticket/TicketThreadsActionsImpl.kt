@@ -1,0 +1,77 @@
+package app.ticket
+
+import app.analytics.TicketMappers
+import app.baserepository.Resource
+import app.baserepository.Resource.Error.Companion.ErrorType
+import ir.melnolin.articleapp.models.user.Account
+import ir.melnolin.articleapp.network.requestBodies.AttachmentsBody
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import result.AuthResult
+import threadlocal.TicketThreadRepository
+import ticket.thread.TicketThreadsRepositoryImpl
+
+/**
+ * Sends a ticket's replies to the server; after a reply is taken, the ticket's first page of
+ * threads is read again into the local cache, so the list shows it.
+ */
+class TicketThreadsActionsImpl(
+    private val ticketThreadsLocalSource: TicketThreadRepository,
+    private val ticketThreadsRemoteSource: TicketThreadsRepositoryImpl,
+) : TicketApiService {
+
+    override suspend fun createTicket(
+        packageFsLogPrefix: String,
+        subject: String,
+        description: String,
+        authDataFlow: Flow<Resource<Account.User>>,
+        coroutineScope: CoroutineScope,
+    ): Resource<Any> = send(packageFsLogPrefix, subject, description, null, authDataFlow)
+
+    override suspend fun createTicketWithAttachments(
+        ticketId: String,
+        ticketNumber: String,
+        threadBody: String,
+        itemsBody: AttachmentsBody,
+        account: Flow<Resource<Account.User>>,
+    ): Resource<Any> = send(ticketId, ticketNumber, threadBody, itemsBody, account)
+
+    override suspend fun replyToTicket(
+        ticketId: String,
+        ticketNumber: String,
+        account: Flow<Resource<Account.User>>,
+        message: String,
+        scope: CoroutineScope,
+    ): Resource<Any> = send(ticketId, ticketNumber, message, null, account)
+
+    override fun fetchTicket(packageFsLogPrefix: String, ticketRoomId: String): Any =
+        ticketThreadsRemoteSource.getThread(packageFsLogPrefix, ticketRoomId)
+
+    override suspend fun deleteTicket(packageFsLogPrefix: String, ticketRoomId: String) {
+        ticketThreadsLocalSource.deleteThreads(ticketRoomId)
+    }
+
+    private suspend fun send(
+        ticketId: String,
+        authHeader: String,
+        body: String,
+        attachments: AttachmentsBody?,
+        account: Flow<Resource<Account.User>>,
+    ): Resource<Any> =
+        when (val result = ticketThreadsRemoteSource.addReply(ticketId, authHeader, body, attachments)) {
+            is AuthResult.Success -> {
+                val email = (account.first() as? Resource.Success)?.data?.email ?: ""
+                val page = ticketThreadsRemoteSource.fetchThreads(authHeader, ticketId, 1)
+                ticketThreadsLocalSource.insertThreads(
+                    page.ticketThreads.map { TicketMappers.responseToEntity(it, email) },
+                )
+                Resource.Success(result.data)
+            }
+            is AuthResult.Failure.NetworkError -> Resource.Error(result.error.message, ErrorType.NETWORK_ERROR)
+            is AuthResult.Failure.ServerError -> Resource.Error(result.error.message, ErrorType.SERVER_ERROR)
+            is AuthResult.Failure.Unauthorized -> Resource.Error(result.error.message, ErrorType.UNAUTHORIZED)
+            is AuthResult.Failure -> Resource.Error(result.error.message, ErrorType.UNKNOWN)
+            else -> Resource.Empty(null)
+        }
+}
