@@ -72,7 +72,7 @@ fun Scaffold(
 ) {
     EmitNode("Scaffold", modifier) {
         topBar()
-        content(androidx.compose.foundation.layout.PaddingValues(Dp(0f)))
+        content(y.e1_2(0f, 0f, 0f, 0f))
         bottomBar()
         floatingActionButton()
         if (drawerContent != null && scaffoldState.drawerState.isOpen) EmitNode("Drawer") { ColumnScopeInstance.drawerContent() }

@@ -24,7 +24,7 @@ import app.rating.StoreRatingPopupRouteContract;
 import app.snackbar.SnackBarData;
 import app.injection.ForceUpdateState;
 import app.theme.AppColors;
-import app.theme.AppThemeKt;
+import app.theme.AppTheme;
 import app.theme.SystemBarsKt;
 
 import ir.melnolin.articleapp.GlobalViewModel;
@@ -93,7 +93,7 @@ public final class MainActivityScreenKt {
                     Object remembered = bodyComposer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        CoroutineScope scope = ComposeEffects.createCoroutineScope(bodyComposer);
+                        CoroutineScope scope = ComposeEffects.createCompositionScope(bodyComposer);
                         CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
                         bodyComposer.updateRememberedValue(canceller);
                         remembered = canceller;
@@ -131,14 +131,14 @@ public final class MainActivityScreenKt {
                     MutableState startDestination = (MutableState) rememberedStart;
                     SystemBarsKt.UpdateSystemBars(false, bodyComposer, 0, 1);
                     bodyComposer.startReplaceableGroup(1883975425);
-                    AppColors colors = (AppColors) bodyComposer.consume(AppThemeKt.LocalAppColors);
+                    AppColors colors = (AppColors) bodyComposer.consume(AppTheme.LocalAppColors);
                     bodyComposer.endReplaceableGroup();
                     long backgroundColor = colors.getBackground();
                     // The trailing ints are Compose default and change masks tied to argument
                     // positions. Reordering or adding arguments means these must change with them.
                     ScaffoldKt.Scaffold(null, null, null, null, (Function3) ComposeHelpersKt.composableLambda(bodyComposer, -1405550676, new SnackBarHostLambda(snackBarState, coroutineScope)), null, 0, false,
                             null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                            (Function3) ComposeHelpersKt.composableLambda(bodyComposer, -111581753, new MainScreenContent(model, routeContractsStore, startDestination, ratingPopupContract, splashState)), bodyComposer, 24576, 12582912, 98287);
+                            (Function3) ComposeHelpersKt.composableLambda(bodyComposer, -111581753, new MainScreen(model, routeContractsStore, i0.v0_2.of(startDestination), (session.SessionStore) ratingPopupContract, splashState)), bodyComposer, 24576, 12582912, 98287);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class MainActivityScreenKt {
 
         // Everything in MainScreenBody, including the LocalAppColors reads, runs inside AppTheme's
         // content lambda.
-        AppThemeKt.AppTheme(false, (Function2) ComposeHelpersKt.composableLambda(composer2, -911441979, new MainScreenBody()), composer2, 48, 1);
+        AppTheme.ProvideAppTheme(false, (Function2) ComposeHelpersKt.composableLambda(composer2, -911441979, new MainScreenBody()), composer2, 48, 1);
         // A null scope means nothing in this group can be invalidated, so no restart lambda is
         // registered.
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
@@ -189,17 +189,17 @@ public final class MainActivityScreenKt {
                 // Every theme read sits in its own start/end pair. Each pair must stay balanced or
                 // the composer's group structure breaks.
                 composer2.startReplaceableGroup(1883975425);
-                AppColors actionColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+                AppColors actionColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
                 composer2.endReplaceableGroup();
                 long actionColor = actionColors.getError();
 
                 composer2.startReplaceableGroup(1883975425);
-                AppColors backgroundColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+                AppColors backgroundColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
                 composer2.endReplaceableGroup();
                 long backgroundColor = backgroundColors.getErrorBackground();
 
                 composer2.startReplaceableGroup(1883975425);
-                AppColors contentColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+                AppColors contentColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
                 composer2.endReplaceableGroup();
                 long contentColor = contentColors.getError();
 
@@ -210,17 +210,17 @@ public final class MainActivityScreenKt {
                 composer2.startReplaceableGroup(-169688211);
 
                 composer2.startReplaceableGroup(1883975425);
-                AppColors actionColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+                AppColors actionColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
                 composer2.endReplaceableGroup();
                 long actionColor = actionColors.getWarning();
 
                 composer2.startReplaceableGroup(1883975425);
-                AppColors backgroundColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+                AppColors backgroundColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
                 composer2.endReplaceableGroup();
                 long backgroundColor = backgroundColors.getWarningBackground();
 
                 composer2.startReplaceableGroup(1883975425);
-                AppColors contentColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+                AppColors contentColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
                 composer2.endReplaceableGroup();
                 long contentColor = contentColors.getWarning();
 
@@ -233,17 +233,17 @@ public final class MainActivityScreenKt {
                 composer2.startReplaceableGroup(-169687921);
 
                 composer2.startReplaceableGroup(1883975425);
-                AppColors actionColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+                AppColors actionColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
                 composer2.endReplaceableGroup();
                 long actionColor = actionColors.getInfoAction();
 
                 composer2.startReplaceableGroup(1883975425);
-                AppColors backgroundColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+                AppColors backgroundColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
                 composer2.endReplaceableGroup();
                 long backgroundColor = backgroundColors.getInfoBackground();
 
                 composer2.startReplaceableGroup(1883975425);
-                AppColors contentColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+                AppColors contentColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
                 composer2.endReplaceableGroup();
                 // Info uses onInfo for text but a separate infoAction colour for the action.
                 long contentColor = contentColors.getOnInfo();
@@ -255,17 +255,17 @@ public final class MainActivityScreenKt {
             composer2.startReplaceableGroup(-169688507);
 
             composer2.startReplaceableGroup(1883975425);
-            AppColors actionColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+            AppColors actionColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
             composer2.endReplaceableGroup();
             long actionColor = actionColors.getSuccess();
 
             composer2.startReplaceableGroup(1883975425);
-            AppColors backgroundColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+            AppColors backgroundColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
             composer2.endReplaceableGroup();
             long backgroundColor = backgroundColors.getSuccessBackground();
 
             composer2.startReplaceableGroup(1883975425);
-            AppColors contentColors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+            AppColors contentColors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
             composer2.endReplaceableGroup();
 
             // Success uses the same success colour for both text and action.

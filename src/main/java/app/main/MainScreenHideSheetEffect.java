@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * as the home route's pop-up state.
  */
 @DebugMetadata(c = "ir.melnolin.articleapp.ui.MainActivityScreenKt$MainActivityScreen$1$2$2$1$1", f = "MainActivityScreen.kt", l = {}, m = "invokeSuspend")
-public final class MainScreenHideSheetEffect extends SuspendLambda implements Function2 {
+public final class MainScreenHideSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModalBottomSheetState state;
     public final RouteContracts routeContractsStore;
     public final NavHostController navController;

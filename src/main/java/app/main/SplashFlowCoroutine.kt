@@ -41,3 +41,14 @@ internal suspend fun splashFlow(
         else -> Unit
     }
 }
+
+/** [splashFlow] as the effect block that MainNavigationRoute launches; the continuation is unused. */
+@OptIn(ExperimentalMaterialApi::class)
+class SplashFlowCoroutine(
+    private val splashState: Ref.ObjectRef<HomeRouteContract.VisibilityState?>,
+    private val sheetState: ModalBottomSheetState,
+    private val navController: NavHostController,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = splashFlow(splashState, sheetState, navController)
+}

@@ -4,7 +4,7 @@ import app.fragments.LandingFragment;
 import app.fragments.SearchFragment;
 import app.fragments.TicketsFragment;
 import ir.melnolin.articleapp.R;
-import settings.SettingFragment;
+import app.fragments.SettingFragment;
 
 /**
  * One entry per bottom tab. Each subclass supplies a fragment route, an icon, a selected icon and

@@ -23,10 +23,17 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.navigation.routes.HomeRouteContract
+import contracts.HomeRouteContract
 import app.navigation.routes.RouteContracts
-import app.theme.LocalInboColorPalette
-import app.theme.ProvideInboTheme
+import app.theme.InboTheme.LocalInboColorPalette
+import app.theme.InboTheme.ProvideInboTheme
+import androidx.compose.material.BottomNavigation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import i0.ComposerWrapper
+import k4.x_2
+import androidx.navigation.NavOptionsBuilder
 import ir.melnolin.articleapp.home.HomeViewModel
 import kotlinx.coroutines.delay
 
@@ -47,7 +54,7 @@ fun HomeScreen(navControllerFragment: NavController, routeContracts: RouteContra
             }
         }
     }
-    ProvideInboTheme {
+    val content: @Composable () -> Unit = {
         val navHost = rememberNavController()
         // Runs viewModel.dispose with this inner controller when HomeScreen leaves composition or
         // a new navHost replaces it.
@@ -62,6 +69,8 @@ fun HomeScreen(navControllerFragment: NavController, routeContracts: RouteContra
             routeContracts = routeContracts
         )
     }
+    @Suppress("UNCHECKED_CAST")
+    ProvideInboTheme(false, content as Function2<Composer, Int, Unit>, ComposerWrapper.wrap(currentComposer), 48, 0)
 }
 
 @Composable
@@ -74,7 +83,7 @@ fun HomeNavHost(
     // Selected route, reset whenever the current back stack entry changes
     val navItem = remember(destination) {
         // Falls back to the home route while the back stack has no entry yet.
-        mutableStateOf(destination?.destination?.route ?: BottomNavItem.HomeNavItem.route)
+        mutableStateOf(destination?.destination?.route ?: BottomNavItem.HomeNavItem.INSTANCE.route)
     }
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -86,31 +95,31 @@ fun HomeNavHost(
         },
         backgroundColor = LocalInboColorPalette.current.background(),
     ) {
-        NavHostNavigator(
-            navController = navHost,
-        ) {
-            scene(HomeRoute()) {
-                // Destinations are provided with the outer controller, while back presses below
-                // use the inner navHost.
-                ProvideDestinations(navController = outerNavController) {
-                    AppScreens(
-                        outerNavController = outerNavController,
-                        onBackPress = { navHost.navigateUp() },
-                        routeContracts = routeContracts,
-                        navigator = AppScreens.getNavigator(navHost),
-                    ) {
-                        TopBar(
-                            onBackClick = { navHost.navigateUp() },
-                        )
-                    }
-                }
+        NavHostContentComposable(navHost as x_2, outerNavController, routeContracts).P(it, ComposerWrapper.wrap(currentComposer), 0)
+    }
+}
+
+/** The Java row content of [BottomNavigationBar], named apart from the composable. */
+private typealias BottomNavigationBarContent = home.compose.BottomNavigationBar
+
+/** The four tabs; choosing one navigates the home controller to its route. */
+@Composable
+fun BottomNavigationBar(navController: NavHostController, selectedRoute: MutableState<String>) {
+    BottomNavigation(backgroundColor = LocalInboColorPalette.current.background()) {
+        @Suppress("UNCHECKED_CAST")
+        val options = NavigateToRouteLambda(navController as x_2) as NavOptionsBuilder.() -> Unit
+        val onItemSelected = object : hj.k_2<ui.o_2>(1), gj.l_2<String, ui.o_2> {
+            override fun S(route: String): ui.o_2 {
+                navController.navigate(route, options)
+                return ui.o_2.a
             }
         }
+        BottomNavigationBarContent(selectedRoute.value, onItemSelected, 0).P(this, ComposerWrapper.wrap(currentComposer), 0)
     }
 }
 
 @Composable
-fun TopBar(onBackClick: (String, ) -> Unit = {}, title: String = BottomNavItem.HomeNavItem.route) {
+fun TopBar(onBackClick: (String, ) -> Unit = {}, title: String = BottomNavItem.HomeNavItem.INSTANCE.route) {
     Column {
         Divider(color = LocalInboColorPalette.current.divider())
         TopAppBar(

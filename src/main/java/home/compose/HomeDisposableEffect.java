@@ -16,9 +16,9 @@ public final class HomeDisposableEffect extends k_2 implements l_2 {
     public final x_2 $lifecycle;
 
     public HomeDisposableEffect(x_2 lifecycle, HomeViewModel homeViewModel) {
+        super(1);
         this.$lifecycle = lifecycle;
         this.$homeViewModel = homeViewModel;
-        super(1);
     }
 
     @Override
