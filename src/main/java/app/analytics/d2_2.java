@@ -57,4 +57,24 @@ public final class d2_2 {
     public static t0.h_2 m(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ColorAlphaKt.background(modifier, color, shape);
     }
+
+    /**
+     * painterResource(id), Spacer(modifier), Modifier.background(color) and Modifier.clip(shape): the same helpers
+     * as ba.d2_2.
+     */
+    public static androidx.compose.ui.graphics.painter.Painter d0(int id, Composer composer) {
+        return ba.d2_2.d0(id, composer);
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ba.d2_2.e(modifier, composer, changed);
+    }
+
+    public static t0.h_2 n(androidx.compose.ui.Modifier modifier, long color) {
+        return ba.d2_2.n(modifier, color);
+    }
+
+    public static t0.h_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ba.d2_2.u(modifier, shape);
+    }
 }
