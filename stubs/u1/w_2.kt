@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's TextStyle under its obfuscated name (holding the real-named style); a is copy, field a its span style.
+// Stand-in for Compose UI's TextStyle under its obfuscated name (holding the real-named style); a is copy, field a its span style,
+// b its brush (the real-named style keeps none), c its colour.
 package u1
 
 import androidx.compose.ui.graphics.Color
@@ -7,7 +8,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 
 class w_2(@JvmField val style: TextStyle) {
-    @JvmField val a = q_2(style.color.value.toLong(), style.fontSize.packedValue, style.fontWeight)
+    @JvmField val a = q_2(style.color.value.toLong(), style.fontSize.packedValue, style.fontWeight).also { it.m = style.textDecoration }
+
+    fun b(): y0.n_2? = null
+
+    fun c(): Long = style.color.value.toLong()
 
     override fun equals(other: Any?) = other is w_2 && style == other.style
     override fun hashCode() = style.hashCode()

@@ -18,7 +18,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int stage;
 
     public LoadContinuation(TicketThreadsRemoteMediator ticketThreadsRemoteMediator, Continuation<? super LoadContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.mediator = ticketThreadsRemoteMediator;
     }
 
@@ -29,6 +29,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         // load gets null as its first argument here; what it needs on resume comes from this
         // continuation's fields.
-        return this.mediator.load(null, this);
+        return this.mediator.load(null, null, this);
     }
 }

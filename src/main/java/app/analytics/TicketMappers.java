@@ -197,36 +197,36 @@ public class TicketMappers implements o2_2, a2.o_2 {
         Intrinsics.checkNotNullParameter(ticketThreadEntity, "<this>");
         Intrinsics.checkNotNullParameter(thisUserEmail, "thisUserEmail");
         String ticketThreadId = ticketThreadEntity.id;
-        String createDate = ticketThreadEntity.createDate;
-        String text = ticketThreadEntity.text;
-        String type = ticketThreadEntity.type;
-        String email = ticketThreadEntity.email;
+        String createDate = ticketThreadEntity.date;
+        String text = ticketThreadEntity.threadBody;
+        String type = ticketThreadEntity.threadType;
+        String email = ticketThreadEntity.userEmail;
         String userName = ticketThreadEntity.userName;
         List<TicketThreadEntity.Attachment> attachments = ticketThreadEntity.attachments;
         // Initial capacity comes from the attachment list size, or 10 when the size is not known.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (TicketThreadEntity.Attachment attachment : attachments) {
-            String filename = attachment.filename;
-            String mimeType = attachment.mimeType;
-            String url = attachment.url;
-            String localUri = attachment.localUri;
+            String filename = attachment.getFileName();
+            String mimeType = attachment.isImage();
+            String url = attachment.getDownloadUrl();
+            String localUri = attachment.getLocalPath();
             // Every attachment takes the thread's syncStatus, not a status of its own. Ordinals 0,
             // 1 and 2 map to SYNCED, SENDING and FAILED, so reordering that enum changes the
             // result, and any further constant throws NoWhenBranchMatchedException.
-            int ordinal = ticketThreadEntity.syncStatus.ordinal();
-            TicketThread.AttachmentStatus syncStatus = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : TicketThread.AttachmentStatus.FAILED : TicketThread.AttachmentStatus.SENDING : TicketThread.AttachmentStatus.SYNCED;
+            int ordinal = ticketThreadEntity.state.ordinal();
+            TicketThread.TicketThreadAttachmentState syncStatus = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : TicketThread.TicketThreadAttachmentState.FAILED : TicketThread.TicketThreadAttachmentState.SENDING : TicketThread.TicketThreadAttachmentState.SYNCED;
             if (syncStatus == null) {
                 throw new NoWhenBranchMatchedException();
             }
-            TicketThread.Attachment mappedAttachment = new TicketThread.Attachment(filename, mimeType, url, localUri, syncStatus, attachment.progress, attachment.size);
+            TicketThread.Attachment mappedAttachment = new TicketThread.Attachment(filename, mimeType, url, localUri, syncStatus, attachment.getProgress(), attachment.getColor());
             arrayList.add(mappedAttachment);
         }
-        String uuid = ticketThreadEntity.uuid;
+        String uuid = ticketThreadEntity.localId;
         // This is an exact, case-sensitive comparison, so any difference in the stored email marks
         // the thread as from another user.
-        boolean isFromOther = !Intrinsics.areEqual(thisUserEmail, ticketThreadEntity.email);
-        int stateOrdinal = ticketThreadEntity.syncStatus.ordinal();
-        TicketThread.SyncStatus syncState = stateOrdinal != 0 ? stateOrdinal != 1 ? stateOrdinal != 2 ? null : TicketThread.SyncStatus.FAILED : TicketThread.SyncStatus.SENDING : TicketThread.SyncStatus.SYNCED;
+        boolean isFromOther = !Intrinsics.areEqual(thisUserEmail, ticketThreadEntity.userEmail);
+        int stateOrdinal = ticketThreadEntity.state.ordinal();
+        TicketThread.ThreadState syncState = stateOrdinal != 0 ? stateOrdinal != 1 ? stateOrdinal != 2 ? null : TicketThread.ThreadState.FAILED : TicketThread.ThreadState.SENDING : TicketThread.ThreadState.SYNCED;
         if (syncState == null) {
             throw new NoWhenBranchMatchedException();
         }
@@ -237,20 +237,20 @@ public class TicketMappers implements o2_2, a2.o_2 {
     public static final TicketThread toThreadFromResponse(TicketThreadResponse ticketThreadResponse, String thisUserEmail) {
         Intrinsics.checkNotNullParameter(ticketThreadResponse, "<this>");
         Intrinsics.checkNotNullParameter(thisUserEmail, "thisUserEmail");
-        List<TicketThreadResponse.Attachment> attachments = ticketThreadResponse.attachments;
+        List<TicketThreadResponse.Attachment> attachments = ticketThreadResponse.getAttachments();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (TicketThreadResponse.Attachment attachment : attachments) {
             Intrinsics.checkNotNullParameter(attachment, "<this>");
-            TicketThread.Attachment mappedAttachment = new TicketThread.Attachment(attachment.filename, attachment.mimeType, attachment.url, null, null, 0.0f, 0, 120, null);
+            TicketThread.Attachment mappedAttachment = new TicketThread.Attachment(attachment.getFileName(), attachment.isImage(), attachment.getDownloadUrl(), null, TicketThread.TicketThreadAttachmentState.SYNCED, 100f, 0xFFFFFF);
             arrayList.add(mappedAttachment);
         }
-        String createDate = ticketThreadResponse.createDate;
-        String id = String.valueOf(ticketThreadResponse.id);
-        String text = ticketThreadResponse.text;
-        String type = ticketThreadResponse.type;
-        String ticketId = ticketThreadResponse.ticketId;
-        String email = ticketThreadResponse.email;
-        String userName = ticketThreadResponse.userName;
+        String createDate = ticketThreadResponse.getDate();
+        String id = String.valueOf(ticketThreadResponse.getId());
+        String text = ticketThreadResponse.getThreadBody();
+        String type = ticketThreadResponse.getThreadType();
+        String ticketId = ticketThreadResponse.getTicketId();
+        String email = ticketThreadResponse.getUserEmail();
+        String userName = ticketThreadResponse.getUserName();
         boolean isFromThisUser = Intrinsics.areEqual(thisUserEmail, email);
         TicketThread ticketThread = new TicketThread(id, createDate, text, type, ticketId, email, userName, arrayList, isFromThisUser);
         return ticketThread;
@@ -258,47 +258,47 @@ public class TicketMappers implements o2_2, a2.o_2 {
 
     public static final TicketThreadEntity toEntity(TicketThread ticketThread) {
         Intrinsics.checkNotNullParameter(ticketThread, "<this>");
-        String id = ticketThread.id;
-        String createDate = ticketThread.createDate;
-        String text = ticketThread.text;
-        String type = ticketThread.type;
-        String ticketId = ticketThread.ticketId;
-        String email = ticketThread.email;
-        String userName = ticketThread.userName;
-        List<TicketThread.Attachment> attachments = ticketThread.attachments;
+        String id = ticketThread.getId();
+        String createDate = ticketThread.getDate();
+        String text = ticketThread.getThreadBody();
+        String type = ticketThread.getThreadType();
+        String ticketId = ticketThread.getTicketId();
+        String email = ticketThread.getUserEmail();
+        String userName = ticketThread.getUserName();
+        List<TicketThread.Attachment> attachments = ticketThread.getAttachments();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (TicketThread.Attachment attachment : attachments) {
             // Only filename, mimeType and url are taken from each attachment.
-            TicketThreadEntity.Attachment mappedAttachment = new TicketThreadEntity.Attachment(attachment.filename, attachment.mimeType, attachment.url, null, null, 0.0f, 0, 120, null);
+            TicketThreadEntity.Attachment mappedAttachment = new TicketThreadEntity.Attachment(attachment.getFileName(), attachment.isImage(), attachment.getDownloadUrl(), null, TicketThreadEntity.Attachment.TicketThreadAttachmentState.SYNCED, 100f, 0xFFFFFF);
             arrayList.add(mappedAttachment);
         }
-        boolean isFromOther = ticketThread.isFromOther;
-        String uuid = ticketThread.uuid;
-        TicketThreadEntity ticketThreadEntity = new TicketThreadEntity(id, createDate, text, type, ticketId, email, userName, arrayList, isFromOther, null, uuid, 512);
+        boolean isFromOther = ticketThread.isFromOthers();
+        String uuid = ticketThread.getLocalId();
+        TicketThreadEntity ticketThreadEntity = new TicketThreadEntity(id, createDate, text, type, ticketId, email, userName, arrayList, isFromOther, TicketThreadEntity.SyncState.SYNCED, uuid);
         return ticketThreadEntity;
     }
 
     public static final TicketThreadEntity responseToEntity(TicketThreadResponse ticketThreadResponse, String thisUserEmail) {
         Intrinsics.checkNotNullParameter(ticketThreadResponse, "<this>");
         Intrinsics.checkNotNullParameter(thisUserEmail, "thisUserEmail");
-        String id = String.valueOf(ticketThreadResponse.id);
-        String createDate = ticketThreadResponse.createDate;
-        String text = ticketThreadResponse.text;
-        String type = ticketThreadResponse.type;
-        String ticketId = ticketThreadResponse.ticketId;
-        String email = ticketThreadResponse.email;
-        String userName = ticketThreadResponse.userName;
-        List<TicketThreadResponse.Attachment> attachments = ticketThreadResponse.attachments;
+        String id = String.valueOf(ticketThreadResponse.getId());
+        String createDate = ticketThreadResponse.getDate();
+        String text = ticketThreadResponse.getThreadBody();
+        String type = ticketThreadResponse.getThreadType();
+        String ticketId = ticketThreadResponse.getTicketId();
+        String email = ticketThreadResponse.getUserEmail();
+        String userName = ticketThreadResponse.getUserName();
+        List<TicketThreadResponse.Attachment> attachments = ticketThreadResponse.getAttachments();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (TicketThreadResponse.Attachment attachment : attachments) {
             // Only filename, mimeType and url are taken from each response attachment.
-            TicketThreadEntity.Attachment mappedAttachment = new TicketThreadEntity.Attachment(attachment.filename, attachment.mimeType, attachment.url, null, null, 0.0f, 0, 120, null);
+            TicketThreadEntity.Attachment mappedAttachment = new TicketThreadEntity.Attachment(attachment.getFileName(), attachment.isImage(), attachment.getDownloadUrl(), null, TicketThreadEntity.Attachment.TicketThreadAttachmentState.SYNCED, 100f, 0xFFFFFF);
             arrayList.add(mappedAttachment);
         }
         // true ^ areEqual is plain negation: the thread counts as from another user unless the
         // emails match exactly.
-        boolean isFromOther = true ^ Intrinsics.areEqual(thisUserEmail, ticketThreadResponse.email);
-        TicketThreadEntity ticketThreadEntity = new TicketThreadEntity(id, createDate, text, type, ticketId, email, userName, arrayList, isFromOther, null, null, 1536);
+        boolean isFromOther = true ^ Intrinsics.areEqual(thisUserEmail, ticketThreadResponse.getUserEmail());
+        TicketThreadEntity ticketThreadEntity = new TicketThreadEntity(id, createDate, text, type, ticketId, email, userName, arrayList, isFromOther, TicketThreadEntity.SyncState.SYNCED, id);
         return ticketThreadEntity;
     }
 

@@ -77,4 +77,9 @@ public final class d2_2 {
     public static t0.h_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ba.d2_2.u(modifier, shape);
     }
+
+    /** Size(width, height), packed as the bits of the two floats. */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
