@@ -65,7 +65,7 @@ public final class MainNavigationRoute extends Lambda implements Function3 {
         // The sheet state and the sheet's own nav controller are remembered for the life of this
         // destination's composition.
         ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
-        NavHostController sheetNavController = TicketMappers.rememberNavController(new Navigator[0], composer);
+        NavHostController sheetNavController = TicketMappers.rememberController(new k4.d0_2[0], i0.ComposerWrapper.wrap(composer));
         // Keyed on visibility, so it reruns on every show or hide. Hiding writes HIDDEN back to
         // the route.
         ComposeEffects.launchedEffect(sheetState.isVisible(), new MainScreenHideSheetEffect(sheetState, this.routeContractsStore, this.navController, null), composer);

@@ -1,0 +1,68 @@
+package ir.melnolin.articleapp
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import backend.BackendServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program as a user meets it: the backend stand-in on a free port, the app pointed at it, the activity
+ * started under Robolectric and its content composed into a screen tree that [settle] brings up to date.
+ */
+class AppHarness<A : ComponentActivity>(activityClass: Class<A>, prepare: (BackendServer) -> Unit = {}) : AutoCloseable {
+    val backend = BackendServer()
+    val root = LayoutNode("Root")
+    private val clock = BroadcastFrameClock()
+    private val scope = CoroutineScope(Dispatchers.Main + clock)
+    private val recomposer = Recomposer(scope.coroutineContext)
+    private val composition = Composition(UiApplier(root), recomposer)
+    val activity: A
+
+    init {
+        System.setProperty("articleapp.baseUrl", backend.start(0))
+        prepare(backend)
+        activity = Robolectric.buildActivity(activityClass).setup().get()
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        composition.setContent(activity.content!!)
+        settle()
+    }
+
+    /** Runs the main looper and frames until the screen tree stops changing (network replies included). */
+    fun settle(): LayoutNode {
+        var last = ""
+        var same = 0
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            clock.sendFrame(System.nanoTime())
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = root.dump()
+            same = if (now == last) same + 1 else 0
+            if (same >= 8) return root
+            last = now
+            Thread.sleep(15)
+        }
+        return root
+    }
+
+    fun click(label: String) = root.click(label).also { settle() }
+
+    fun change(label: String, value: Any?) = root.change(label, value).also { settle() }
+
+    fun shows(text: String): Boolean = root.findContaining(text) != null
+
+    override fun close() {
+        composition.dispose()
+        scope.cancel()
+        backend.stop()
+    }
+}
