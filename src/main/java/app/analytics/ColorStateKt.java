@@ -36,6 +36,13 @@ public final class ColorStateKt {
     }
 
     /**
+     * collectAsState(initial = null): the flow's latest value as a state, null until it first emits.
+     */
+    public static final <T> State<T> collectAsState(Flow<? extends T> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, null, composer, 0, 2);
+    }
+
+    /**
      * rememberUpdatedState(color): a state that always holds the latest colour.
      */
     public static final State<Color> colorState(Color color, Composer composer) {

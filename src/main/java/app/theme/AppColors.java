@@ -4,7 +4,7 @@ package app.theme;
  * The app's colour palette: packed colours (ARGB in the high 32 bits), one light and one dark set;
  * the theme provides the one that follows the theme mode. Callers name the same roles in several ways.
  */
-public final class AppColors {
+public class AppColors {
     public static final AppColors Light = new AppColors(0xFF1565C0_00000000L, 0xFFFFFFFF_00000000L, 0xFF00897B_00000000L, 0xFFFFFFFF_00000000L, 0xFF121212_00000000L, 0xFFF5F5F5_00000000L, 0xFF1E1E1E_00000000L, 0xFF6B6B6B_00000000L, 0xFFBDBDBD_00000000L, 0xFFD32F2F_00000000L, 0xFF388E3C_00000000L, 0xFFF9A825_00000000L, 0xFF0288D1_00000000L, 0xFFE0E0E0_00000000L, 0xFF9E9E9E_00000000L, 0xFFEEEEEE_00000000L, 0xFFE0E0E0_00000000L, 0xFFFF6F00_00000000L);
     public static final AppColors Dark = new AppColors(0xFF90CAF9_00000000L, 0xFF0D1B2A_00000000L, 0xFF80CBC4_00000000L, 0xFF121212_00000000L, 0xFFFFFFFF_00000000L, 0xFF1E1E1E_00000000L, 0xFFEDEDED_00000000L, 0xFFB0B0B0_00000000L, 0xFF5A5A5A_00000000L, 0xFFEF9A9A_00000000L, 0xFFA5D6A7_00000000L, 0xFFFFE082_00000000L, 0xFF81D4FA_00000000L, 0xFF3A3A3A_00000000L, 0xFF7A7A7A_00000000L, 0xFF2C2C2C_00000000L, 0xFF333333_00000000L, 0xFFFFB74D_00000000L);
 
@@ -88,7 +88,7 @@ public final class AppColors {
         return accent;
     }
 
-    public final long getBackground() {
+    public long getBackground() {
         return background;
     }
 
@@ -116,7 +116,7 @@ public final class AppColors {
         return divider;
     }
 
-    public final long getError() {
+    public long getError() {
         return error;
     }
 
@@ -136,7 +136,7 @@ public final class AppColors {
         return onSurface;
     }
 
-    public final long getOnBackground() {
+    public long getOnBackground() {
         return onBackground;
     }
 
@@ -144,19 +144,19 @@ public final class AppColors {
         return onPrimary;
     }
 
-    public final long getOnPrimary() {
+    public long getOnPrimary() {
         return onPrimary;
     }
 
-    public final long getOnSurface() {
+    public long getOnSurface() {
         return onSurface;
     }
 
-    public final long getOnSurfaceVariant() {
+    public long getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
 
-    public final long getOutline() {
+    public long getOutline() {
         return outline;
     }
 
@@ -168,7 +168,7 @@ public final class AppColors {
         return divider;
     }
 
-    public final long getPrimary() {
+    public long getPrimary() {
         return primary;
     }
 
@@ -184,7 +184,7 @@ public final class AppColors {
         return accent;
     }
 
-    public final long getSecondary() {
+    public long getSecondary() {
         return secondary;
     }
 
@@ -200,7 +200,7 @@ public final class AppColors {
         return success;
     }
 
-    public final long getSurface() {
+    public long getSurface() {
         return surface;
     }
 

@@ -28,7 +28,6 @@ import graphics.Color2;
 
 import material.ColorSchemeHolder;
 import androidx.compose.material.MaterialThemeKt;
-import material.MaterialTypography;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
 
@@ -39,10 +38,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import runtime.DynamicProvidableLocal;
 import runtime.ProvidableKey;
 import androidx.compose.runtime.ProvidedValue;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import settings.AppSettings;
+import app.datastore.PreferenceManager;
 
 import shape.CornerShapes;
 
@@ -106,11 +105,11 @@ public final class InboTheme {
         LocalInboShapes = new ProvidableKey<>(MissingShapesProvider.INSTANCE);
         // compositionLocalOf tracks its readers, so a new theme mode, spaces or spacing value
         // recomposes only the scopes that read it.
-        LocalThemeMode = (DynamicProvidableLocal) CompositionLocalKt.compositionLocalOf(
+        LocalThemeMode = new DynamicProvidableLocal<>(
                 MissingThemeModeProvider.INSTANCE);
-        LocalInboSpaces = (DynamicProvidableLocal) CompositionLocalKt.compositionLocalOf(
+        LocalInboSpaces = new DynamicProvidableLocal<>(
                 MissingSpacesProvider.INSTANCE);
-        LocalInboSpacing = (DynamicProvidableLocal) CompositionLocalKt.compositionLocalOf(
+        LocalInboSpacing = new DynamicProvidableLocal<>(
                 MissingSpacingProvider.INSTANCE);
         LocalInboColorPalette = new ProvidableKey<>(MissingColorPaletteProvider.INSTANCE);
     }
@@ -179,7 +178,7 @@ public final class InboTheme {
                 $dirty &= ~0xe;
             }
             $composer.endDefaults();
-            AppSettings settings = SettingsInjection.getSettings($composer);
+            PreferenceManager settings = SettingsInjection.getSettings($composer);
             // Until settings.themeFlow emits, the mode is DARK or LIGHT according to
             // isDarkModeInitial. It is never FOLLOW_SYSTEM before the first emission.
             final State themeModeState = ColorStateKt.collectAsState(settings.themeFlow,
@@ -334,7 +333,7 @@ public final class InboTheme {
                     displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, bodyLarge,
                     bodyMedium, labelLarge, labelSmall, captionLarge, captionMedium, captionSmall, titleSmall));
 
-            providedValues[2] = LocalInboShapes.provides(new InboShapes(
+            providedValues[2] = LocalInboShapes.provides(new Shape(
                     CornerShapes.rounded(ComposeHelpersKt.dimensionResource(R.dimen._5sdp, $composer)),
                     CornerShapes.rounded(ComposeHelpersKt.dimensionResource(R.dimen._10sdp, $composer)),
                     CornerShapes.rounded(ComposeHelpersKt.dimensionResource(R.dimen._15sdp, $composer)),
@@ -350,7 +349,7 @@ public final class InboTheme {
                             : LayoutDirection.Rtl);
             // The smallest step is a quarter of _3sdp, for example 3dp gives 0.75dp. InboSpaces
             // takes one more value than InboSpacing, and that trailing value is _24sdp again.
-            providedValues[5] = LocalInboSpaces.provides(new InboSpaces(
+            providedValues[5] = LocalInboSpaces.provides(new Space(
                     ComposeHelpersKt.dimensionResource(R.dimen._3sdp, $composer) / 4,
                     ComposeHelpersKt.dimensionResource(R.dimen._3sdp, $composer),
                     ComposeHelpersKt.dimensionResource(R.dimen._6sdp, $composer),
@@ -369,7 +368,7 @@ public final class InboTheme {
                     ComposeHelpersKt.dimensionResource(R.dimen._192sdp, $composer),
                     ComposeHelpersKt.dimensionResource(R.dimen._24sdp, $composer)));
             // Uses the same scale as InboSpaces without the trailing extra value.
-            providedValues[6] = LocalInboSpacing.provides(new InboSpacing(
+            providedValues[6] = LocalInboSpacing.provides(new Sizes(
                     ComposeHelpersKt.dimensionResource(R.dimen._3sdp, $composer) / 4,
                     ComposeHelpersKt.dimensionResource(R.dimen._3sdp, $composer),
                     ComposeHelpersKt.dimensionResource(R.dimen._6sdp, $composer),
@@ -423,7 +422,7 @@ public final class InboTheme {
                         // (0x1c00), which is MaterialTheme's slot for its fourth parameter. The
                         // trailing 4 marks the third argument, passed as null, as omitted.
                         MaterialThemeKt.MaterialTheme(themeColors,
-                                (MaterialTypography) innerComposer.consume(TypographyKt.LocalTypography), null,
+                                (androidx.compose.material.Typography) innerComposer.consume(TypographyKt.LocalTypography), null,
                                 content, innerComposer, contentDirty << 6 & 0x1c00, 4);
                     }
                     return Unit.INSTANCE;
@@ -441,7 +440,7 @@ public final class InboTheme {
         }
         // endRestartGroup returns null when nothing in this body read state. In that case no
         // restart lambda is registered.
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             final boolean isDarkMode = isDarkModeInitial;
 
