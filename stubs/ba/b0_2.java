@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composable-lambda helpers under their obfuscated name: s is composableLambda
-// (remembered in the composer), t is composableLambdaInstance.
+// (remembered in the composer), t is composableLambdaInstance; y is dimensionResource.
 package ba;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,10 @@ public class b0_2 {
         lambda.f(block);
         composer.endReplaceableGroup();
         return lambda;
+    }
+
+    public static float y(int id, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
 
     public static p0.a_2 t(int key, boolean tracked, Object block) {

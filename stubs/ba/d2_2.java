@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import t0.h_2;
@@ -16,8 +15,8 @@ public class d2_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static Painter d0(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    public static b1.c_2 d0(int id, Composer composer) {
+        return (b1.c_2) PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     public static void e(Modifier modifier, Composer composer, int changed) {

@@ -19,6 +19,17 @@ public final class LayoutModifiersKt {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
+    public static final b1.c_2 painter(int id, Composer composer) {
+        return ba.d2_2.d0(id, composer);
+    }
+
+    /**
+     * IntOffset(x, y), packed.
+     */
+    public static final long intOffset(int x, int y) {
+        return ba.d2_2.c(x, y);
+    }
+
     public static final void spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }

@@ -59,10 +59,14 @@ public final class d2_2 {
     }
 
     /**
-     * painterResource(id), Spacer(modifier), Modifier.background(color) and Modifier.clip(shape): the same helpers
+     * IntOffset(x, y), painterResource(id), Spacer(modifier), Modifier.background(color) and Modifier.clip(shape): the same helpers
      * as ba.d2_2.
      */
-    public static androidx.compose.ui.graphics.painter.Painter d0(int id, Composer composer) {
+    public static long c(int x, int y) {
+        return ba.d2_2.c(x, y);
+    }
+
+    public static b1.c_2 d0(int id, Composer composer) {
         return ba.d2_2.d0(id, composer);
     }
 

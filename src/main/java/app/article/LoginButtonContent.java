@@ -41,10 +41,10 @@ public final class LoginButtonContent extends k_2 implements q_2 {
         if ((intValue & 81) != 16 || !composer.C()) {
             // Each h call is matched by the G right after its theme lookup; keep them paired.
             composer.h(1401918594);
-            w_2 bodyMedium = ((Typography) composer.L(InboTheme.localTypography)).bodyMedium;
+            w_2 bodyMedium = ((Typography) composer.L(InboTheme.LocalInboTypography)).bodyMedium;
             composer.G();
             composer.h(1883975425);
-            AppColors colors = (AppColors) composer.L(InboTheme.localColors);
+            AppColors colors = (AppColors) composer.L(InboTheme.LocalInboColorPalette);
             composer.G();
             // Color comes from the theme's onButtonColor and style from bodyMedium; the other
             // arguments are passed as given.

@@ -90,11 +90,11 @@ public final class TicketDetailContent extends k_2 implements p_2 {
             }
             composer.G();
             composer.h(1639220931);
-            composer.L(InboTheme.localSpaces);
+            composer.L(InboTheme.LocalInboSpaces);
             composer.G();
             String name = ((TicketStatus) ((Resource.Success) this.uiState).value).name;
             composer.h(1401918594);
-            u1.w_2 bodySmall = ((Typography) composer.L(InboTheme.localTypography)).bodySmall;
+            u1.w_2 bodySmall = ((Typography) composer.L(InboTheme.LocalInboTypography)).bodySmall;
             composer.G();
             // parseColor may return null; then the theme's statusTextColor is used, otherwise the
             // parsed value a.
@@ -103,7 +103,7 @@ public final class TicketDetailContent extends k_2 implements p_2 {
             long textColor;
             if (statusColor == null) {
                 composer.h(1883975425);
-                AppColors colors = (AppColors) composer.L(InboTheme.localColors);
+                AppColors colors = (AppColors) composer.L(InboTheme.LocalInboColorPalette);
                 composer.G();
                 textColor = colors.statusTextColor();
             } else {

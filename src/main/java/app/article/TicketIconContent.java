@@ -39,10 +39,10 @@ public final class TicketIconContent extends k_2 implements p_2 {
             b1.c_2 painter = LayoutModifiersKt.painter(R.drawable.tickets_add_ticket_icon, composer);
             t0.h_2.a_2 modifier = t0.h_2.a_2.z;
             composer.h(1639220931);
-            Space spaces = (Space) composer.L(InboTheme.localSpaces);
+            Space spaces = (Space) composer.L(InboTheme.LocalInboSpaces);
             composer.G();
             // The icon has an empty description string and is sized to spaces.size32.
-            m1_2.a(painter, "", p1.m(modifier, spaces.size32), 0L, composer, 56, 8);
+            m1_2.a(painter, "", p1.m(modifier, spaces._32), 0L, composer, 56, 8);
         } else {
             composer.g();
         }

@@ -44,7 +44,7 @@ public final class TicketItemListItem extends k_2 implements q_2 {
             TicketFilter item2 = this.ticketItem;
             t0.h_2.a_2 modifier = t0.h_2.a_2.z;
             composer.h(1639220931);
-            Space spaces = (Space) composer.L(InboTheme.localSpaces);
+            Space spaces = (Space) composer.L(InboTheme.LocalInboSpaces);
             composer.G();
             // Only the bits of flags under 896 are forwarded, plus 8. Example: flags 1023 gives
             // 896 | 8 = 904.

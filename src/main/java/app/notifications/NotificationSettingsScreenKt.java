@@ -93,7 +93,7 @@ public final class NotificationSettingsScreenKt {
                 } else {
                     t0.h_2 fillModifier = p1.h(t0.h_2.a_2.z);
                     contentComposer.h(1883975425);
-                    AppColors colors = (AppColors) contentComposer.L(InboTheme.LocalColors);
+                    AppColors colors = (AppColors) contentComposer.L(InboTheme.LocalInboColorPalette);
                     contentComposer.G();
                     t0.h_2 backgroundModifier = d2_2.n(fillModifier, colors.background());
                     k2_2<Boolean> enabled = enabledState;
@@ -142,7 +142,7 @@ public final class NotificationSettingsScreenKt {
                 super(2);
             }
         }
-        InboTheme.AppTheme(false, (p_2) ba.b0_2.s(currentComposer, -151337224, new ScreenContentLambda()),
+        InboTheme.ProvideInboTheme(false, (p_2) ba.b0_2.s(currentComposer, -151337224, new ScreenContentLambda()),
                 currentComposer, 48, 1);
         v1_2 scope = currentComposer.O();
         if (scope != null) {
@@ -174,7 +174,7 @@ public final class NotificationSettingsScreenKt {
         i0.g_2 currentComposer = composer.y(-1058043462);
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.z;
         currentComposer.h(1639220931);
-        Space space = (Space) currentComposer.L(InboTheme.LocalSpace);
+        Space space = (Space) currentComposer.L(InboTheme.LocalInboSpaces);
         currentComposer.G();
         t0.h_2 paddedModifier = v2.d_2.B(modifierCompanion, space.contentPadding);
         currentComposer.h(-483455358);

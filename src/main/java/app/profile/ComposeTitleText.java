@@ -31,7 +31,7 @@ public final class ComposeTitleText extends LambdaBase implements Function2 {
                 String text = this.$text;
                 // Read the theme typography inside its own group.
                 composer.startReplaceableGroup(1401918594);
-                Typography typography = (Typography) composer.consume(InboTheme.localInboTypography);
+                Typography typography = (Typography) composer.consume(InboTheme.LocalInboTypography);
                 composer.endReplaceableGroup();
                 // Uses the body style with its text alignment replaced. $mutation >> 12 & 14 keeps
                 // three bits, so 0x3000 gives 2.

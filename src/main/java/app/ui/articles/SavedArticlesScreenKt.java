@@ -95,7 +95,7 @@ public final class SavedArticlesScreenKt {
                 final k2_2 isSaved = ArticleStateKt.isSavedState(contentComposer);
                 t0.h_2.a_2 modifier = t0.h_2.a_2.z;
                 contentComposer.h(1883975425);
-                AppColors colors = (AppColors) contentComposer.L(InboTheme.LocalAppColors);
+                AppColors colors = (AppColors) contentComposer.L(InboTheme.LocalInboColorPalette);
                 contentComposer.G();
                 t0.h_2 background = ComposeHelpersKt.background(modifier, colors.getBackground(), y0.e0_2.a);
                 n4.c_2<Article> pagingItems = articles;
@@ -208,7 +208,7 @@ public final class SavedArticlesScreenKt {
         } else {
             t0.h_2.a_2 modifier = t0.h_2.a_2.z;
             startedComposer.h(1639220931);
-            f0_2 localSpace = InboTheme.LocalSpace;
+            f0_2 localSpace = InboTheme.LocalInboSpaces;
             Space space = (Space) startedComposer.L(localSpace);
             startedComposer.G();
             t0.h_2 paddedModifier = v2.d_2.D(modifier, space.screenPadding, 0.0f, 2);
@@ -327,7 +327,7 @@ public final class SavedArticlesScreenKt {
         } else {
             y.c_2 arrangement = y.c_2.a;
             startedComposer.h(1639220931);
-            f0_2 localSpace = InboTheme.LocalSpace;
+            f0_2 localSpace = InboTheme.LocalInboSpaces;
             Space space = (Space) startedComposer.L(localSpace);
             startedComposer.G();
             y.c_2.e_2 itemArrangement = arrangement.g(space.itemSpacing);

@@ -4,4 +4,4 @@ package androidx.compose.ui.graphics.painter
 abstract class Painter
 
 /** A painter of an Android drawable resource. */
-data class ResourcePainter(val id: Int, val name: String?) : Painter()
+data class ResourcePainter(val id: Int, val name: String?) : b1.c_2()
