@@ -149,7 +149,7 @@ public final class ListItemKt {
                     composer.h(-1449963138);
                     Shape shapes = (Shape) composer.L(InboTheme.LocalInboShapes);
                     composer.G();
-                    itemShape = shapes.listItem;
+                    itemShape = shapes.small;
                     // The shape is now theme-derived, so its slot is emptied rather than left at
                     // the marker set above.
                     dirty &= ~0x380000;
@@ -498,7 +498,7 @@ public final class ListItemKt {
             // The default tint combines the colour read from g0.t_2.a_5 with the float read from
             // g0.s_2.a_5. The iconTint slot 0xe000000 is then cleared.
             iconTint = y0.s_2.b(((y0.s_2) composer.L(g0.t_2.a_5)).a,
-                    ((Number) composer.L(g0.s_2.a_5)).floatValue());
+                    ((Number) composer.L(androidx.compose.material.ContentAlphaKt.LocalContentAlpha)).floatValue());
             flags &= 0xf1ffffff;
         }
         long tintValue = iconTint;
@@ -664,7 +664,7 @@ public final class ListItemKt {
                     innerComposer.G();
                     // Only the contentDescription slot is forwarded (0x1c00 >> 6 gives 0x70). The
                     // image receives no colour filter from this item.
-                    ImageComponents.InboImage(image, description,
+                    ImageComponents.PainterImage(image, description,
                             p1.n(v2.d_2.D(padded, 0.0F, verticalPadding, 1), imageSize), null, null, null,
                             innerComposer, itemFlags >> 6 & 0x70 | 8, 56);
                 }
@@ -1023,7 +1023,7 @@ public final class ListItemKt {
         int flags1;
         if ((defaults & 0x400) != 0) {
             iconTint = y0.s_2.b(((y0.s_2) composer.L(g0.t_2.a_5)).a,
-                    ((Number) composer.L(g0.s_2.a_5)).floatValue());
+                    ((Number) composer.L(androidx.compose.material.ContentAlphaKt.LocalContentAlpha)).floatValue());
             // Clears the iconTint slot 0xe in changed1.
             flags1 = changed1 & ~0xe;
         } else {
