@@ -123,7 +123,7 @@ public final class InstagramItemList extends Lambda implements Function2 {
                     boolean hasNext = index != f1_2.l((List) ((Resource.Success) resource).value);
                     // The lambda captures this iteration's post, so each row reports its own post
                     // and not the last one.
-                    ListItemKt.IconTitleListItem(name, (Function0) () -> {
+                    ListItemKt.InboImageTextItem(name, (Function0) () -> {
                         function1.invoke(post);
                         return Unit.INSTANCE;
                     }, painter, icon, null, hasNext, null, 0L, iconBounds, composer, 0, 208);
