@@ -27,7 +27,7 @@ public final class ArticleStatusWrapper extends hj.k_2 implements gj.p_2 {
             Space space = (Space) composer.L(AppTheme.LocalSpacing);
             composer.G();
             // Bits 16-18 of $$dirty become bits 4-6. Example: 0x10000 gives 0x10.
-            TicketsScreenKt.SurfaceSection(v2.d_2.B(companion, space.size8), $onClick, composer, $$dirty >> 12 & 0x70, 0);
+            TicketsScreenKt.SurfaceSection(v2.d_2.B(companion, space._8), $onClick, composer, $$dirty >> 12 & 0x70, 0);
         }
         return ui.o_2.a;
     }

@@ -48,7 +48,7 @@ public final class TicketItemListItem extends k_2 implements q_2 {
             composer.G();
             // Only the bits of flags under 896 are forwarded, plus 8. Example: flags 1023 gives
             // 896 | 8 = 904.
-            TicketsScreenKt.FilterButton(item2, v2.d_2.E(modifier, 0.0f, spaces.size32, 0.0f, 0.0f, 13), this.onClick, composer, this.flags & 896 | 8, 0);
+            TicketsScreenKt.FilterButton(item2, v2.d_2.E(modifier, 0.0f, spaces._32, 0.0f, 0.0f, 13), this.onClick, composer, this.flags & 896 | 8, 0);
         } else {
             composer.g();
         }

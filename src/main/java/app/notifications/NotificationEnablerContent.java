@@ -57,7 +57,7 @@ public final class NotificationEnablerContent extends Lambda implements Function
             Function1<Boolean, Unit> function13 = this.onCheckedChange;
             Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(1639220931);
-            float f10 = ((Space) composer.consume(InboTheme.LocalInboSpaces)).size16;
+            float f10 = ((Space) composer.consume(InboTheme.LocalInboSpaces))._16;
             composer.endReplaceableGroup();
             int i10 = this.changed;
             // The item's click goes to the remembered toggle, while the checkbox itself gets

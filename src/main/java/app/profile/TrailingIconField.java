@@ -21,7 +21,7 @@ public final class TrailingIconField extends hj.k_2 implements gj.p_2 {
             // other type throws ClassCastException here.
             app.theme.Sizes sizes = (app.theme.Sizes) composer.L(theme.AppTheme.LocalAppSpacing);
             composer.G();
-            g0.m1_2.a(painter, s, y.p1.m(companion, sizes.size32), 0L, composer, 8, 8);
+            g0.m1_2.a(painter, s, y.p1.m(companion, sizes._32), 0L, composer, 8, 8);
         }
         return ui.o_2.a;
     }

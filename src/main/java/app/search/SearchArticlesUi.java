@@ -56,7 +56,7 @@ public final class SearchArticlesUi {
         restartComposer.h(1639220931);
         Space spaces = (Space) restartComposer.L(InboTheme.LocalInboSpaces);
         restartComposer.G();
-        y.c_2.e_2 verticalArrangement = arrangement.g(spaces.size8);
+        y.c_2.e_2 verticalArrangement = arrangement.g(spaces._8);
         // 0x1c00 >> 9 = 0xe, so columnChanged keeps only modifier's group.
         int columnChanged = changed >> 9 & 0xe;
         restartComposer.h(-483455358);
@@ -392,7 +392,7 @@ public final class SearchArticlesUi {
             restartComposer.h(1639220931);
             Space defaultSpaces = (Space) restartComposer.L(InboTheme.LocalInboSpaces);
             restartComposer.G();
-            actualModifier = v2.d_2.D(companion, defaultSpaces.size32, 0.0F, 2);
+            actualModifier = v2.d_2.D(companion, defaultSpaces._32, 0.0F, 2);
             // Clearing 0x70000 drops the caller's bits for modifier, because the default now
             // replaces the caller's value.
             actualChanged = changed & ~0x70000;
@@ -408,7 +408,7 @@ public final class SearchArticlesUi {
         restartComposer.h(1639220931);
         Space spaces = (Space) restartComposer.L(InboTheme.LocalInboSpaces);
         restartComposer.G();
-        y.c_2.e_2 verticalArrangement = arrangement.g(spaces.size8);
+        y.c_2.e_2 verticalArrangement = arrangement.g(spaces._8);
         // 0x70000 >> 15 = 0xe, so this is modifier's group alone. It is 0 when the default was
         // used.
         int columnChanged = actualChanged >> 15 & 0xe;

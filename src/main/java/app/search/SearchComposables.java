@@ -267,7 +267,7 @@ public final class SearchComposables {
                 Space space = (Space) composer.consume(AppTheme.LocalSpaces);
                 composer.endReplaceableGroup();
                 // Children are separated by the theme's size12 spacing.
-                Arrangement.Spaced spacing = arrangement.spacedBy(space.size12);
+                Arrangement.Spaced spacing = arrangement.spacedBy(space._12);
                 // rememberScrollState keeps the scroll position across recompositions of this
                 // column.
                 Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion.INSTANCE, ScrollKt.rememberScrollState(composer));
@@ -344,7 +344,7 @@ public final class SearchComposables {
                 composer.startReplaceableGroup(1639220931);
                 Space space = (Space) composer.consume(AppTheme.LocalSpaces);
                 composer.endReplaceableGroup();
-                Arrangement.Spaced spacing = arrangement.spacedBy(space.size12);
+                Arrangement.Spaced spacing = arrangement.spacedBy(space._12);
                 // Same layout as ArticleResultsComposable: a vertically scrolling column with
                 // size12 spacing.
                 Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion.INSTANCE, ScrollKt.rememberScrollState(composer));

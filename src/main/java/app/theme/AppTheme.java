@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function2;
  * ProvideAppTheme, which supplies the palette of the theme mode, the text styles, the shapes, the spaces and the sizes to its content.
  */
 public final class AppTheme {
-    public static final i0.l2_2 LocalColorPalette = new i0.l2_2(MissingColorPaletteProvider.INSTANCE);
+    public static final i0.l2_2 LocalColorPalette = InboTheme.LocalInboColorPalette;
     public static final i0.l2_2 LocalColors = LocalColorPalette;
     public static final i0.l2_2 LocalAppColorPalette = LocalColorPalette;
     public static final i0.l2_2 LocalAppColors = LocalColorPalette;
-    public static final i0.l2_2 LocalTypography = new i0.l2_2(MissingTypographyProvider.INSTANCE);
+    public static final i0.l2_2 LocalTypography = InboTheme.LocalInboTypography;
     public static final i0.l2_2 LocalAppTypography = LocalTypography;
     public static final i0.l2_2 localTypography = LocalTypography;
-    public static final i0.l2_2 LocalShapes = new i0.l2_2(MissingShapesProvider.INSTANCE);
+    public static final i0.l2_2 LocalShapes = InboTheme.LocalInboShapes;
     public static final i0.l2_2 LocalAppShapes = LocalShapes;
-    public static final i0.f0_2 LocalThemeMode = new i0.f0_2(MissingThemeModeProvider.INSTANCE);
-    public static final i0.f0_2 LocalSpaces = new i0.f0_2(MissingSpacesProvider.INSTANCE);
+    public static final i0.f0_2 LocalThemeMode = InboTheme.LocalThemeMode;
+    public static final i0.f0_2 LocalSpaces = InboTheme.LocalInboSpaces;
     public static final i0.f0_2 LocalAppSpaces = LocalSpaces;
-    public static final i0.f0_2 LocalSpacing = new i0.f0_2(MissingSpacingProvider.INSTANCE);
+    public static final i0.f0_2 LocalSpacing = InboTheme.LocalInboSpacing;
     public static final i0.f0_2 LocalSizes = LocalSpacing;
     public static final i0.f0_2 LocalAppSizes = LocalSpacing;
 

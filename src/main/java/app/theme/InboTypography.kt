@@ -3,7 +3,7 @@ package app.theme
 import androidx.compose.ui.text.TextStyle
 
 /**
- * InboTheme's text scale, from display to caption sizes. It is also the app's Typography (the screens read it as such);
+ * InboTheme's text scale, from display to caption sizes. It is also the app's AppTypography (the screens read it as such);
  * body is the body text style.
  */
 class InboTypography(
@@ -23,4 +23,4 @@ class InboTypography(
     @JvmField val captionMedium: TextStyle,
     @JvmField val captionSmall: TextStyle,
     @JvmField val titleSmall: TextStyle,
-) : Typography()
+) : AppTypography()

@@ -23,4 +23,4 @@ open class Typography {
 }
 
 /** The same styles under the name some screens use. */
-class AppTypography : Typography()
+open class AppTypography : Typography()

@@ -69,13 +69,13 @@ public final class LatestArticleHeaderItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Top spacing is the theme's size12 and bottom spacing its size8; the theme is read
             // separately for each value.
-            float f = topSpaces.size12;
+            float f = topSpaces._12;
             composer.startReplaceableGroup(1639220931);
             Space bottomSpaces = (Space) composer.consume(InboTheme.LocalInboSpaces);
             composer.endReplaceableGroup();
             // Default mask 54 sets bits 1, 2, 4 and 5, which leaves both floats, the long and the
             // null at their defaults.
-            BarComposablesKt.TextBar(v2.d_2.E(companion, 0.0f, f, 0.0f, bottomSpaces.size8, 5), 0.0f, 0.0f, stringResource, 0L, null, (Function2) ComposeHelpersKt.rememberedLambda(composer, 108948649, new ActionButtonContent(this.$callback, this.$flags)), composer, 1572864, 54);
+            BarComposablesKt.TextBar(v2.d_2.E(companion, 0.0f, f, 0.0f, bottomSpaces._8, 5), 0.0f, 0.0f, stringResource, 0L, null, (Function2) ComposeHelpersKt.rememberedLambda(composer, 108948649, new ActionButtonContent(this.$callback, this.$flags)), composer, 1572864, 54);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class SubmitButtonContent extends hj.k_2 implements q_2 {
             buttonComposer.h(630318749);
             Sizes sizes = (Sizes) buttonComposer.L(AppTheme.LocalSpacing);
             buttonComposer.G();
-            x2_2.b(p1.m(modifierCompanion, sizes.size32), iconColor, 0.0F, buttonComposer, 0, 4);
+            x2_2.b(p1.m(modifierCompanion, sizes._32), iconColor, 0.0F, buttonComposer, 0, 4);
             buttonComposer.G();
         } else {
             buttonComposer.h(1957974701);

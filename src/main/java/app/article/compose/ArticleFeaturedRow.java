@@ -36,7 +36,7 @@ public final class ArticleFeaturedRow extends hj.k_2 implements gj.q_2 {
         composer.h(1639220931);
         Space space = (Space) composer.L(AppTheme.LocalSpaces);
         composer.G();
-        t0.h_2 padding = v2.d_2.E(companion, 0.0f, space.size8, 0.0f, 0.0f, 13);
+        t0.h_2 padding = v2.d_2.E(companion, 0.0f, space._8, 0.0f, 0.0f, 13);
         int i = this.$$changed;
         // Bits 16-64 of $$changed become 2-8 and bits 65536-262144 become 16-64, and 8 is fixed.
         // The value 24 sets the bits aligned with the two zero arguments.

@@ -36,7 +36,7 @@ public final class ArticleGridRow extends hj.k_2 implements gj.q_2 {
         composer.h(1639220931);
         Space space = (Space) composer.L(AppTheme.LocalSpaces);
         composer.G();
-        t0.h_2 padding = v2.d_2.E(companion, 0.0f, space.size8, 0.0f, 0.0f, 13);
+        t0.h_2 padding = v2.d_2.E(companion, 0.0f, space._8, 0.0f, 0.0f, 13);
         int i = this.$$changed;
         // The mask (i >> 3) & 14 maps $$changed bits 16-64 to 2-8, and (i >> 12) & 112 maps bits
         // 65536-262144 to 16-64. The value 24 sets bits 8 and 16.

@@ -37,7 +37,7 @@ public final class ArticleSectionHeader extends hj.k_2 implements gj.q_2 {
         composer.G();
         // The inner call places space.size12 as its second value, and the outer call then applies
         // $itemWidth.
-        t0.h_2 padding = v2.d_2.D(v2.d_2.E(companion, 0.0f, space.size12, 0.0f, 0.0f, 13), this.$itemWidth, 0.0f, 2);
+        t0.h_2 padding = v2.d_2.D(v2.d_2.E(companion, 0.0f, space._12, 0.0f, 0.0f, 13), this.$itemWidth, 0.0f, 2);
         String str = this.$title;
         gj.a_2<ui.o_2> function0 = this.$onAction;
         int i = this.$$changed;

@@ -159,11 +159,11 @@ public final class AnimatedReplyIcon extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1639220931);
                 Space space = (Space) composer.consume(AppTheme.LocalSpaces);
                 composer.endReplaceableGroup();
-                Modifier padded = ComposeSupport.padding(filled, space.size4);
+                Modifier padded = ComposeSupport.padding(filled, space._4);
                 composer.startReplaceableGroup(630318749);
                 Sizes sizes = (Sizes) composer.consume(AppTheme.LocalSizes);
                 composer.endReplaceableGroup();
-                ImageKt.Image(painter, "", SizeModifiers.fillMaxWidth(y.p1.m(padded, sizes.size24)), null, null, 0.0F, null, composer, 56, 120);
+                ImageKt.Image(painter, "", SizeModifiers.fillMaxWidth(y.p1.m(padded, sizes._24)), null, null, 0.0F, null, composer, 56, 120);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

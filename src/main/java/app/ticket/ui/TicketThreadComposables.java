@@ -119,7 +119,7 @@ public final class TicketThreadComposables {
             composer.h(630318749);
             Sizes sizes = (Sizes) composer.L(AppTheme.LocalAppSizes);
             composer.G();
-            t0.h_2 sizedModifier = y.p1.m(rotatedModifier, sizes.size24);
+            t0.h_2 sizedModifier = y.p1.m(rotatedModifier, sizes._24);
             v.i1_2.a(ba.d2_2.d0(R.drawable.ticket_threads_send_thread_icon, composer), "", sizedModifier, null, null, 0.0f, null, composer, 56, 120);
             return Unit.INSTANCE;
         }
@@ -175,7 +175,7 @@ public final class TicketThreadComposables {
                 composer.G();
                 // space.size8 separates the icon from the label. Both answer buttons use the same
                 // gap, so change them together to keep them aligned.
-                ba.d2_2.e(y.p1.q(modifier, space.size8), composer, 0);
+                ba.d2_2.e(y.p1.q(modifier, space._8), composer, 0);
                 composer.h(1401918594);
                 Typography typography = (Typography) composer.L(AppTheme.LocalAppTypography);
                 composer.G();
@@ -211,7 +211,7 @@ public final class TicketThreadComposables {
                 composer.h(1639220931);
                 Space space = (Space) composer.L(AppTheme.LocalAppSpaces);
                 composer.G();
-                ba.d2_2.e(y.p1.q(modifier, space.size8), composer, 0);
+                ba.d2_2.e(y.p1.q(modifier, space._8), composer, 0);
                 composer.h(1401918594);
                 Typography typography = (Typography) composer.L(AppTheme.LocalAppTypography);
                 composer.G();
@@ -309,7 +309,7 @@ public final class TicketThreadComposables {
                 q.l_2.a(composer, 2058660585, -2137368960, 1639220931);
                 Space space = (Space) composer.L(AppTheme.LocalAppSpaces);
                 composer.G();
-                TicketThreadsScreenKt.ThreadContent(v2.d_2.B(modifier, space.size16), new Resource.Success<>(new TicketThread("1", "", "لورم ایپسوم متن ساختگی با تولید سادگی نامفهوم از صنعت چاپ، و با استفاده از طراحان گرافیک است، چاپگرها و متون بلکه روزنامه و مجله در ستون و سطرآنچنان که لازم است، و برای شرایط فعلی تکنولوژی مورد نیاز، و کاربردهای متنوع با هدف بهبود ابزارهای کاربردی می باشد، کتابهای زیادی در شصت و سه درصد گذشته حال و آینده، شناخت فراوان جامعه و متخصصان را می طلبد، تا با نرم افزارها شناخت بیشتری را برای طراحان رایانه ای علی الخصوص طراحان خلاقی، و فرهنگ پیشرو در زبان فارسی ایجاد کرد، در این صورت می توان امید داشت که تمام و دشواری موجود در ارائه راهکارها، و شرایط سخت تایپ به پایان رسد و زمان مورد نیاز شامل حروفچینی دستاوردهای اصلی، و جوابگوی سوالات پیوسته اهل دنیای موجود طراحی اساسا مورد استفاده قرار گیرد.", "", "", "someone@mail.example", "", vi.u_2.z, false)), null, null, false, null, null, null, null, composer, 64, 508);
+                TicketThreadsScreenKt.ThreadContent(v2.d_2.B(modifier, space._16), new Resource.Success<>(new TicketThread("1", "", "لورم ایپسوم متن ساختگی با تولید سادگی نامفهوم از صنعت چاپ، و با استفاده از طراحان گرافیک است، چاپگرها و متون بلکه روزنامه و مجله در ستون و سطرآنچنان که لازم است، و برای شرایط فعلی تکنولوژی مورد نیاز، و کاربردهای متنوع با هدف بهبود ابزارهای کاربردی می باشد، کتابهای زیادی در شصت و سه درصد گذشته حال و آینده، شناخت فراوان جامعه و متخصصان را می طلبد، تا با نرم افزارها شناخت بیشتری را برای طراحان رایانه ای علی الخصوص طراحان خلاقی، و فرهنگ پیشرو در زبان فارسی ایجاد کرد، در این صورت می توان امید داشت که تمام و دشواری موجود در ارائه راهکارها، و شرایط سخت تایپ به پایان رسد و زمان مورد نیاز شامل حروفچینی دستاوردهای اصلی، و جوابگوی سوالات پیوسته اهل دنیای موجود طراحی اساسا مورد استفاده قرار گیرد.", "", "", "someone@mail.example", "", vi.u_2.z, false)), null, null, false, null, null, null, null, composer, 64, 508);
                 f.b_2.c(composer);
             } else {
                 composer.g();
@@ -370,7 +370,7 @@ public final class TicketThreadComposables {
                 q.l_2.a(composer, 2058660585, -2137368960, 1639220931);
                 Space space = (Space) composer.L(AppTheme.LocalAppSpaces);
                 composer.G();
-                TicketThreadsScreenKt.ThreadContent(v2.d_2.B(modifier, space.size16), new Resource.Success<>(new TicketThread("1", "", "لورم ایپسوم متن ساختگی با تولید سادگی نامفهوم از صنعت چاپ، و با استفاده از طراحان گرافیک است، چاپگرها و متون بلکه روزنامه و مجله در ستون و سطرآنچنان که لازم است، و برای شرایط فعلی تکنولوژی مورد نیاز، و کاربردهای متنوع با هدف بهبود ابزارهای کاربردی می باشد، کتابهای زیادی در شصت و سه درصد گذشته حال و آینده، شناخت فراوان جامعه و متخصصان را می طلبد، تا با نرم افزارها شناخت بیشتری را برای طراحان رایانه ای علی الخصوص طراحان خلاقی، و فرهنگ پیشرو در زبان فارسی ایجاد کرد، در این صورت می توان امید داشت که تمام و دشواری موجود در ارائه راهکارها، و شرایط سخت تایپ به پایان رسد و زمان مورد نیاز شامل حروفچینی دستاوردهای اصلی، و جوابگوی سوالات پیوسته اهل دنیای موجود طراحی اساسا مورد استفاده قرار گیرد.", "", "", "someone@mail.example", "", vi.u_2.z, true)), null, null, true, null, null, null, null, composer, 24640, 492);
+                TicketThreadsScreenKt.ThreadContent(v2.d_2.B(modifier, space._16), new Resource.Success<>(new TicketThread("1", "", "لورم ایپسوم متن ساختگی با تولید سادگی نامفهوم از صنعت چاپ، و با استفاده از طراحان گرافیک است، چاپگرها و متون بلکه روزنامه و مجله در ستون و سطرآنچنان که لازم است، و برای شرایط فعلی تکنولوژی مورد نیاز، و کاربردهای متنوع با هدف بهبود ابزارهای کاربردی می باشد، کتابهای زیادی در شصت و سه درصد گذشته حال و آینده، شناخت فراوان جامعه و متخصصان را می طلبد، تا با نرم افزارها شناخت بیشتری را برای طراحان رایانه ای علی الخصوص طراحان خلاقی، و فرهنگ پیشرو در زبان فارسی ایجاد کرد، در این صورت می توان امید داشت که تمام و دشواری موجود در ارائه راهکارها، و شرایط سخت تایپ به پایان رسد و زمان مورد نیاز شامل حروفچینی دستاوردهای اصلی، و جوابگوی سوالات پیوسته اهل دنیای موجود طراحی اساسا مورد استفاده قرار گیرد.", "", "", "someone@mail.example", "", vi.u_2.z, true)), null, null, true, null, null, null, null, composer, 24640, 492);
                 f.b_2.c(composer);
             } else {
                 composer.g();

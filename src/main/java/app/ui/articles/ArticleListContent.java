@@ -71,11 +71,11 @@ public final class ArticleListContent extends Lambda implements Function1 {
                 composer.endReplaceableGroup();
                 // The top edge gets space.size12. The bottom edge gets space.size8 at the next
                 // call, so the bar has padding above and below it.
-                Modifier topPadded = v2.d_2.E(companion, 0.0f, space.size12, 0.0f, 0.0f, 13);
+                Modifier topPadded = v2.d_2.E(companion, 0.0f, space._12, 0.0f, 0.0f, 13);
                 composer.startReplaceableGroup(1639220931);
                 Space space2 = (Space) composer.consume(AppTheme.LocalSpaces);
                 composer.endReplaceableGroup();
-                BarComposablesKt.TextBar(v2.d_2.E(topPadded, 0.0f, 0.0f, 0.0f, space2.size8, 7), 0.0f, 0.0f, title, 0L, null, (Function2) b0_2.s(composer, -538688103, new ScreenRetryLambda(onRetry, flags)), composer, 1572864, 54);
+                BarComposablesKt.TextBar(v2.d_2.E(topPadded, 0.0f, 0.0f, 0.0f, space2._8, 7), 0.0f, 0.0f, title, 0L, null, (Function2) b0_2.s(composer, -538688103, new ScreenRetryLambda(onRetry, flags)), composer, 1572864, 54);
             }
             return Unit.INSTANCE;
         }), 3, null);

@@ -59,7 +59,7 @@ public final class InstagramItemList extends Lambda implements Function2 {
             composer.startReplaceableGroup(1639220931);
             Space space = (Space) composer.consume(AppTheme.LocalSpaces);
             composer.endReplaceableGroup();
-            Modifier modifier = v2.d_2.B(companion, space.size16);
+            Modifier modifier = v2.d_2.B(companion, space._16);
             Resource<List<InstagramPost>> resource = items;
             Function1<InstagramPost, Unit> function1 = onItemClick;
             composer.startReplaceableGroup(-483455358);
@@ -113,13 +113,13 @@ public final class InstagramItemList extends Lambda implements Function2 {
                     composer.startReplaceableGroup(630318749);
                     Sizes sizes = (Sizes) composer.consume(AppTheme.LocalSizes);
                     composer.endReplaceableGroup();
-                    float iconSize = sizes.size32;
+                    float iconSize = sizes._32;
                     composer.startReplaceableGroup(630318749);
                     Sizes sizes2 = (Sizes) composer.consume(AppTheme.LocalSizes);
                     composer.endReplaceableGroup();
                     // Both dimensions of the icon bounds come from sizes.size32, so the icon is
                     // square.
-                    long iconBounds = d0_2.f(iconSize, sizes2.size32);
+                    long iconBounds = d0_2.f(iconSize, sizes2._32);
                     boolean hasNext = index != f1_2.l((List) ((Resource.Success) resource).value);
                     // The lambda captures this iteration's post, so each row reports its own post
                     // and not the last one.
