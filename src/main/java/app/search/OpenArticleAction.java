@@ -35,7 +35,7 @@ public final class OpenArticleAction extends hj.k_2 implements gj.l_2 {
         Objects.requireNonNull(viewModel);
         // The event carries the query as it stands at click time. Logging comes before opening, so
         // it is recorded even if opening throws.
-        viewModel.analytics.trackArticleEvent(new Action.Search((String) viewModel.query.getValue()), article.url);
+        viewModel.analyticsRepository.trackArticleEvent(new Action.Search((String) viewModel.queryState.getValue()), article.url);
         // The in-app flag is read from state on each click, not at construction.
         CustomTabsHelper.openUrl(this.$context, article.url, this.$openInAppState.getValue().booleanValue());
         return ui.o_2.a;

@@ -117,9 +117,9 @@ public final class SearchArticlesUi {
                 // At most maxItems results are drawn. With maxItems 3, five articles give items 0
                 // to 2, two articles give both, and an empty list draws nothing. data must be
                 // non-null because size() is called on it directly.
-                int count = Math.min(maxItems, ((List) success.data).size());
+                int count = Math.min(maxItems, ((List) success.getData()).size());
                 for (; index < count; index++) {
-                    Resource.Success item = new Resource.Success<>(((List) success.data).get(index));
+                    Resource.Success item = new Resource.Success<>(((List) success.getData()).get(index));
                     int itemChanged = changed << 3;
                     ArticleComponents.ArticleItem(item, null, onArticleClick, onVideoClick, restartComposer,
                             itemChanged & 0x380 | 8 | itemChanged & 0x1c00, 2);

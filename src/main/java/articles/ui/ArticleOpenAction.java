@@ -29,7 +29,7 @@ public final class ArticleOpenAction extends Lambda implements Function1 {
         Objects.requireNonNull(articleListViewModel);
         // Mask 3 leaves context and start at their defaults. The job is not kept, so the handler
         // returns at once and each tap launches its own coroutine.
-        BuildersKt.launch$default(ColorAlphaKt.viewModelScope(articleListViewModel), null, null, new ToggleArticleSavedState(article, articleListViewModel, null), 3, null);
+        BuildersKt.launch(ColorAlphaKt.viewModelScope(articleListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleArticleSavedState(article, articleListViewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,19 @@
 package articles.viewmodel
 
 import ir.melnolin.articleapp.models.article.Article
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import viewmodel.ArticleListViewModel as ArticlesViewModel
 
 class ToggleArticleSavedState constructor(
     private val article: Article,
     private val viewModel: ArticlesViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The form callers launch: the continuation slot of a suspend block, unused before launch.
+    constructor(article: Article, viewModel: ArticlesViewModel, completion: Continuation<*>?) : this(article, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = toggle()
 
     suspend fun toggle() {
         // article.read picks the branch: set means unsave, unset means save.

@@ -47,8 +47,8 @@ public final class ArticleComponents {
     public static final void ArticleItem(
             app.baserepository.Resource<? extends Article> value,
             t0.h_2 modifier,
-            gj.l_2<? super Article, ui.o_2> onToggle,
-            gj.l_2<? super Article, ui.o_2> onClick,
+            kotlin.jvm.functions.Function1<? super Article, kotlin.Unit> onToggle,
+            kotlin.jvm.functions.Function1<? super Article, kotlin.Unit> onClick,
             i0.g_2 composer,
             int changed,
             int defaults
@@ -116,7 +116,7 @@ public final class ArticleComponents {
                     } else if (state instanceof app.baserepository.Resource.Success) {
                         contentComposer.h(1203738027);
                         // The cast goes through value, which is the same object state refers to.
-                        Article article = (Article) ((app.baserepository.Resource.Success) value).data;
+                        Article article = (Article) ((app.baserepository.Resource.Success) value).getData();
                         // The toggle is emitted before the card. Both get itemContainerModifier
                         // and scrollState, so they share one swipe state.
                         ArticleComponents.SaveToggle(itemContainerModifier, scrollState, article.read,
@@ -300,7 +300,7 @@ public final class ArticleComponents {
             Article article,
             y0.j0_2 textStyle,
             w4_2 scrollState,
-            gj.l_2 onClickUrl,
+            kotlin.jvm.functions.Function1 onClickUrl,
             i0.g_2 composer,
             int changed
     ) {

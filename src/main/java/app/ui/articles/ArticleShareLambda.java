@@ -36,7 +36,7 @@ public final class ArticleShareLambda extends Lambda<Unit> implements Function1<
     public final Unit invoke(Article article) {
         Intrinsics.checkNotNullParameter(article, "it");
         // Logging comes first, so the event is recorded even if openArticle throws.
-        this.$viewModel.analytics.trackArticleEvent(new Action.Close(), article.url);
+        this.$viewModel.analyticsRepository.trackArticleEvent(new Action.Close(), article.url);
         Context context = this.$context;
         String url = article.url;
         // The saved state is read at click time, not when the lambda was built, so later changes

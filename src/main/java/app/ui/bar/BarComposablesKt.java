@@ -797,7 +797,7 @@ public final class BarComposablesKt {
                             if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
                             } else {
-                                String title = (String) ((Resource.Success) text).data;
+                                String title = (String) ((Resource.Success) text).getData();
                                 long textColor = titleColor;
                                 TextStyle style = titleStyle;
                                 int barDirty = successDirty;

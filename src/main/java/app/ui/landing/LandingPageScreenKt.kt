@@ -1,3 +1,5 @@
+@file:JvmName("LandingPageScreenKt")
+
 package app.ui.landing
 
 import state.Action

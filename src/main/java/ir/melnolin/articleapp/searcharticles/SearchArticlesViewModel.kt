@@ -18,11 +18,11 @@ import repository.ArticleRepository
 
 class SearchArticlesViewModel(
     private val articleRepository: ArticleRepository,
-    private val analyticsRepository: AnalyticsRepository
+    @JvmField val analyticsRepository: AnalyticsRepository
 ) :
     ViewModel() {
 
-    val queryState = MutableStateFlow("")
+    @JvmField val queryState = MutableStateFlow("")
     /**
      * Emits only after 1000 ms without a new keystroke and skips repeats, so analytics gets one
      * entry per settled query.
@@ -33,14 +33,14 @@ class SearchArticlesViewModel(
      * Shared eagerly, so the search runs from creation rather than from first subscription. It
      * reads Loading until the repository emits.
      */
-    val searchResults: StateFlow<Resource<List<Article>>> =
+    @JvmField val searchResults: StateFlow<Resource<List<Article>>> =
         articleRepository.searchSimple(queryState).stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             Resource.Loading()
         )
 
-    val suggestions: StateFlow<Resource<List<Article>>> =
+    @JvmField val suggestions: StateFlow<Resource<List<Article>>> =
         articleRepository.searchVideo(queryState).stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
@@ -48,7 +48,7 @@ class SearchArticlesViewModel(
         )
 
     // Derives one screen state from both result streams and the current query.
-    val resultState = combine(
+    @JvmField val resultState = combine(
         searchResults, suggestions, queryState
     ) { t1, t2, t3 ->
         when {

@@ -9,10 +9,10 @@ import repository.AnalyticsRepository
 import repository.ArticleRepository
 
 class SavedArticlesViewModel(
-    private val analyticsRepository: AnalyticsRepository,
+    @JvmField val analyticsRepository: AnalyticsRepository,
     private val articleRepository: ArticleRepository,
 ) : ViewModel() {
-    val savedArticles = articleRepository.getAllSavedArticlesAsPagingData()
+    @JvmField val savedArticles = articleRepository.getAllSavedArticlesAsPagingData()
 
     /**
      * Returns the Job so callers can wait on or cancel the unsave. It is also cancelled when the

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * One flag's setting.
+ */
+public final class Flag {
+}
