@@ -24,7 +24,7 @@ import runtime.DisposableEffectEntry;
 import runtime.EffectScope;
 import runtime.LaunchedEffectEntry;
 import scope.Scopes;
-import time.Clock;
+import com.google.android.gms.common.util.Clock;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +43,7 @@ public final class ComposeEffects implements FlagSupplier, Clock {
     public static CoroutineScope createCompositionScope(Composer composer) {
         EmptyContext empty = EmptyContext.INSTANCE;
         Intrinsics.checkNotNullParameter(composer, "composer");
-        Job.Key jobKey = Job.Key.INSTANCE;
+        Job.Key jobKey = Job.Key;
         CoroutineContext applyContext = composer.getApplyCoroutineContext();
         // Null when the apply context holds no job, which makes the new job a root.
         Job parentJob = applyContext.get(jobKey);
@@ -69,7 +69,7 @@ public final class ComposeEffects implements FlagSupplier, Clock {
         Object[] inputs = new Object[0];
         InstanceIdClient.Companion companion = InstanceIdClient.Companion;
         // The initial state is created with 0.
-        InstanceIdClient state = (InstanceIdClient)Saveables.rememberSaveable(inputs, InstanceIdClient.SAVER, new InitialStateFactory(0), composer, 4);
+        InstanceIdClient state = (InstanceIdClient)u1_2.c(inputs, InstanceIdClient.SAVER, new InitialStateFactory(0), composer, 4);
         composer.endReplaceableGroup();
         return state;
     }
@@ -97,7 +97,7 @@ public final class ComposeEffects implements FlagSupplier, Clock {
         Object remembered = composer.rememberedValue();
         // The entry is replaced only when the key changed or nothing is stored yet; otherwise the
         // earlier effect stays.
-        if(changed || remembered == Composer.Companion.EMPTY) {
+        if(changed || remembered == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new DisposableEffectEntry(effect));
         }
         composer.endReplaceableGroup();
@@ -111,7 +111,7 @@ public final class ComposeEffects implements FlagSupplier, Clock {
         // in step; with || a skipped call would shift them.
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
-        if(changed || remembered == Composer.Companion.EMPTY) {
+        if(changed || remembered == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new DisposableEffectEntry(effect));
         }
         composer.endReplaceableGroup();
@@ -126,7 +126,7 @@ public final class ComposeEffects implements FlagSupplier, Clock {
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if(changed || remembered == Composer.Companion.EMPTY) {
+        if(changed || remembered == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new LaunchedEffectEntry(applyContext, block));
         }
         composer.endReplaceableGroup();
@@ -139,7 +139,7 @@ public final class ComposeEffects implements FlagSupplier, Clock {
         composer.startReplaceableGroup(511388516);
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
-        if(changed || remembered == Composer.Companion.EMPTY) {
+        if(changed || remembered == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new LaunchedEffectEntry(applyContext, block));
         }
         composer.endReplaceableGroup();
@@ -152,7 +152,7 @@ public final class ComposeEffects implements FlagSupplier, Clock {
         composer.startReplaceableGroup(1618982084);
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object remembered = composer.rememberedValue();
-        if(changed || remembered == Composer.Companion.EMPTY) {
+        if(changed || remembered == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new LaunchedEffectEntry(applyContext, block));
         }
         composer.endReplaceableGroup();
@@ -175,7 +175,7 @@ public final class ComposeEffects implements FlagSupplier, Clock {
             changed |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if(changed || remembered == Composer.Companion.EMPTY) {
+        if(changed || remembered == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new LaunchedEffectEntry(applyContext, block));
         }
         composer.endReplaceableGroup();

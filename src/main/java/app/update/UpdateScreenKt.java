@@ -34,7 +34,6 @@ import i2.j_2;
 import java.util.Objects;
 
 import m1.b0_2;
-import m1.f_2$a_2$d;
 import m1.r_2;
 
 import o1.a_2$a_3$a;
@@ -161,7 +160,7 @@ public final class UpdateScreenKt {
             m_2 animation = (m_2) g1_2.f(new n_2.e_2(ir.melnolin.articleapp.R.raw.android_update_available), composer);
             k2_2 progress = d1_2.b(animation.getValue(), true, true, null, 0.0F, Integer.MAX_VALUE, composer, 216);
             h_2 animationModifier = p1.m(modifier, ThemeAccessorsKt.sizes(composer).animationSize);
-            f_2$a_2$d contentScale = m1.f_2.a_2.c;
+            m1.f_2.a_2.d contentScale = m1.f_2.a_2.c;
             a2.n_2.b(animation.getValue(), ((Number) progress.getValue()).floatValue(), animationModifier, false, false, false, 0, false, null,
                     null, contentScale, false, composer, 8, 6, 3064);
             d2_2.e(p1.k(modifier, ThemeAccessorsKt.spacing(composer).itemSpacing), composer, 0);
