@@ -10,7 +10,7 @@ import androidx.compose.ui.node.EmitNode
 @Composable
 fun b(
     composition: Any?, progress: Float, modifier: Modifier? = null, outlineMasksAndMattes: Boolean = false,
-    applyOpacityToLayers: Boolean = false, enableMergePaths: Boolean = false, renderMode: Int = 0,
+    applyOpacityToLayers: Boolean = false, enableMergePaths: Boolean = false, renderMode: Any? = null,
     maintainOriginalImageBounds: Boolean = false, dynamicProperties: Any? = null, alignment: Any? = null,
     contentScale: Any? = null, clipToCompositionBounds: Boolean = true,
 ) = EmitNode("LottieAnimation", modifier ?: Modifier, value = listOf(composition, progress))
