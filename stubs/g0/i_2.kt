@@ -1,5 +1,5 @@
 // Stand-in for Compose material's ButtonDefaults under its obfuscated name: field a the object (a buttonColors,
-// b elevation), b ContentPadding, c MinWidth, d MinHeight, f TextButtonContentPadding.
+// b elevation, c outlinedButtonColors), b ContentPadding, c MinWidth, d MinHeight, f TextButtonContentPadding.
 package g0
 
 import androidx.compose.material.MaterialTheme
@@ -23,6 +23,14 @@ class i_2 private constructor() {
     }
 
     fun b(composer: Composer): j_2 = j_2(2f, 8f, 0f)
+
+    /** outlinedButtonColors: the background stays, the content takes disabledContentColor when disabled. */
+    @Composable
+    fun c(backgroundColor: Long, contentColor: Long, disabledContentColor: Long): h_2 = object : h_2 {
+        override fun a(enabled: Boolean, composer: i0.g_2): i0.k2_2<*> = i0.k2_2.of(mutableStateOf(y0.s_2(backgroundColor)))
+        override fun b(enabled: Boolean, composer: i0.g_2): i0.k2_2<*> =
+            i0.k2_2.of(mutableStateOf(y0.s_2(if (enabled) contentColor else disabledContentColor)))
+    }
 
     companion object {
         @JvmField val a = i_2()

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under its obfuscated name: f0 is firstOrNull.
+// Stand-in for kotlin.collections' CollectionsKt under its obfuscated name: f0 is firstOrNull, n0 last.
 package vi;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class s_2 {
 
     public static <T> T f0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> T n0(List<? extends T> list) {
+        return CollectionsKt.last(list);
     }
 }

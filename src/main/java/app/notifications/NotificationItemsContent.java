@@ -29,7 +29,7 @@ public final class NotificationItemsContent extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // Restart lambda: calls the list again with the arguments it first had and the caller's
         // flags, with the low bit set.
-        NotificationSettingsScreenKt.NotificationCategoryList(this.topics, this.enabled, this.onToggle, (Composer) obj, this.changed | 1);
+        NotificationSettingsScreenKt.NotificationItems(this.topics, this.enabled, this.onToggle, i0.ComposerWrapper.wrap((Composer) obj), this.changed | 1);
         return Unit.INSTANCE;
     }
 }

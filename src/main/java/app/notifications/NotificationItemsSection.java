@@ -33,7 +33,7 @@ public final class NotificationItemsSection extends Lambda implements Function2 
         } else {
             // Moves the caller's flag bits into the slots NotificationCategoryList reads for its
             // own arguments.
-            NotificationSettingsScreenKt.NotificationCategoryList(this.topics, this.enabled, this.onToggle, composer, ((this.changed >> 3) & 896) | (((this.changed << 3) & 112) | 8));
+            NotificationSettingsScreenKt.NotificationItems(this.topics, this.enabled, this.onToggle, i0.ComposerWrapper.wrap(composer), ((this.changed >> 3) & 896) | (((this.changed << 3) & 112) | 8));
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class NotificationSettingsContent extends Lambda implements Functio
         ((Number) obj2).intValue();
         // Restart lambda: when this scope recomposes, the whole settings content runs again with
         // the same captured arguments and callbacks, and the caller's flags with the low bit set.
-        NotificationSettingsScreenKt.NotificationSettingsContent(this.notificationsEnabled, this.topics, this.onEnabledChange, this.onTopicToggle, this.onBack, (Composer) obj, this.changed | 1);
+        NotificationSettingsScreenKt.NotificationSettings(this.notificationsEnabled, this.topics, this.onEnabledChange, this.onTopicToggle, this.onBack, i0.ComposerWrapper.wrap((Composer) obj), this.changed | 1);
         return Unit.INSTANCE;
     }
 }

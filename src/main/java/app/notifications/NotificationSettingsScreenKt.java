@@ -78,8 +78,8 @@ public final class NotificationSettingsScreenKt {
         final NotificationsSettingsViewModel viewModel = (NotificationsSettingsViewModel) createdModel;
         // Both states are read through getValue() only inside the content lambda, so each render
         // sees current values rather than those captured when the screen was first called.
-        final k2_2 enabledState = c2_2.l(viewModel.notificationsEnabled, currentComposer);
-        final k2_2 topicsState = c2_2.l(viewModel.topics, currentComposer);
+        final k2_2 enabledState = c2_2.l(viewModel.getNotificationsEnabled(), currentComposer);
+        final k2_2 topicsState = c2_2.l(viewModel.getTopics(), currentComposer);
         // Screen body rendered inside the app theme.
         final class ScreenContentLambda extends hj.k_2 implements p_2 {
             @Override
@@ -131,8 +131,8 @@ public final class NotificationSettingsScreenKt {
                     contentComposer.h(2058660585);
                     contentComposer.h(-2137368960);
                     NotificationSettingsScreenKt.NotificationSettings(enabled.getValue().booleanValue(), topics.getValue(),
-                            new EnabledChangeLambda(model), new ItemEnabledChangeLambda(model),
-                            new NavigateBackLambda(controller), contentComposer, 64);
+                            new SetNotificationsEnabledLambda(model), new SetItemEnabledLambda(model),
+                            new RefreshLambda((androidx.navigation.NavController) controller), contentComposer, 64);
                     f.b_2.c(contentComposer);
                 }
                 return o_2.a;
@@ -170,7 +170,7 @@ public final class NotificationSettingsScreenKt {
      * Renders an "all" switch row followed by one switch row per topic. The same `enabled` value
      * goes to every row, and every row reports changes through onItemsEnabledChange.
      */
-    public static final void NotificationItems(final List items, final boolean enabled, final p_2 onItemsEnabledChange, i0.g_2 composer, final int i) {
+    public static final void NotificationItems(final List items, final boolean enabled, final kotlin.jvm.functions.Function2 onItemsEnabledChange, i0.g_2 composer, final int i) {
         i0.g_2 currentComposer = composer.y(-1058043462);
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.z;
         currentComposer.h(1639220931);
@@ -251,7 +251,7 @@ public final class NotificationSettingsScreenKt {
      * Lays out, top to bottom: the titled top bar, a card holding the master switch, the guide
      * text, a card holding the topic rows, and a final element sized from the spacing theme.
      */
-    public static final void NotificationSettings(final boolean notificationsEnabled, final List items, final gj.l_2 onEnabledChange, final p_2 onItemEnabledChange, final gj.a_2 onRetry, i0.g_2 composer, final int i) {
+    public static final void NotificationSettings(final boolean notificationsEnabled, final List items, final kotlin.jvm.functions.Function1 onEnabledChange, final kotlin.jvm.functions.Function2 onItemEnabledChange, final kotlin.jvm.functions.Function0 onRetry, i0.g_2 composer, final int i) {
         i0.g_2 currentComposer = composer.y(307447630);
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.z;
         t0.h_2 columnModifier = v2.d_2.D(y1_2.n(modifierCompanion, y1_2.m(currentComposer)), f1_2.p(currentComposer).h, 0.0F, 2);
@@ -288,7 +288,7 @@ public final class NotificationSettingsScreenKt {
         // onRetry reaches the top bar only through NotificationSettingsSectionTitle, which is
         // given the flags as well.
         BarComposablesKt.TopBar(v2.d_2.E(modifierCompanion, 0.0F, f1_2.p(currentComposer).d, 0.0F, 0.0F, 13), 0.0F, 0.0F, title, 0L, null,
-                (p_2) ba.b0_2.s(currentComposer, -978828395, new NotificationSettingsSectionTitle(onRetry, i)), currentComposer, 1572864, 54);
+                (p_2) ba.b0_2.s(currentComposer, -978828395, new RetryContent(onRetry, i)), currentComposer, 1572864, 54);
         d0.a_2 cardShape = f1_2.n(currentComposer).c;
         long cardColor = f1_2.j(currentComposer).x();
         k4_2.a(v2.d_2.E(modifierCompanion, 0.0F, f1_2.p(currentComposer).h, 0.0F, 0.0F, 13), cardShape, cardColor, 0L, null, 0.0F,

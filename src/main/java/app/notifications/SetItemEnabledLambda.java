@@ -24,7 +24,7 @@ public final class SetItemEnabledLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is a topic id, or -1 when every topic is toggled at once; the second
         // is the new state. Each call starts its own coroutine.
-        BuildersKt.launch(ColorAlphaKt.getViewModelScope(this.viewModel), null, 0, new UpdateCountContinuation(((Number) obj).intValue(), this.viewModel, ((Boolean) obj2).booleanValue(), null), 3);
+        BuildersKt.launch(ColorAlphaKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCountContinuation(((Number) obj).intValue(), this.viewModel, ((Boolean) obj2).booleanValue(), null));
         return Unit.INSTANCE;
     }
 }

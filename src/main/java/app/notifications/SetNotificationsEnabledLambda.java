@@ -24,7 +24,7 @@ public final class SetNotificationsEnabledLambda extends Lambda implements Funct
     public final Object invoke(Object obj) {
         // Each call starts its own coroutine in the view model's scope. Nothing here waits for or
         // cancels an earlier one, so quick toggles can overlap.
-        BuildersKt.launch(ColorAlphaKt.getViewModelScope(this.viewModel), null, 0, new UpdateEnabledContinuation(((Boolean) obj).booleanValue(), this.viewModel, null), 3);
+        BuildersKt.launch(ColorAlphaKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateEnabledContinuation(((Boolean) obj).booleanValue(), this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

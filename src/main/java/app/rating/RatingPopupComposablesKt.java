@@ -162,7 +162,7 @@ public final class RatingPopupComposablesKt {
             }
             // flags << 6 & 57344 moves modifier's group from bits 7-9 to bits 13-15, its slot in
             // this call. For example, 256 becomes 16384.
-            app.ui.textfield.AppTextFieldKt.AppTextField(text, (gj.l_2) valueChange, textStyle, null, modifier, false, false, (p_2) b0_2.s(composer, 2089833121, new PlaceholderText()), (p_2) b0_2.s(composer, 1784198592, new ValueText()), null, null, false, false, 0, null, null, null, null, null, composer, ((flags << 6) & 57344) | 0x6c00000, 0, 523880);
+            app.ui.textfield.TextFieldKt.OutlinedTextField(text, (gj.l_2) valueChange, textStyle, null, modifier, false, false, (p_2) b0_2.s(composer, 2089833121, new PlaceholderText()), (p_2) b0_2.s(composer, 1784198592, new ValueText()), null, null, false, false, 0, null, null, null, null, null, composer, ((flags << 6) & 57344) | 0x6c00000, 0, 523880);
         }
         v1_2 scope = composer.O();
         if (scope != null) {
@@ -196,7 +196,7 @@ public final class RatingPopupComposablesKt {
         hj.j_2.f(viewModel, "viewModel");
         hj.j_2.f(onClosePopup, "onClosePopup");
         i0.g_2 composer = parentComposer.y(-756685307);
-        k2_2 loadingStateHolder = c2_2.l(viewModel.loadingState, composer);
+        k2_2 loadingStateHolder = c2_2.l(viewModel.getLoadingState(), composer);
         composer.h(-492369756);
         Object rememberedText = composer.i();
         if (rememberedText == i0.g_2.a_2.b) {
@@ -415,10 +415,10 @@ public final class RatingPopupComposablesKt {
             // Both buttons get the same 1.0f and true arguments, so they are sized alike within
             // the row.
             t0.h_2 outlinedModifier = p1.j(rowScope.a(emptyModifier, 1.0f, true));
-            RatingPopupComposableSingletons singletons = RatingPopupComposableSingletons.INSTANCE;
+            RatingNegativeContent singletons = RatingNegativeContent.INSTANCE;
             // dirty >> 6 & 14 moves onSubmitFeedback's group from bits 7-9 to bits 1-3. For
             // example, 256 becomes 4.
-            m_2.b(actualOnSubmitFeedback, outlinedModifier, false, null, outlinedShape, border, outlinedColors, RatingPopupComposableSingletons.outlinedButtonContent, composer, 0x30000000 | ((dirty >> 6) & 14), 284);
+            m_2.b(actualOnSubmitFeedback, outlinedModifier, false, null, outlinedShape, border, outlinedColors, RatingNegativeContent.neverMindButtonContent, composer, 0x30000000 | ((dirty >> 6) & 14), 284);
             g0.h_2 sendColors = buttonDefaults.a(f1_2.j(composer).q(), f1_2.j(composer).j(), 0L, 0L, composer, 32768, 12);
             d0.a_2 sendShape = f1_2.n(composer).b;
             t0.h_2 sendModifier = p1.j(rowScope.a(emptyModifier, 1.0f, true));

@@ -32,3 +32,8 @@ interface SoftwareKeyboardController {
     fun show()
     fun hide()
 }
+
+/** The same locals under the obfuscated names some callers give them on this facade. */
+@JvmField val e_4 = q0_2.e_4
+@JvmField val k_3 = q0_2.k_3
+@JvmField val o_3 = q0_2.o_3
