@@ -287,7 +287,7 @@ public final class NotificationSettingsScreenKt {
         String title = ba.c0_2.F(R.string.notification_screen_title, currentComposer);
         // onRetry reaches the top bar only through NotificationSettingsSectionTitle, which is
         // given the flags as well.
-        BarComposablesKt.TopBar(v2.d_2.E(modifierCompanion, 0.0F, f1_2.p(currentComposer).d, 0.0F, 0.0F, 13), 0.0F, 0.0F, title, 0L, null,
+        BarComposablesKt.TextBar(v2.d_2.E(modifierCompanion, 0.0F, f1_2.p(currentComposer).d, 0.0F, 0.0F, 13), 0.0F, 0.0F, title, 0L, null,
                 (p_2) ba.b0_2.s(currentComposer, -978828395, new RetryContent(onRetry, i)), currentComposer, 1572864, 54);
         d0.a_2 cardShape = f1_2.n(currentComposer).c;
         long cardColor = f1_2.j(currentComposer).x();

@@ -23,7 +23,7 @@ public final class HomeDestinationChangedListener implements k4.j_2.b_2 {
         }
         Objects.requireNonNull(model);
         hj.j_2.f(screen, "screen");
-        model.screenState.d(screen);
+        model.getAnalytics().setCurrentScreen(screen);
     }
 
     public HomeDestinationChangedListener(HomeViewModel viewModel) {
