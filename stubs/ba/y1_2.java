@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's effect helpers under their obfuscated name: b DisposableEffect, d LaunchedEffect,
-// i the composition's coroutine scope (as rememberCoroutineScope makes it).
+// i the composition's coroutine scope (as rememberCoroutineScope makes it); m rememberScrollState, n verticalScroll.
 package ba;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,13 @@ public class y1_2 {
 
     public static xl.c0_2 i(Composer composer) {
         return xl.c0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    public static androidx.compose.foundation.ScrollState m(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 }
