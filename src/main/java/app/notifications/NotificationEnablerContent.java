@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Padding;
 
-import app.theme.InboTheme;
+import app.theme.AppTheme;
 import app.theme.Space;
 
 public final class NotificationEnablerContent extends Lambda implements Function2 {
@@ -57,13 +57,13 @@ public final class NotificationEnablerContent extends Lambda implements Function
             Function1<Boolean, Unit> function13 = this.onCheckedChange;
             Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(1639220931);
-            float f10 = ((Space) composer.consume(InboTheme.LocalInboSpaces)).size16;
+            float f10 = ((Space) composer.consume(AppTheme.LocalSpaces))._16;
             composer.endReplaceableGroup();
             int i10 = this.changed;
             // The item's click goes to the remembered toggle, while the checkbox itself gets
             // onCheckedChange directly. The caller's flags are shifted into the argument slots
             // CheckboxListItem reads.
-            ListItemKt.CheckboxListItem(title, (Function0) remembered, z2, function13, Padding.padding(companion, f10, 0.0f, 2), false, null, 0L, false, null, false, null, composer, ((i10 << 6) & 896) | ((i10 << 3) & 7168), 0, 4064);
+            ListItemKt.InboSwitchItem(title, (gj.a_2) ((Function0) remembered)::invoke, z2, (gj.l_2) ((Function1) function13)::invoke, Padding.padding(companion, f10, 0.0f, 2), false, null, 0L, false, null, false, null, i0.ComposerWrapper.wrap(composer), ((i10 << 6) & 896) | ((i10 << 3) & 7168), 0, 4064);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.article.ui.ListItemKt;
 
 import app.theme.AppColors;
-import app.theme.InboTheme;
+import app.theme.AppTheme;
 import app.theme.Space;
 
 import model.NotificationTopic;
@@ -93,7 +93,7 @@ public final class NotificationSettingsScreenKt {
                 } else {
                     t0.h_2 fillModifier = p1.h(t0.h_2.a_2.z);
                     contentComposer.h(1883975425);
-                    AppColors colors = (AppColors) contentComposer.L(InboTheme.LocalColors);
+                    AppColors colors = (AppColors) contentComposer.L(AppTheme.LocalColors);
                     contentComposer.G();
                     t0.h_2 backgroundModifier = d2_2.n(fillModifier, colors.background());
                     k2_2<Boolean> enabled = enabledState;
@@ -142,7 +142,7 @@ public final class NotificationSettingsScreenKt {
                 super(2);
             }
         }
-        InboTheme.AppTheme(false, (p_2) ba.b0_2.s(currentComposer, -151337224, new ScreenContentLambda()),
+        AppTheme.ProvideAppTheme(false, (p_2) ba.b0_2.s(currentComposer, -151337224, new ScreenContentLambda()),
                 currentComposer, 48, 1);
         v1_2 scope = currentComposer.O();
         if (scope != null) {
@@ -174,9 +174,9 @@ public final class NotificationSettingsScreenKt {
         i0.g_2 currentComposer = composer.y(-1058043462);
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.z;
         currentComposer.h(1639220931);
-        Space space = (Space) currentComposer.L(InboTheme.LocalSpace);
+        Space space = (Space) currentComposer.L(AppTheme.LocalSpaces);
         currentComposer.G();
-        t0.h_2 paddedModifier = v2.d_2.B(modifierCompanion, space.contentPadding);
+        t0.h_2 paddedModifier = v2.d_2.B(modifierCompanion, space.screenPadding);
         currentComposer.h(-483455358);
         y.c_2 arrangement = y.c_2.a;
         b0_2 measurePolicy = y.o_2.a(y.c_2.d, t0.a_2.a_3.m, currentComposer);
@@ -226,13 +226,13 @@ public final class NotificationSettingsScreenKt {
         int enabledFlags = i << 9 & 0xe000;
         // The header row alone adds 0xc00000 to the flags and passes true where topic rows pass
         // their own comparison result.
-        ListItemKt.SwitchItem(title, allEnabled, toggleAllItemsLambda, null, enabled, null, null, true, null, 0L, currentComposer, enabledFlags | 0xc00000, 872);
+        ListItemKt.InboRadioItem(title, allEnabled, (gj.a_2) toggleAllItemsLambda::invoke, null, enabled, null, null, true, null, 0L, currentComposer, enabledFlags | 0xc00000, 872);
         // The raw list is cast per element, so a non-NotificationTopic element fails with
         // ClassCastException here or in the scan above.
         for (final NotificationTopic notificationTopic : (List<NotificationTopic>) items) {
             // Each toggle lambda captures its own topic, so a change names exactly the row that
             // was switched.
-            ListItemKt.SwitchItem(notificationTopic.title, notificationTopic.enabled, new ToggleItemLambda(onItemsEnabledChange, notificationTopic), null, enabled, null, null, !hj.j_2.a(notificationTopic, s_2.n0(items)), null, 0L, currentComposer, enabledFlags, 872);
+            ListItemKt.InboRadioItem(notificationTopic.title, notificationTopic.enabled, (gj.a_2) new ToggleItemLambda(onItemsEnabledChange, notificationTopic)::invoke, null, enabled, null, null, !hj.j_2.a(notificationTopic, s_2.n0(items)), null, 0L, currentComposer, enabledFlags, 872);
         }
         currentComposer.G();
         currentComposer.G();

@@ -37,7 +37,7 @@ public final class RetryContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(obj4);
             }
             composer.endReplaceableGroup();
-            ButtonsKt.BackButton(null, null, (Function0) obj4, composer, 0, 3);
+            ButtonsKt.BackButton(null, null, (gj.a_2) ((Function0) obj4)::invoke, i0.ComposerWrapper.wrap(composer), 0, 3);
         }
         return Unit.INSTANCE;
     }
