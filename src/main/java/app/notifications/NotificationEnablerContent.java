@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Padding;
 
-import app.theme.AppTheme;
+import app.theme.InboTheme;
 import app.theme.Space;
 
 public final class NotificationEnablerContent extends Lambda implements Function2 {
@@ -57,7 +57,7 @@ public final class NotificationEnablerContent extends Lambda implements Function
             Function1<Boolean, Unit> function13 = this.onCheckedChange;
             Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(1639220931);
-            float f10 = ((Space) composer.consume(AppTheme.LocalSpaces))._16;
+            float f10 = ((Space) composer.consume(InboTheme.LocalInboSpaces))._16;
             composer.endReplaceableGroup();
             int i10 = this.changed;
             // The item's click goes to the remembered toggle, while the checkbox itself gets
