@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's state helpers under their obfuscated name: A mutableStateOf, F rememberUpdatedState,
-// l and k collectAsState.
+// l and k collectAsState; d is material's Surface.
 package ba;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +29,11 @@ public class c2_2 {
     public static <T> k2_2<T> k(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int defaults) {
         return k2_2.of(SnapshotStateKt.collectAsState(flow, initial,
                 context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            float elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        c2_2_surface.surface(modifier, shape, color, contentColor, elevation, defaults, content, composer, 0);
     }
 }

@@ -464,7 +464,7 @@ public final class RatingPopupComposablesKt {
                         innerComposer.h(1069218230);
                         t0.h_2.a_2 indicatorBase = t0.h_2.a_2.z;
                         innerComposer.h(630318749);
-                        float progressSize = ((app.theme.Dimens) innerComposer.L(app.theme.AppTheme.LocalDimens)).progressSize;
+                        float progressSize = ((app.theme.Sizes) innerComposer.L(app.theme.AppTheme.LocalSizes))._20;
                         innerComposer.G();
                         t0.h_2 indicatorModifier = p1.m(indicatorBase, progressSize);
                         innerComposer.h(1883975425);
@@ -478,7 +478,7 @@ public final class RatingPopupComposablesKt {
                         innerComposer.h(1401918594);
                         app.theme.Typography sendButtonTextStyle = (app.theme.Typography) innerComposer.L(app.theme.AppTheme.LocalTypography);
                         innerComposer.G();
-                        w_2 buttonTextStyle = sendButtonTextStyle.buttonText;
+                        w_2 buttonTextStyle = sendButtonTextStyle.labelMedium;
                         y5_2.c(sendTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, buttonTextStyle, innerComposer, 0, 0, 32766);
                         innerComposer.G();
                     }

@@ -118,21 +118,21 @@ public final class RatingPopupKt {
             composerStartRestartGroup.h(2058660585);
             composerStartRestartGroup.h(-1163856341);
             String title = StringResKt.stringResource(ir.melnolin.articleapp.R.string.rating_main_component_title, composerStartRestartGroup);
-            w_2 titleStyle = ThemeAccessorsKt.getTypography(composerStartRestartGroup).titleStyle;
+            w_2 titleStyle = app.analytics.f1_2.r(composerStartRestartGroup).i;
             y5_2.c(title, null, ThemeAccessorsKt.getColors(composerStartRestartGroup).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerStartRestartGroup, 0, 0,
                     32762);
             ImageComponents.PainterImage(LayoutModifiersKt.painterResource(ir.melnolin.articleapp.R.drawable.rating_popup_main_component_image, composerStartRestartGroup),
                     StringResKt.stringResource(ir.melnolin.articleapp.R.string.rating_main_component_image_description, composerStartRestartGroup),
-                    p1.k(modifierCompanion, ThemeAccessorsKt.getDimens(composerStartRestartGroup).paddingTop + ThemeAccessorsKt.getDimens(composerStartRestartGroup).paddingBottom), null, null, null, composerStartRestartGroup, 8, 56);
+                    p1.k(modifierCompanion, app.analytics.f1_2.o(composerStartRestartGroup).n + app.analytics.f1_2.o(composerStartRestartGroup).k), null, null, null, composerStartRestartGroup, 8, 56);
             g0.i_2 buttonDefaults = g0.i_2.a;
             g0.h_2 buttonColors = buttonDefaults.a(ThemeAccessorsKt.getColors(composerStartRestartGroup).getPrimary(), ThemeAccessorsKt.getColors(composerStartRestartGroup).getOnPrimary(), 0L, 0L, composerStartRestartGroup, 32768, 12);
-            d0.a_2 positiveShape = ThemeAccessorsKt.getShapes(composerStartRestartGroup).button;
+            d0.a_2 positiveShape = app.analytics.f1_2.n(composerStartRestartGroup).b;
             t0.h_2 modifierFillMaxWidth = p1.i(modifierCompanion, 1.0F);
             RatingButtons ratingButtons = RatingButtons.INSTANCE;
             // onPositiveClick already occupies the 14 slot, so its bits pass through unshifted.
             m_2.a(onPositiveClick, modifierFillMaxWidth, false, null, null, positiveShape, null, buttonColors, null, (q_2) RatingButtons.positiveButtonContent, composerStartRestartGroup, (dirty & 14) | 805306416, 348);
             // Row layout node holding the two outlined buttons
-            y.c_2.e_2 spacedArrangement = arrangement.g(ThemeAccessorsKt.getSpacing(composerStartRestartGroup).small);
+            y.c_2.e_2 spacedArrangement = arrangement.g(app.analytics.f1_2.p(composerStartRestartGroup).d);
             t0.h_2 rowModifier = p1.i(modifierCompanion, 1.0F);
             composerStartRestartGroup.h(693286680);
             b0_2 rowMeasurePolicy = i1_2.a(spacedArrangement, t0.a_2.a_3.j, composerStartRestartGroup);
@@ -157,16 +157,16 @@ public final class RatingPopupKt {
             composerStartRestartGroup.h(2058660585);
             composerStartRestartGroup.h(-678309503);
             l1_2 rowScope = l1_2.a;
-            d0.a_2 dontCareShape = ThemeAccessorsKt.getShapes(composerStartRestartGroup).button;
+            d0.a_2 dontCareShape = app.analytics.f1_2.n(composerStartRestartGroup).b;
             // The don't-care border uses the outline color, while the negative border below uses
             // onSurfaceVariant, which also colors its text.
-            v.o_2 dontCareBorder = ColorAlphaKt.borderStroke(ThemeAccessorsKt.getDimens(composerStartRestartGroup).borderWidth, ThemeAccessorsKt.getColors(composerStartRestartGroup).getOutline());
+            v.o_2 dontCareBorder = app.analytics.e2_2.b(app.analytics.f1_2.o(composerStartRestartGroup).a, ThemeAccessorsKt.getColors(composerStartRestartGroup).getOutline());
             g0.h_2 dontCareColors = buttonDefaults.c(ThemeAccessorsKt.getColors(composerStartRestartGroup).getDisabledBackground(), ThemeAccessorsKt.getColors(composerStartRestartGroup).getOnSurface(), ThemeAccessorsKt.getColors(composerStartRestartGroup).getDisabledContent(), composerStartRestartGroup, 0);
             // Shifting dirty right by 6 moves onDontCareClick's bits from the 896 slot into the 14
             // slot expected for the button's first argument.
             m_2.b(onDontCareClick, p1.j(rowScope.a(modifierCompanion, 1.0F, true)), false, null, dontCareShape, dontCareBorder, dontCareColors, RatingButtons.dontCareButtonContent, composerStartRestartGroup, ((dirty >> 6) & 14) | 805306368, 284);
-            d0.a_2 negativeShape = ThemeAccessorsKt.getShapes(composerStartRestartGroup).button;
-            v.o_2 negativeBorder = ColorAlphaKt.borderStroke(ThemeAccessorsKt.getDimens(composerStartRestartGroup).borderWidth, ThemeAccessorsKt.getColors(composerStartRestartGroup).getOnSurfaceVariant());
+            d0.a_2 negativeShape = app.analytics.f1_2.n(composerStartRestartGroup).b;
+            v.o_2 negativeBorder = app.analytics.e2_2.b(app.analytics.f1_2.o(composerStartRestartGroup).a, ThemeAccessorsKt.getColors(composerStartRestartGroup).getOnSurfaceVariant());
             g0.h_2 negativeColors = buttonDefaults.c(ThemeAccessorsKt.getColors(composerStartRestartGroup).getDisabledBackground(), ThemeAccessorsKt.getColors(composerStartRestartGroup).getOnSurfaceVariant(), ThemeAccessorsKt.getColors(composerStartRestartGroup).getDisabledContent(), composerStartRestartGroup, 0);
             // Shifting right by 3 moves onNegativeClick's bits from the 112 slot into the 14 slot.
             m_2.b(onNegativeClick, p1.j(rowScope.a(modifierCompanion, 1.0F, true)), false, null, negativeShape, negativeBorder, negativeColors, RatingButtons.negativeButtonContent, composerStartRestartGroup, ((dirty >> 3) & 14) | 805306368,
