@@ -121,7 +121,7 @@ public final class RatingPopupKt {
             w_2 titleStyle = app.analytics.f1_2.r(composerStartRestartGroup).i;
             y5_2.c(title, null, ThemeAccessorsKt.getColors(composerStartRestartGroup).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerStartRestartGroup, 0, 0,
                     32762);
-            ImageComponents.PainterImage(LayoutModifiersKt.painterResource(ir.melnolin.articleapp.R.drawable.rating_popup_main_component_image, composerStartRestartGroup),
+            ImageComponents.PainterImage(LayoutModifiersKt.painter(ir.melnolin.articleapp.R.drawable.rating_popup_main_component_image, composerStartRestartGroup),
                     StringResKt.stringResource(ir.melnolin.articleapp.R.string.rating_main_component_image_description, composerStartRestartGroup),
                     p1.k(modifierCompanion, app.analytics.f1_2.o(composerStartRestartGroup).n + app.analytics.f1_2.o(composerStartRestartGroup).k), null, null, null, composerStartRestartGroup, 8, 56);
             g0.i_2 buttonDefaults = g0.i_2.a;

@@ -96,7 +96,7 @@ public final class RatingPositiveComponentKt {
             String catchyTitle = c0_2.F(R.string.rating_positive_component_catchy_title, currentComposer);
             w_2 catchyTitleStyle = app.analytics.f1_2.r(currentComposer).n;
             y5_2.c(catchyTitle, null, ThemeAccessorsKt.getColors(currentComposer).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, catchyTitleStyle, currentComposer, 0, 0, 32762);
-            Object imagePainter = d2_2.d0(R.drawable.rating_popup_positive_component_image, currentComposer);
+            b1.c_2 imagePainter = d2_2.d0(R.drawable.rating_popup_positive_component_image, currentComposer);
             String imageDescription = c0_2.F(R.string.rating_main_component_image_description, currentComposer);
             t0.h_2 imageModifier = p1.k(modifier, app.analytics.f1_2.o(currentComposer).a * 184);
             ImageComponents.PainterImage(imagePainter, imageDescription, imageModifier, null, null, null, currentComposer, 8, 56);
