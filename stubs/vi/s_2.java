@@ -9,6 +9,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** H0 is toList. */
+    public static <T> List<T> H0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static <T> T f0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -43,9 +43,12 @@ public final class AuthNavGraphBuilder extends hj.k_2 implements gj.l_2 {
         // Argument declarations come from the config's set, keeping them equal to the keys
         // SendOtpLambda fills in.
         List otpArguments = s_2.H0((Set) new OtpRouteConfig().arguments);
-        PhoneVerificationScreen verificationScreen = new PhoneVerificationScreen(this.onBack, this.changedFlags);
+        PhoneVerificationScreen verificationScreen = new PhoneVerificationScreen((kotlin.jvm.functions.Function0) this.onBack);
         p0.b_2 otpContent = new p0.b_2(1777771277, true);
-        otpContent.f(verificationScreen);
+        otpContent.f((kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (entry, composer, changed) -> {
+            verificationScreen.invoke(entry, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
         d2_2.y(navGraphBuilder, route2, otpArguments, otpContent, 4);
         return o_2.a;
     }

@@ -2,6 +2,7 @@ package app.auth2
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -10,9 +11,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.auth.viewmodel.OTPViewModelFactory
 import app.auth.viewmodel.SmsVerificationViewModel
-import auth.form.OtpScreen
+import auth.form.OtpScreenKt
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import i0.ComposerWrapper
 import navigation.auth.AuthEntryPoint
 
 class PhoneVerificationScreen(
@@ -21,9 +23,10 @@ class PhoneVerificationScreen(
     @Composable
     operator fun invoke(backStacEntry: NavBackStackEntry) {
         val otpViewModel = setViewModel(backStacEntry)
-        OtpScreen(
-            otpFieldState = otpViewModel,
-            onBack = onBack
+        OtpScreenKt.OtpScreen(
+            otpViewModel,
+            gj.a_2 { onBack(); ui.o_2.a },
+            ComposerWrapper.wrap(currentComposer), 0
         )
     }
 

@@ -12,7 +12,7 @@ suspend fun SettingsViewModel.signOut() {
         is Resource.Success -> {
             uiState.value = SettingsViewModel.SettingsUiState.IDLE
             // The dialog is dismissed only on Success.
-            notificationState.value = Event(SettingsViewModel.SettingsDialogAction.DISMISS)
+            contentActions.value = Event(SettingsViewModel.SettingsDialogAction.DISMISS)
         }
 
         is Resource.Error -> {

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.analytics.c0_2;
 import app.analytics.c2_2;
+import app.baserepository.Event;
 import app.analytics.d2_2;
 import app.analytics.e2_2;
 import app.analytics.f1_2;
@@ -75,8 +76,8 @@ public final class AuthFormKt {
         i0.g_2 group = composer.y(714413415);
         // The navigation flow is collected with an empty wrapper as its first value, so the first
         // frame sees a null event and navigates nowhere.
-        FormViewModel.Event event = (FormViewModel.Event) ((yh.a_2) c2_2
-                .k(viewModel.navigationEvent, new yh.a_2<>(null), null, group, 2).getValue()).a();
+        FormViewModel.Event event = (FormViewModel.Event) ((Event) c2_2
+                .k(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.navigationEvent), new Event<>(null), null, group, 2).getValue()).getContentIfNotHandled();
         // Only NavigateToSubmitOtpStep is acted on; any other event type is read and ignored.
         if (event != null && event instanceof FormViewModel.Event.NavigateToSubmitOtpStep) {
             FormViewModel.Event.NavigateToSubmitOtpStep navigation = (FormViewModel.Event.NavigateToSubmitOtpStep) event;
@@ -666,8 +667,8 @@ public final class AuthFormKt {
                 group.G();
                 currentSource = (x.l_2) source;
             }
-            AuthFormSingletons singletons = AuthFormSingletons.INSTANCE;
-            p0.b_2 prefix = AuthFormSingletons.prefix;
+            FormComposableLambdas singletons = FormComposableLambdas.INSTANCE;
+            p0.b_2 prefix = FormComposableLambdas.countryCodeLambda;
             w0.i_2 focusManager = (w0.i_2) group.L(q0_2.f_4);
             // There are no input keys, so this state is created once by FieldStateInitializer and
             // then kept.
@@ -697,8 +698,8 @@ public final class AuthFormKt {
             }
             group.G();
             gj.l_2 valueChange = (gj.l_2) valueChangeObject;
-            p0.b_2 label = AuthFormSingletons.label;
-            p0.b_2 placeholder = AuthFormSingletons.placeholder;
+            p0.b_2 label = FormComposableLambdas.mobileLabelLambda;
+            p0.b_2 placeholder = FormComposableLambdas.mobilePlaceholderLambda;
             // The error content captures both errorText and dirty, so a new errorText changes what
             // it shows.
             p0.a_2 supportingContent = ba.b0_2.s(group, 1709596570, new ErrorMessageContent(errorText, dirty));
@@ -716,7 +717,7 @@ public final class AuthFormKt {
         if (updateScope != null) {
             // Restarts with the resolved modifier and source but the original changed and defaults
             // values.
-            updateScope.a(new PhoneInputFieldRestart(phoneNumber, onPhoneChange, errorText, currentModifier, isError,
+            updateScope.a(new MobileInputFieldLambda(phoneNumber, onPhoneChange, errorText, currentModifier, isError,
                     onFieldClick, currentSource, changed, defaults));
         }
     }

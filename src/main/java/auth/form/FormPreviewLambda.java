@@ -81,7 +81,7 @@ public final class FormPreviewLambda extends hj.k_2 implements p_2 {
 
             // Preview data: empty text, the Idle state and callbacks that ignore their input. No
             // FormViewModel instance is created here.
-            FormComposableKt.FormContent(
+            AuthFormKt.FormContent(
                     "",
                     FormViewModel.UiState.Idle.INSTANCE,
                     NoOpStringConsumer.INSTANCE,

@@ -34,7 +34,7 @@ public final class MobileInputFieldLambda extends hj.k_2 implements p_2 {
     public final Object Q(Object object, Object object2) {
         ((Number) object2).intValue();
         // Re-invokes PhoneInputField with the captured arguments and the same composer.
-        FormComposableKt.PhoneInputField(
+        AuthFormKt.PhoneInputField(
                 this.value,
                 this.onValueChange,
                 this.placeholder,

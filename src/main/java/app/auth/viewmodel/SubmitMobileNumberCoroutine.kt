@@ -9,13 +9,13 @@ import ir.melnolin.articleapp.auth.viewmodel.FormViewModel
  * here and leaves state unchanged.
  */
 suspend fun submitMobileNumber(viewModel: FormViewModel) {
-    val isValidMessage = when (viewModel.message.value.length) {
+    val isValidMessage = when (viewModel.mobileNumber.value.length) {
         10 -> {
-            viewModel.message.value.matches("^9[0-9]{9}$".toRegex())
+            viewModel.mobileNumber.value.matches("^9[0-9]{9}$".toRegex())
         }
 
         11 -> {
-            viewModel.message.value.matches("^09[0-9]{9}$".toRegex())
+            viewModel.mobileNumber.value.matches("^09[0-9]{9}$".toRegex())
         }
 
         else -> false
@@ -27,15 +27,15 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
 
     // Adds the leading 0 to the 10-digit form, e.g. "9123456789" becomes "09123456789", so the
     // request and the SendCode event always get 11 digits.
-    if (!viewModel.message.value.startsWith("0")) {
-        viewModel.message.value = "0${viewModel.message.value}"
+    if (!viewModel.mobileNumber.value.startsWith("0")) {
+        viewModel.mobileNumber.value = "0${viewModel.mobileNumber.value}"
     }
 
     // Set before the suspending request so the UI shows sending while it waits.
-    viewModel.state.value = FormViewModel.UiState.Loading
+    viewModel.uiState.value = FormViewModel.UiState.Loading
 
     val smsTube = viewModel.repository
-        .requestOtp(viewModel.message.value)
+        .requestOtp(viewModel.mobileNumber.value)
 
     when(smsTube) {
         is Resource.Error -> {
@@ -43,12 +43,12 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
             when(smsTube.errorType.ordinal) {
 
                 0 -> {
-                    viewModel.state.value = FormViewModel.UiState.Idle
+                    viewModel.uiState.value = FormViewModel.UiState.Idle
                     viewModel.snackBarProvider.onContentChanged(smsTube)
                 }
 
                 1 -> {
-                    viewModel.state.value = FormViewModel.UiState.Idle
+                    viewModel.uiState.value = FormViewModel.UiState.Idle
                     viewModel.snackBarProvider.onContentChanged(smsTube)
                 }
 
@@ -67,13 +67,13 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
         }
 
         is Resource.Success -> {
-            viewModel.state.value = FormViewModel.UiState.Sent()
-            viewModel.events.send(
+            viewModel.uiState.value = FormViewModel.UiState.Sent()
+            viewModel.navigationEvent.send(
                 element = Event(
-                    FormViewModel.Done.SendCode(
-                        phoneNumber = viewModel.message.value,
-                        sentAt = smsTube.data.expireDate.time,
-                        smsToken = smsTube.data.smsToken
+                    FormViewModel.Event.NavigateToSubmitOtpStep(
+                        mobileNumber = viewModel.mobileNumber.value,
+                        remainingTime = smsTube.data.expireDate.time,
+                        requestId = smsTube.data.smsToken
                     )
                 )
             )

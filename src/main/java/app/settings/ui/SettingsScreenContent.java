@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import android.content.Context;
 
-import app.auth.Outcome;
+import ir.melnolin.articleapp.models.user.Account;
 import app.navigation.routes.RouteContracts;
 import app.ui.bar.DialogKt;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsScreenContent extends Lambda implements Function2 {
     public final i0.v0_2<Boolean> showSignOutDialog;
-    public final k2_2<Outcome> userState;
+    public final k2_2<Account> userState;
     public final k2_2<Boolean> darkThemeState;
     public final k2_2<Boolean> notificationsEnabled;
     public final RouteContracts routeContracts;
@@ -43,7 +43,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         } else {
             Context context = (Context) composer.L(androidx.compose.ui.platform.w_2.b_5);
             k2_2 linkThemeState = p2_2.v(composer);
-            Outcome user = userState.getValue();
+            Account user = userState.getValue();
             boolean darkTheme = (Boolean) darkThemeState.getValue();
             boolean notifications = (Boolean) notificationsEnabled.getValue();
             OpenAuthScreenAction openAuthScreen = new OpenAuthScreenAction(routeContracts, outerNavController);
@@ -109,14 +109,14 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsScreenContent(i0.v0_2<Boolean> showSignOutDialog, k2_2<? extends Outcome> userState,
+    public SettingsScreenContent(i0.v0_2<Boolean> showSignOutDialog, k2_2<? extends Account> userState,
             k2_2<Boolean> darkThemeState, k2_2<Boolean> notificationsEnabled, RouteContracts routeContracts,
             k4.j_2 outerNavController, SettingsViewModel viewModel, k4.j_2 navController,
             k2_2<? extends SettingsViewModel.SettingsUiState> uiState) {
         super(2);
         this.showSignOutDialog = showSignOutDialog;
         // Generic casts are unchecked, so nothing is verified at runtime.
-        this.userState = (k2_2<Outcome>) userState;
+        this.userState = (k2_2<Account>) userState;
         this.darkThemeState = darkThemeState;
         this.notificationsEnabled = notificationsEnabled;
         this.routeContracts = routeContracts;

@@ -3,7 +3,7 @@ package app.settings.ui;
 import android.annotation.SuppressLint;
 
 import app.article.ui.ListItemKt;
-import app.auth.Outcome;
+import ir.melnolin.articleapp.models.user.Account;
 import app.baserepository.Event;
 import app.navigation.routes.RouteContracts;
 import app.settings.user.UserInfoComponents;
@@ -83,7 +83,7 @@ public final class SettingsScreenKt {
         composer.G();
         i0.v0_2 showSignOutDialog = (i0.v0_2) remembered;
         // A dismiss event from the view model closes the sign-out dialog
-        if (((Event) contentActions.getValue()).consume() == SettingsViewModel.SettingsDialogAction.DISMISS) {
+        if (((Event) contentActions.getValue()).getContentIfNotHandled() == SettingsViewModel.SettingsDialogAction.DISMISS) {
             showSignOutDialog.setValue(Boolean.FALSE);
         }
         InboTheme.ProvideInboTheme(false, (Function2) ba.b0_2.s(composer, 755381565,
@@ -312,7 +312,7 @@ public final class SettingsScreenKt {
      * spaced column. changed and changed1 carry ten and five slots; defaults covers all fifteen
      * arguments.
      */
-    public static final void SettingsContent(Outcome userState, boolean notificationsEnabled,
+    public static final void SettingsContent(Account userState, boolean notificationsEnabled,
             boolean darkModeEnabled, Function0 onSignInClicked, Function0 onSignOutClicked,
             Function1 onNotificationsToggled, Function0 onNotificationSettingsClicked, Function0 onProfileClicked,
             Function1 onDarkModeToggled, Function0 onRatingClicked, Function0 onNavigate,
@@ -416,7 +416,7 @@ public final class SettingsScreenKt {
         // Skip test below: 306783378 is 2 in each of the ten slots of dirty, and 9362 is 2 in each
         // of the five slots of dirty1 (2+16+128+1024+8192). Both masks include bit 0, so a pass
         // with bit 0 set never skips.
-        Outcome state;
+        Account state;
         Function0 signInAction;
         Function0 signOutAction;
         Function1 notificationsToggle;
@@ -470,7 +470,7 @@ public final class SettingsScreenKt {
                 telegramAction = onTelegramClicked;
             } else {
                 if (userStateDefault != 0) {
-                    state = Outcome.Empty.INSTANCE;
+                    state = Account.Empty.INSTANCE;
                     dirty &= ~0xe;
                 } else {
                     state = userState;

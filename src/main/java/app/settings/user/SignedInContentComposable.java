@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.auth.Outcome;
+import ir.melnolin.articleapp.models.user.Account;
 
 import i0.p2_2;
 import i0.x1_2;
@@ -71,11 +71,11 @@ public final class SignedInContentComposable extends Lambda implements Function2
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Sample states: a guest and a signed-in user
-            UserInfoComponents.AccountSection(Outcome.Empty.INSTANCE, null, null, null, null, composer, 8, 30);
+            UserInfoComponents.AccountSection(Account.Empty.INSTANCE, null, null, null, null, composer, 8, 30);
             // The sample detail carries a masked phone number and a note in place of an email.
             // Only the second padding value, 15, is nonzero, which separates this section from the
             // guest section above it.
-            UserInfoComponents.AccountSection(new Outcome.Detail("سارا نمونه",
+            UserInfoComponents.AccountSection(new Account.User("سارا نمونه",
                     "https://avatar.example/profile.jpg",
                     "ایمیل ندارد😇", "98 9**-***-****"),
                     v2.d_2.E(companion, 0.0F, 15, 0.0F, 0.0F, 13), null, null, null, composer, 56, 28);

@@ -2,7 +2,7 @@ package app.settings.user;
 
 import androidx.compose.runtime.Composer;
 
-import app.auth.Outcome;
+import ir.melnolin.articleapp.models.user.Account;
 import app.baserepository.Resource;
 
 import kotlin.Unit;
@@ -18,9 +18,9 @@ public final class UserProfileScreen extends Lambda implements Function2 {
     public final int $$changed;
     public final Function0<Unit> $onSignInClick;
     public final Function0<Unit> $onSignOutClick;
-    public final Resource<Outcome.Detail> $resource;
+    public final Resource<Account.User> $resource;
 
-    public UserProfileScreen(Resource<Outcome.Detail> resource, Function0<Unit> onSignInClick, Function0<Unit> onSignOutClick, int changed) {
+    public UserProfileScreen(Resource<Account.User> resource, Function0<Unit> onSignInClick, Function0<Unit> onSignOutClick, int changed) {
         super(2);
         this.$resource = resource;
         this.$onSignInClick = onSignInClick;

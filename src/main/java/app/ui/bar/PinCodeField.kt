@@ -1,3 +1,5 @@
+@file:JvmName("PinCodeField")
+
 package app.ui.bar
 
 import androidx.compose.animation.animateColorAsState
@@ -150,7 +152,7 @@ fun PinCodeInput(
                                         }
                                     ),
                                 textStyle = LocalTextStyle.current.copy(textAlign = TextAlign.Center),
-                                visualTransformation = CharVisualTransformation(separatorChar),
+                                visualTransformation = MaskVisualTransformation(separatorChar),
                                 onValueChange = remember(chars, i, focusFlags, count) {
                                     { newValue: TextFieldValue ->
                                         val updated = chars.value.copyOf()

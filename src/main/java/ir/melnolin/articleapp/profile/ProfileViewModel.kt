@@ -27,17 +27,18 @@ class ProfileViewModel(
         )
 
     // Snapshot of the current account; an empty user when nobody is signed in
-    var user: Account.User = when (accountState.value) {
-        // Evaluated once at construction, so later accountState emissions never change user.
+    @JvmField
+    var accountUser: Account.User = when (accountState.value) {
+        // Evaluated once at construction, so later accountState emissions never change accountUser.
         Account.Empty -> Account.User("", "", "", "")
         is Account.User -> accountState.value as Account.User
     }
 
     /** The signed-in account as loaded, to tell whether the edits changed anything. */
-    var initialAccount: Account = user
+    var initialAccount: Account = accountUser
 
     /** The account with the user's unsaved edits. */
-    val account = MutableStateFlow<Account>(user)
+    val account = MutableStateFlow<Account>(accountUser)
 
     init {
         viewModelScope.launch {

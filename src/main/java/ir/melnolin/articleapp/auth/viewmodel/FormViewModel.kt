@@ -10,31 +10,32 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.shareIn
 import app.snackbar.SnackBarCallback
-import app.baserepository.Event
+import app.baserepository.Event as OneTimeEvent
 import kotlinx.coroutines.channels.Channel
 
 /**
- * Collects debounced form input in viewModelScope and exposes progress through state and message.
+ * Collects debounced form input in viewModelScope and exposes progress through uiState and mobileNumber.
  */
 class FormViewModel(
     val repository: FeedbackRepository,
     val snackBarProvider: SnackBarCallback,
 ) : ViewModel() {
 
-    sealed class Done {
-        class SendCode(
-            val phoneNumber: String,
-            val sentAt: Long,
-            val smsToken: String,
-        ) : Done()
+    sealed class Event {
+        class NavigateToSubmitOtpStep(
+            @JvmField val mobileNumber: String,
+            @JvmField val remainingTime: Long,
+            @JvmField val requestId: String,
+        ) : Event()
     }
 
-    val state = MutableStateFlow<UiState>(UiState.Idle)
+    @JvmField
+    val uiState = MutableStateFlow<UiState>(UiState.Idle)
 
     sealed class UiState {
         object Idle : UiState()
         object Loading : UiState()
-        object Failed : UiState()
+        object Error : UiState()
         // A class, not an object, so each new Sent() is unequal to the last and StateFlow emits it
         // again.
         class Sent : UiState()
@@ -44,7 +45,8 @@ class FormViewModel(
     class Input(val mobileNumber: String)
 
     /** One-off events for the screen, such as moving on to the OTP step. */
-    val events = Channel<Event<Done>>(Channel.BUFFERED)
+    @JvmField
+    val navigationEvent = Channel<OneTimeEvent<Event>>(Channel.BUFFERED)
 
     private val eventBus = MutableSharedFlow<Input>()
     /**
@@ -55,5 +57,6 @@ class FormViewModel(
         viewModelScope,
         SharingStarted.Eagerly
     )
-    val message: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField
+    val mobileNumber: MutableStateFlow<String> = MutableStateFlow("")
 }

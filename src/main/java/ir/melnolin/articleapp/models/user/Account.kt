@@ -1,7 +1,7 @@
 package ir.melnolin.articleapp.models.user
 
 sealed class Account {
-    data class User(
+    data class User @JvmOverloads constructor(
         val name: String,
         val picture: String?,
         val email: String,

@@ -32,7 +32,9 @@ class SettingsViewModel(
     /**
      * Starts as an Event holding no action.
      */
-    val notificationState = MutableStateFlow<Event<SettingsDialogAction?>>(Event(null))
+    @JvmField
+    val contentActions = MutableStateFlow<Event<SettingsDialogAction?>>(Event(null))
+    @JvmField
     val uiState: MutableStateFlow<SettingsUiState> =
         MutableStateFlow(SettingsUiState.IDLE)
 
@@ -50,7 +52,8 @@ class SettingsViewModel(
      * Collected eagerly for the view model's lifetime. It reads false until the repository's first
      * emission.
      */
-    val isDarkMode = notificationTopicRepository.observeNotificationEnabled()
+    @JvmField
+    val notificationsEnabled = notificationTopicRepository.observeNotificationEnabled()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
@@ -63,7 +66,8 @@ class SettingsViewModel(
     /**
      * Holds Outcome.Empty until getUserInfo first emits.
      */
-    var theme =
+    @JvmField
+    var userState =
         userRepository.getUserInfo().stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
