@@ -672,7 +672,7 @@ public final class AuthFormKt {
             w0.i_2 focusManager = (w0.i_2) group.L(q0_2.f_4);
             // There are no input keys, so this state is created once by FieldStateInitializer and
             // then kept.
-            v0_2 focusRequester = (v0_2) u1_2.c(new Object[0], null, FieldStateInitializer.INSTANCE, group, 6);
+            v0_2 focusRequester = (v0_2) u1_2.c(new Object[0], null, MobileLengthProvider.INSTANCE, group, 6);
             group.h(1401918594);
             hi.f_2 typography = (hi.f_2) group.L(hi.g_2.c_5);
             group.G();
@@ -687,13 +687,13 @@ public final class AuthFormKt {
             PhoneNumberVisualTransformation phoneNumberVisualTransformation = new PhoneNumberVisualTransformation(
                     focusRequester);
             t0_2 keyboardOptions = new t0_2(4, 7, 3);
-            s0_2 keyboardActions = new s0_2(new KeyboardDoneAction(onFieldClick, focusManager), null, 62);
+            s0_2 keyboardActions = new s0_2(new ClearableFieldAction(onFieldClick, focusManager), null, 62);
             group.h(511388516);
             // The value-change lambda is rebuilt only when the state or the callback changes.
             boolean inputsChanged = group.N(focusRequester) | group.N(onPhoneChange);
             Object valueChangeObject = group.i();
             if (inputsChanged || valueChangeObject == i0.g_2.a_2.b) {
-                valueChangeObject = new PhoneValueChange(onPhoneChange, focusRequester);
+                valueChangeObject = new MaxLengthFilterAction(onPhoneChange, focusRequester);
                 group.A(valueChangeObject);
             }
             group.G();
@@ -702,7 +702,7 @@ public final class AuthFormKt {
             p0.b_2 placeholder = FormComposableLambdas.mobilePlaceholderLambda;
             // The error content captures both errorText and dirty, so a new errorText changes what
             // it shows.
-            p0.a_2 supportingContent = ba.b0_2.s(group, 1709596570, new ErrorMessageContent(errorText, dirty));
+            p0.a_2 supportingContent = ba.b0_2.s(group, 1709596570, new FormLabelLambda(errorText, dirty));
             s0_2.a_2 defaultActions = s0_2.g;
             // In the flags, dirty >> 6 & 0x380 and dirty >> 3 & 0x1c00 both take isError's bits
             // (16384 >> 6 = 256, 16384 >> 3 = 2048) because isError is passed twice; dirty << 3 &

@@ -1,7 +1,6 @@
 package app.settings.ui;
 
 import android.content.Context;
-import app.settings.ui.SettingsScreenKt.SettingsScreenContent;
 import i0.k2_2;
 import ir.melnolin.articleapp.settings.viewmodel.SettingsViewModel;
 import state.ShareTarget;
@@ -23,7 +22,7 @@ public final class OpenInstagramAction extends hj.k_2 implements gj.a_2 {
         // The view-model update runs before ba.x_2.d, so it has already happened if that call
         // throws. isChecked reads darkModeState at click time, not at construction.
         this.$viewModel.updateNotificationSettings(ShareTarget.INSTAGRAM);
-        ba.x_2.d(this.$context, "https://www.instagram.com/example_app", SettingsScreenContent.isChecked(this.$darkModeState));
+        ba.x_2.d(this.$context, "https://www.instagram.com/example_app", (Boolean) this.$darkModeState.getValue());
         return ui.o_2.a;
     }
 

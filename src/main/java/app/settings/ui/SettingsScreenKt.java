@@ -202,19 +202,19 @@ public final class SettingsScreenKt {
                 darkModeEnabled = false;
             }
             if (notificationsToggleDefault != 0) {
-                notificationsToggle = NoOpNotificationsToggle.INSTANCE;
+                notificationsToggle = NoOpToggleAction.INSTANCE;
             }
             if (darkModeToggleDefault != 0) {
-                darkModeToggle = NoOpDarkModeToggle.INSTANCE;
+                darkModeToggle = NoOpToggleAction.INSTANCE;
             }
             if (notificationsClickDefault != 0) {
-                notificationsClick = NoOpNotificationsClick.INSTANCE;
+                notificationsClick = NoOpAction.INSTANCE;
             }
             if (darkModeClickDefault != 0) {
-                darkModeClick = NoOpDarkModeClick.INSTANCE;
+                darkModeClick = NoOpAction.INSTANCE;
             }
             if (ratingClickDefault != 0) {
-                ratingClick = NoOpRatingAction.INSTANCE;
+                ratingClick = NoOpAction.INSTANCE;
             } else {
                 ratingClick = onRatingClicked;
             }
@@ -479,24 +479,24 @@ public final class SettingsScreenKt {
                 // An omitted dark-mode flag falls back to true here, whereas OptionsSection falls
                 // back to false.
                 darkModeEnabled = darkModeDefault != 0 ? true : darkModeEnabled;
-                signInAction = signInDefault != 0 ? NoOpSignInAction.INSTANCE : onSignInClicked;
-                signOutAction = signOutDefault != 0 ? NoOpSignOutAction.INSTANCE : onSignOutClicked;
-                notificationsToggle = notificationsToggleDefault != 0 ? NoOpContentNotificationsToggle.INSTANCE
+                signInAction = signInDefault != 0 ? NoOpAction.INSTANCE : onSignInClicked;
+                signOutAction = signOutDefault != 0 ? NoOpAction.INSTANCE : onSignOutClicked;
+                notificationsToggle = notificationsToggleDefault != 0 ? NoOpToggleAction.INSTANCE
                         : onNotificationsToggled;
                 notificationSettingsAction = notificationSettingsDefault != 0
-                        ? NoOpNotificationSettingsAction.INSTANCE : onNotificationSettingsClicked;
-                profileAction = profileDefault != 0 ? NoOpProfileAction.INSTANCE : onProfileClicked;
-                darkModeToggle = darkModeToggleDefault != 0 ? NoOpContentDarkModeToggle.INSTANCE
+                        ? NoOpAction.INSTANCE : onNotificationSettingsClicked;
+                profileAction = profileDefault != 0 ? NoOpAction.INSTANCE : onProfileClicked;
+                darkModeToggle = darkModeToggleDefault != 0 ? NoOpToggleAction.INSTANCE
                         : onDarkModeToggled;
-                ratingAction = ratingDefault != 0 ? NoOpContentRatingAction.INSTANCE : onRatingClicked;
-                navigateAction = navigateDefault != 0 ? NoOpNavigateAction.INSTANCE : onNavigate;
+                ratingAction = ratingDefault != 0 ? NoOpAction.INSTANCE : onRatingClicked;
+                navigateAction = navigateDefault != 0 ? NoOpAction.INSTANCE : onNavigate;
                 if (instagramDefault != 0) {
-                    instagramAction = NoOpInstagramAction.INSTANCE;
+                    instagramAction = NoOpAction.INSTANCE;
                 } else {
                     instagramAction = onInstagramClicked;
                 }
                 if (twitterDefault != 0) {
-                    twitterAction = NoAction.INSTANCE;
+                    twitterAction = NoOpAction.INSTANCE;
                 } else {
                     twitterAction = onTwitterClicked;
                 }
@@ -591,13 +591,13 @@ public final class SettingsScreenKt {
             UserInfoComponents.AccountSection(state, accountModifier, signInAction, signOutAction, profileAction,
                     composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0x380 | 8) | dirty >> 9 & 0xe000, 0);
             k4_2.a(null, f1_2.n(composer).c, f1_2.j(composer).x(), 0L, null, 0.0F,
-                    (Function2) ba.b0_2.s(composer, 1492453419, new OptionsSurfaceContent(notificationsEnabled,
-                            darkModeEnabled, darkModeToggle, notificationsToggle, ratingAction, navigateAction,
-                            notificationSettingsAction, dirty, dirty1)),
+                    (Function2) ba.b0_2.s(composer, 1492453419, new SwitchGroupRecompose(notificationsEnabled,
+                            darkModeEnabled, (gj.l_2) darkModeToggle, (gj.l_2) notificationsToggle, (gj.a_2) ratingAction, (gj.a_2) navigateAction,
+                            (gj.a_2) notificationSettingsAction, dirty, dirty1)),
                     composer, 1572864, 57);
             k4_2.a(null, f1_2.n(composer).c, f1_2.j(composer).x(), 0L, null, 0.0F,
-                    (Function2) ba.b0_2.s(composer, -782040414, new SocialMediaSurfaceContent(instagramAction,
-                            twitterAction, linkedInAction, telegramAction, dirty1)),
+                    (Function2) ba.b0_2.s(composer, -782040414, new ActionGroupRecompose((gj.a_2) instagramAction,
+                            (gj.a_2) twitterAction, (gj.a_2) linkedInAction, (gj.a_2) telegramAction, dirty1)),
                     composer, 1572864, 57);
             // These ten calls balance the eight composer.h calls and two composer.B calls made for
             // the two nested columns, innermost first. Changing the nesting means changing both
@@ -683,16 +683,16 @@ public final class SettingsScreenKt {
             composer.g();
         } else {
             if (instagramDefault != 0) {
-                instagram = NoOpInstagramLinkAction.INSTANCE;
+                instagram = NoOpAction.INSTANCE;
             }
             if (linkedInDefault != 0) {
-                linkedIn = NoOpLinkedInLinkAction.INSTANCE;
+                linkedIn = NoOpAction.INSTANCE;
             }
             if (twitterDefault != 0) {
-                twitter = NoOpTwitterLinkAction.INSTANCE;
+                twitter = NoOpAction.INSTANCE;
             }
             if (telegramDefault != 0) {
-                telegram = NoOpTelegramLinkAction.INSTANCE;
+                telegram = NoOpAction.INSTANCE;
             }
             t0.h_2.a_2 emptyModifier = t0.h_2.a_2.z;
             t0.h_2 modifier = v2.d_2.B(emptyModifier, f1_2.p(composer).g);

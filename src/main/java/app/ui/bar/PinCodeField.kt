@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 @Composable
+@JvmName("PinCodeInput")
 fun PinCodeInput(
     modifier: Modifier = Modifier,
     count: Int = 4,
