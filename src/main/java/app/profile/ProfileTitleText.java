@@ -18,7 +18,7 @@ public final class ProfileTitleText extends hj.k_2 implements gj.p_2 {
         } else {
             String s = this.text;
             composer.h(1401918594);
-            theme.AppTypography typography = (theme.AppTypography) composer.L(theme.AppTheme.LocalAppTypography);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.L(app.theme.AppTheme.LocalAppTypography);
             composer.G();
             // (changed >> 9) & 0xe moves bits 10 to 12 of changed down to bits 1 to 3. For
             // example, 0x400 gives 2.

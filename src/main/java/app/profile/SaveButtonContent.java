@@ -19,7 +19,7 @@ public final class SaveButtonContent extends hj.k_2 implements gj.q_2 {
         } else {
             String s = ba.c0_2.F(ir.melnolin.articleapp.R.string.profile_changes_save_button_title, composer);
             composer.h(1401918594);
-            theme.AppTypography typography = (theme.AppTypography) composer.L(theme.AppTheme.LocalAppTypography);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.L(app.theme.AppTheme.LocalAppTypography);
             composer.G();
             g0.y5_2.c(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.labelMedium, composer, 0, 0, 32766);
         }

@@ -1,0 +1,24 @@
+package app.settings.ui;
+
+import androidx.navigation.NavController;
+import app.navigation.routes.RouteContracts;
+
+/**
+ * Opens the profile on the outer controller.
+ */
+public final class OpenProfileAction extends hj.k_2 implements gj.a_2 {
+    public final RouteContracts $routeContracts;
+    public final k4.j_2 $navController;
+
+    public OpenProfileAction(RouteContracts routeContracts, k4.j_2 navController) {
+        super(0);
+        this.$routeContracts = routeContracts;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object t() {
+        this.$routeContracts.profileRoute.navigateToProfile((NavController) this.$navController);
+        return ui.o_2.a;
+    }
+}
