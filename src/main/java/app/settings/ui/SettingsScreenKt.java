@@ -3,7 +3,7 @@ package app.settings.ui;
 import android.annotation.SuppressLint;
 
 import app.article.ui.ListItemKt;
-import app.auth.Outcome;
+import ir.melnolin.articleapp.models.user.Account;
 import app.baserepository.Event;
 import app.navigation.routes.RouteContracts;
 import app.settings.user.UserInfoComponents;
@@ -83,7 +83,7 @@ public final class SettingsScreenKt {
         composer.G();
         i0.v0_2 showSignOutDialog = (i0.v0_2) remembered;
         // A dismiss event from the view model closes the sign-out dialog
-        if (((Event) contentActions.getValue()).consume() == SettingsViewModel.SettingsDialogAction.DISMISS) {
+        if (((Event) contentActions.getValue()).getContentIfNotHandled() == SettingsViewModel.SettingsDialogAction.DISMISS) {
             showSignOutDialog.setValue(Boolean.FALSE);
         }
         InboTheme.ProvideInboTheme(false, (Function2) ba.b0_2.s(composer, 755381565,
@@ -202,19 +202,19 @@ public final class SettingsScreenKt {
                 darkModeEnabled = false;
             }
             if (notificationsToggleDefault != 0) {
-                notificationsToggle = NoOpNotificationsToggle.INSTANCE;
+                notificationsToggle = NoOpToggleAction.INSTANCE;
             }
             if (darkModeToggleDefault != 0) {
-                darkModeToggle = NoOpDarkModeToggle.INSTANCE;
+                darkModeToggle = NoOpToggleAction.INSTANCE;
             }
             if (notificationsClickDefault != 0) {
-                notificationsClick = NoOpNotificationsClick.INSTANCE;
+                notificationsClick = NoOpAction.INSTANCE;
             }
             if (darkModeClickDefault != 0) {
-                darkModeClick = NoOpDarkModeClick.INSTANCE;
+                darkModeClick = NoOpAction.INSTANCE;
             }
             if (ratingClickDefault != 0) {
-                ratingClick = NoOpRatingAction.INSTANCE;
+                ratingClick = NoOpAction.INSTANCE;
             } else {
                 ratingClick = onRatingClicked;
             }
@@ -312,7 +312,7 @@ public final class SettingsScreenKt {
      * spaced column. changed and changed1 carry ten and five slots; defaults covers all fifteen
      * arguments.
      */
-    public static final void SettingsContent(Outcome userState, boolean notificationsEnabled,
+    public static final void SettingsContent(Account userState, boolean notificationsEnabled,
             boolean darkModeEnabled, Function0 onSignInClicked, Function0 onSignOutClicked,
             Function1 onNotificationsToggled, Function0 onNotificationSettingsClicked, Function0 onProfileClicked,
             Function1 onDarkModeToggled, Function0 onRatingClicked, Function0 onNavigate,
@@ -416,7 +416,7 @@ public final class SettingsScreenKt {
         // Skip test below: 306783378 is 2 in each of the ten slots of dirty, and 9362 is 2 in each
         // of the five slots of dirty1 (2+16+128+1024+8192). Both masks include bit 0, so a pass
         // with bit 0 set never skips.
-        Outcome state;
+        Account state;
         Function0 signInAction;
         Function0 signOutAction;
         Function1 notificationsToggle;
@@ -470,7 +470,7 @@ public final class SettingsScreenKt {
                 telegramAction = onTelegramClicked;
             } else {
                 if (userStateDefault != 0) {
-                    state = Outcome.Empty.INSTANCE;
+                    state = Account.Empty.INSTANCE;
                     dirty &= ~0xe;
                 } else {
                     state = userState;
@@ -479,24 +479,24 @@ public final class SettingsScreenKt {
                 // An omitted dark-mode flag falls back to true here, whereas OptionsSection falls
                 // back to false.
                 darkModeEnabled = darkModeDefault != 0 ? true : darkModeEnabled;
-                signInAction = signInDefault != 0 ? NoOpSignInAction.INSTANCE : onSignInClicked;
-                signOutAction = signOutDefault != 0 ? NoOpSignOutAction.INSTANCE : onSignOutClicked;
-                notificationsToggle = notificationsToggleDefault != 0 ? NoOpContentNotificationsToggle.INSTANCE
+                signInAction = signInDefault != 0 ? NoOpAction.INSTANCE : onSignInClicked;
+                signOutAction = signOutDefault != 0 ? NoOpAction.INSTANCE : onSignOutClicked;
+                notificationsToggle = notificationsToggleDefault != 0 ? NoOpToggleAction.INSTANCE
                         : onNotificationsToggled;
                 notificationSettingsAction = notificationSettingsDefault != 0
-                        ? NoOpNotificationSettingsAction.INSTANCE : onNotificationSettingsClicked;
-                profileAction = profileDefault != 0 ? NoOpProfileAction.INSTANCE : onProfileClicked;
-                darkModeToggle = darkModeToggleDefault != 0 ? NoOpContentDarkModeToggle.INSTANCE
+                        ? NoOpAction.INSTANCE : onNotificationSettingsClicked;
+                profileAction = profileDefault != 0 ? NoOpAction.INSTANCE : onProfileClicked;
+                darkModeToggle = darkModeToggleDefault != 0 ? NoOpToggleAction.INSTANCE
                         : onDarkModeToggled;
-                ratingAction = ratingDefault != 0 ? NoOpContentRatingAction.INSTANCE : onRatingClicked;
-                navigateAction = navigateDefault != 0 ? NoOpNavigateAction.INSTANCE : onNavigate;
+                ratingAction = ratingDefault != 0 ? NoOpAction.INSTANCE : onRatingClicked;
+                navigateAction = navigateDefault != 0 ? NoOpAction.INSTANCE : onNavigate;
                 if (instagramDefault != 0) {
-                    instagramAction = NoOpInstagramAction.INSTANCE;
+                    instagramAction = NoOpAction.INSTANCE;
                 } else {
                     instagramAction = onInstagramClicked;
                 }
                 if (twitterDefault != 0) {
-                    twitterAction = NoAction.INSTANCE;
+                    twitterAction = NoOpAction.INSTANCE;
                 } else {
                     twitterAction = onTwitterClicked;
                 }
@@ -591,13 +591,13 @@ public final class SettingsScreenKt {
             UserInfoComponents.AccountSection(state, accountModifier, signInAction, signOutAction, profileAction,
                     composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0x380 | 8) | dirty >> 9 & 0xe000, 0);
             k4_2.a(null, f1_2.n(composer).c, f1_2.j(composer).x(), 0L, null, 0.0F,
-                    (Function2) ba.b0_2.s(composer, 1492453419, new OptionsSurfaceContent(notificationsEnabled,
-                            darkModeEnabled, darkModeToggle, notificationsToggle, ratingAction, navigateAction,
-                            notificationSettingsAction, dirty, dirty1)),
+                    (Function2) ba.b0_2.s(composer, 1492453419, new SwitchGroupRecompose(notificationsEnabled,
+                            darkModeEnabled, (gj.l_2) darkModeToggle, (gj.l_2) notificationsToggle, (gj.a_2) ratingAction, (gj.a_2) navigateAction,
+                            (gj.a_2) notificationSettingsAction, dirty, dirty1)),
                     composer, 1572864, 57);
             k4_2.a(null, f1_2.n(composer).c, f1_2.j(composer).x(), 0L, null, 0.0F,
-                    (Function2) ba.b0_2.s(composer, -782040414, new SocialMediaSurfaceContent(instagramAction,
-                            twitterAction, linkedInAction, telegramAction, dirty1)),
+                    (Function2) ba.b0_2.s(composer, -782040414, new ActionGroupRecompose((gj.a_2) instagramAction,
+                            (gj.a_2) twitterAction, (gj.a_2) linkedInAction, (gj.a_2) telegramAction, dirty1)),
                     composer, 1572864, 57);
             // These ten calls balance the eight composer.h calls and two composer.B calls made for
             // the two nested columns, innermost first. Changing the nesting means changing both
@@ -683,16 +683,16 @@ public final class SettingsScreenKt {
             composer.g();
         } else {
             if (instagramDefault != 0) {
-                instagram = NoOpInstagramLinkAction.INSTANCE;
+                instagram = NoOpAction.INSTANCE;
             }
             if (linkedInDefault != 0) {
-                linkedIn = NoOpLinkedInLinkAction.INSTANCE;
+                linkedIn = NoOpAction.INSTANCE;
             }
             if (twitterDefault != 0) {
-                twitter = NoOpTwitterLinkAction.INSTANCE;
+                twitter = NoOpAction.INSTANCE;
             }
             if (telegramDefault != 0) {
-                telegram = NoOpTelegramLinkAction.INSTANCE;
+                telegram = NoOpAction.INSTANCE;
             }
             t0.h_2.a_2 emptyModifier = t0.h_2.a_2.z;
             t0.h_2 modifier = v2.d_2.B(emptyModifier, f1_2.p(composer).g);
