@@ -39,7 +39,7 @@ public final class ArticleListLambda extends LambdaBase implements Function2 {
         ((Number) unusedChanged).intValue();
         // Only changed2 gets its lowest bit set. The changed and defaultBits values pass through
         // as stored.
-        SearchArticlesUi.SearchResultSection(query, onSearch, articles, onItemClick, onItemLongClick, modifier, changed, composer, changed2 | 1, defaultBits);
+        SearchArticlesUi.ResultsSection(query, (gj.a_2) onSearch, articles, (gj.l_2) onItemClick, (gj.l_2) onItemLongClick, (t0.h_2) modifier, changed, (i0.g_2) composer, changed2 | 1, defaultBits);
         return Unit.INSTANCE;
     }
 

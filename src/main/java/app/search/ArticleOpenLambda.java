@@ -17,18 +17,18 @@ import uikit.ViewModelScopes;
 
 import kotlin.Unit;
 
-public final class ArticleOpenLambda extends LambdaBase implements Function1 {
+public final class ArticleOpenLambda extends LambdaBase implements gj.l_2 {
     public final SearchArticlesViewModel viewModel;
 
     @Override
-    public final Object invoke(Object articleObject) {
+    public final Object S(Object articleObject) {
         Article article = (Article) articleObject;
         Intrinsics.checkNotNullParameter(article, "it");
         SearchArticlesViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         // Starts ArticleSelectionBlock in the view model's scope and returns without waiting for
         // it to finish.
-        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ArticleSelectionBlock(article, viewModel, null), 3);
+        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArticleSelectionBlock(article, viewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class LoadSimpleArticlesAction extends hj.k_2 implements gj.a_2 {
     @Override
     public final Object t() {
         // The query is read from $queryState when the action runs, so later edits are used.
-        this.$owner.articlesRoute.navigateToArticles(this.$navigator, SearchArticlesUi.readQuery(this.$queryState), Article.Type.SIMPLE, new ArticlesSortType.Latest());
+        this.$owner.articlesRoute.navigateToArticles((androidx.navigation.NavController) this.$navigator, SearchArticlesUi.readQuery(this.$queryState), Article.Type.SIMPLE, new ArticlesSortType.Latest());
         return ui.o_2.a;
     }
 }

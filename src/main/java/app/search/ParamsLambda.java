@@ -25,7 +25,7 @@ public final class ParamsLambda extends LambdaBase implements Function2 {
         Modifier modifier = this.modifier;
         // Calls ExpandableMenuAlt with the stored modifier and masks, setting the lowest bit of
         // changed. The changed value passed to invoke is ignored.
-        SearchArticlesUi.ExpandableMenuAlt(modifier, composer2, changed | 1, mask);
+        SearchArticlesUi.ResultPlaceholder((t0.h_2) modifier, (i0.g_2) composer2, changed | 1, mask);
 
         return Unit.INSTANCE;
     }

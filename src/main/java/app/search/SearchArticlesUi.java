@@ -245,10 +245,10 @@ public final class SearchArticlesUi {
                     RouteContracts showMoreContracts;
                     // Both show-more handlers get the same contracts and controller. They receive
                     // the queryValue state itself, not the query string read above.
-                    SearchArticlesUi.Search(value, query, new QueryChangeHandler(model), searchResults, videoResults,
-                            new ArticleClickHandler(model), new VideoClickHandler(model, context, rememberedState),
-                            new ShowMoreArticlesHandler(showMoreContracts = contracts, controller, queryValue),
-                            new ShowMoreVideosHandler(showMoreContracts, controller, queryValue), contentComposer, 36864);
+                    SearchArticlesUi.Search(value, query, new SearchQueryChangeLambda(model), searchResults, videoResults,
+                            new ArticleOpenLambda(model), new OpenArticleAction(model, context, rememberedState),
+                            new LoadSimpleArticlesAction(showMoreContracts = contracts, controller, queryValue),
+                            new LoadVideoArticlesAction(showMoreContracts, controller, queryValue), contentComposer, 36864);
                     f.b_2.c(contentComposer);
                 }
                 return ui.o_2.a;
@@ -322,14 +322,14 @@ public final class SearchArticlesUi {
             ui.g_2 policyPair = a0.b_2.e(layoutScope, (i0.v0_2) remembered, measurer, restartComposer);
             m1.b0_2 measurePolicy = (m1.b0_2) policyPair.z;
             gj.a_2 onHelpersChanged = (gj.a_2) policyPair.A;
-            m1.r_2.a(s1.o_2.a(filledModifier, false, new ConstraintSemantics(measurer)),
-                    (gj.p_2) ba.b0_2.s(restartComposer, -819893854, new ConstraintContent(layoutScope, onHelpersChanged)),
+            m1.r_2.a(s1.o_2.a(filledModifier, false, new SearchSemanticsApplier(measurer)),
+                    (gj.p_2) ba.b0_2.s(restartComposer, -819893854, new SearchInitStateContent(layoutScope, onHelpersChanged)),
                     measurePolicy, restartComposer, 48, 0);
             restartComposer.G();
         }
         v1_2 scope = restartComposer.O();
         if (scope != null) {
-            scope.a(new ConstraintRestart(modifier, changed, defaults));
+            scope.a(new SearchTextFieldPreview(modifier, changed, defaults));
         }
     }
 
@@ -369,15 +369,15 @@ public final class SearchArticlesUi {
             ui.g_2 policyPair = a0.b_2.e(layoutScope, (i0.v0_2) remembered, measurer, restartComposer);
             m1.b0_2 measurePolicy = (m1.b0_2) policyPair.z;
             gj.a_2 onHelpersChanged = (gj.a_2) policyPair.A;
-            m1.r_2.a(s1.o_2.a(filledModifier, false, new SecondConstraintSemantics(measurer)),
+            m1.r_2.a(s1.o_2.a(filledModifier, false, new SemanticsTagApplier(measurer)),
                     (gj.p_2) ba.b0_2.s(restartComposer, -819893854,
-                            new SecondConstraintContent(layoutScope, onHelpersChanged)),
+                            new SearchContentLambda(layoutScope, onHelpersChanged)),
                     measurePolicy, restartComposer, 48, 0);
             restartComposer.G();
         }
         v1_2 scope = restartComposer.O();
         if (scope != null) {
-            scope.a(new SecondConstraintRestart(modifier, changed, defaults));
+            scope.a(new ParamsLambda(modifier, changed, defaults));
         }
     }
 
@@ -467,7 +467,7 @@ public final class SearchArticlesUi {
         if (scope != null) {
             // The restart passes the original changed and defaults, so a defaulted modifier and
             // maxItems are recomputed the same way on every call.
-            scope.a(new ResultsSectionRestart(query, search, searchResults, onArticleClick, onVideoClick, actualModifier,
+            scope.a(new ArticleListLambda(query, search, searchResults, onArticleClick, onVideoClick, actualModifier,
                     maxItems, changed, defaults));
         }
     }
@@ -477,18 +477,18 @@ public final class SearchArticlesUi {
             gj.l_2 onVideoClick, gj.a_2 onShowMoreArticles, gj.a_2 onShowMoreVideos, i0.g_2 composer, int changed) {
         i0.g_2 restartComposer = composer.y(1249404848);
         p0.a_2 topBar = ba.b0_2.s(restartComposer, 1632139125,
-                new SearchTopBar(query, onQueryChange, changed, resultState));
+                new SearchBarWithLoading(query, onQueryChange, changed, resultState));
         restartComposer.h(1883975425);
         AppColors colors = (AppColors) restartComposer.L(InboTheme.LocalInboColorPalette);
         restartComposer.G();
         b3_2.a(null, null, (gj.p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 colors.getSurfaceBg(), 0L,
-                (gj.q_2) ba.b0_2.s(restartComposer, 1406839406, new SearchContent(resultState, searchResults,
+                (gj.q_2) ba.b0_2.s(restartComposer, 1406839406, new SearchResultsColumn(resultState, searchResults,
                         onVideoClick, changed, onShowMoreArticles, onArticleClick, videoResults, onShowMoreVideos)),
                 restartComposer, 384, 12582912, 98299);
         v1_2 scope = restartComposer.O();
         if (scope != null) {
-            scope.a(new SearchRestart(resultState, query, onQueryChange, searchResults, videoResults, onArticleClick,
+            scope.a(new SearchScreenContentWrapper(resultState, query, onQueryChange, searchResults, videoResults, onArticleClick,
                     onVideoClick, onShowMoreArticles, onShowMoreVideos, changed));
         }
     }
@@ -538,7 +538,7 @@ public final class SearchArticlesUi {
             }
             w0.i_2 focusManager = (w0.i_2) restartComposer.L(androidx.compose.ui.platform.q0_2.f_4);
             p0.a_2 fieldIcon = ba.b0_2.s(restartComposer, 2061866089,
-                    new SearchFieldIcon(query, onQueryChange, dirty, focusManager));
+                    new SearchTextFieldContent(query, onQueryChange, dirty, focusManager));
             // The icon goes into a different slot depending on the layout direction
             l2_2 localLayoutDirection = androidx.compose.ui.platform.q0_2.k_3;
             // At most one of ltrIcon and rtlIcon is non-null, since the direction can match only
@@ -550,7 +550,7 @@ public final class SearchArticlesUi {
             restartComposer.G();
             u1.w_2 textStyle = u1.w_2.a(typography.body, 0L, null, null, new f2.g_2(3), 229375);
             e0.t0_2 keyboardOptions = new e0.t0_2(1, 3, 3);
-            e0.s0_2 keyboardActions = new e0.s0_2(null, new SearchKeyboardAction(onSearch, query, focusManager), 47);
+            e0.s0_2 keyboardActions = new e0.s0_2(null, new SearchTextFieldSubmitAction(onSearch, query, focusManager), 47);
             SearchArticlesUiSingletons singletons = SearchArticlesUiSingletons.INSTANCE;
             p0.b_2 fieldContent = SearchArticlesUiSingletons.fieldContent;
             e0.s0_2.a_2 keyboardActionsCompanion = e0.s0_2.g;
@@ -564,7 +564,7 @@ public final class SearchArticlesUi {
         }
         v1_2 scope = restartComposer.O();
         if (scope != null) {
-            scope.a(new SearchTextFieldRestart(query, onQueryChange, actualModifier, onSearch, changed, defaults));
+            scope.a(new SearchTextFieldRecomposer(query, onQueryChange, actualModifier, onSearch, changed, defaults));
         }
     }
 

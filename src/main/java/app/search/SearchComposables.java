@@ -239,7 +239,7 @@ public final class SearchComposables {
             } else {
 
                 // Passes null for the modifier and lets the default mask select the default value.
-                SearchArticlesUi.ExpandableMenu(null, composer, 0, 1);
+                SearchArticlesUi.SearchPlaceholder(null, composer, 0, 1);
             }
             return Unit.INSTANCE;
         }

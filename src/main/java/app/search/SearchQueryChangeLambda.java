@@ -10,12 +10,12 @@ import ir.melnolin.articleapp.searcharticles.SearchArticlesViewModel;
 
 import kotlin.Unit;
 
-public final class SearchQueryChangeLambda extends LambdaBase implements Function1 {
+public final class SearchQueryChangeLambda extends LambdaBase implements gj.l_2 {
 
     public final SearchArticlesViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object S(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         // Each text change is written straight into queryState. A null value is rejected before

@@ -66,19 +66,19 @@ public final class SearchResultsColumn extends hj.k_2 implements gj.q_2 {
         switch (this.$tabType.ordinal()) {
             case 0:
                 composer.h(-1229327705);
-                SearchArticlesUi.SearchMessageContent(null, composer, 0, 1);
+                SearchArticlesUi.SearchPlaceholder(null, composer, 0, 1);
                 break;
             case 1:
                 composer.h(-1229327541);
-                SearchArticlesUi.SearchPlaceholderContent(null, composer, 0, 1);
+                SearchArticlesUi.ResultPlaceholder(null, composer, 0, 1);
                 break;
             case 2:
                 composer.h(-1229327459);
-                SearchArticlesUi.SearchPlaceholderContent(null, composer, 0, 1);
+                SearchArticlesUi.ResultPlaceholder(null, composer, 0, 1);
                 break;
             case 3:
                 composer.h(-1229327622);
-                SearchArticlesUi.SearchMessageContent(null, composer, 0, 1);
+                SearchArticlesUi.SearchPlaceholder(null, composer, 0, 1);
                 break;
             // Only this state lists results: the article section first, then the video section, in
             // a scrolling column spaced by dimens.sectionGap.
@@ -136,7 +136,7 @@ public final class SearchResultsColumn extends hj.k_2 implements gj.q_2 {
                     IgnoreSearchArticleSelection localItem3 = IgnoreSearchArticleSelection.INSTANCE;
                     // Example: changed 0x80000 gives 0x2000 after the shift and mask, so the flags
                     // are 0x2e30.
-                    SearchArticlesUi.ArticleResultSection(str, localItem, localItem2, localItem3, function1, null, 0, composer, 0xe000 & changed >> 6 | 0xe30, 96);
+                    SearchArticlesUi.ResultsSection(str, localItem, localItem2, localItem3, function1, null, 0, composer, 0xe000 & changed >> 6 | 0xe30, 96);
                 } else if (resource instanceof Resource.Success) {
                     composer.h(-1681733059);
                     String str = StringResKt.stringResource(ir.melnolin.articleapp.R.string.search_article_resualt_component_title,
@@ -144,7 +144,7 @@ public final class SearchResultsColumn extends hj.k_2 implements gj.q_2 {
                     int shiftedChanged = changed >> 6;
                     // Example: changed 0x1000000 gives 0x40 from the >> 18 term and nothing from
                     // the 0x1c00 and 0xe000 masks, so the flags are 0x240.
-                    SearchArticlesUi.ArticleResultSection(str, function0, resource, function12, function1, null, 0, composer, changed >> 18 & 0x70 | 0x200 | shiftedChanged & 0x1c00 | 0xe000 & shiftedChanged, 96);
+                    SearchArticlesUi.ResultsSection(str, function0, resource, function12, function1, null, 0, composer, changed >> 18 & 0x70 | 0x200 | shiftedChanged & 0x1c00 | 0xe000 & shiftedChanged, 96);
                 } else if (resource instanceof Resource.Loading) {
                     composer.h(-1681732524);
                 } else if (resource instanceof Resource.Error) {
@@ -162,14 +162,14 @@ public final class SearchResultsColumn extends hj.k_2 implements gj.q_2 {
                     NoOpVideoAction localItem4 = NoOpVideoAction.INSTANCE;
                     Resource.Empty localItem5 = new Resource.Empty<>(null);
                     IgnoreVideoArticleSelection localItem6 = IgnoreVideoArticleSelection.INSTANCE;
-                    SearchArticlesUi.ArticleResultSection(str2, localItem4, localItem5, localItem6, function1, null, 0, composer, changed >> 6 & 0xe000 | 0xe30, 96);
+                    SearchArticlesUi.ResultsSection(str2, localItem4, localItem5, localItem6, function1, null, 0, composer, changed >> 6 & 0xe000 | 0xe30, 96);
                 } else if (resource2 instanceof Resource.Success) {
                     composer.h(-1681731849);
                     String str2 = StringResKt.stringResource(ir.melnolin.articleapp.R.string.search_video_resualt_component_title, composer);
                     int shiftedChanged = changed >> 6;
                     // Same layout as the article case, but the first term shifts by 21. Example:
                     // changed 0x8000000 gives 0x40, so the flags are 0x240.
-                    SearchArticlesUi.ArticleResultSection(str2, function02, resource2, function12, function1, null, 0, composer, changed >> 21 & 0x70 | 0x200 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000, 96);
+                    SearchArticlesUi.ResultsSection(str2, function02, resource2, function12, function1, null, 0, composer, changed >> 21 & 0x70 | 0x200 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000, 96);
                 } else if (resource2 instanceof Resource.Loading) {
                     composer.h(-1681731318);
                 } else if (resource2 instanceof Resource.Error) {

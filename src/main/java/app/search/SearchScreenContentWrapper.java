@@ -46,7 +46,7 @@ public final class SearchScreenContentWrapper extends hj.k_2 implements gj.p_2 {
         ((Number) changedArg).intValue();
         // The lowest bit is always set on the stored flags: 0x30 becomes 0x31, and 0x31 stays
         // 0x31.
-        SearchArticlesUi.SearchArticlesContent(this.$loadingState, this.$query, this.$onQueryChange, this.$searchResults, this.$videoResults, this.$onArticleClick, this.$onVideoClick, this.$onSearchMore, this.$onVideoMore, composer, this.$$changed | 1);
+        SearchArticlesUi.Search(this.$loadingState, this.$query, this.$onQueryChange, this.$searchResults, this.$videoResults, this.$onArticleClick, this.$onVideoClick, this.$onSearchMore, this.$onVideoMore, composer, this.$$changed | 1);
         return ui.o_2.a;
     }
 }

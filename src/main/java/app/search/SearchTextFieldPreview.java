@@ -36,7 +36,7 @@ public final class SearchTextFieldPreview
         int changed = this.changed | 1;
         int defaults = this.defaults;
         num.intValue();
-        SearchArticlesUi.ExpandableMenu(modifier, composer, changed, defaults);
+        SearchArticlesUi.SearchPlaceholder(modifier, composer, changed, defaults);
         return o_2.a;
     }
 }

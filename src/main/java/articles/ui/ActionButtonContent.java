@@ -39,7 +39,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // Trailing 3 leaves the first two arguments at their defaults.
-            ButtonsKt.BackButton(null, null, (Function0) rememberedValue, composer, 0, 3);
+            ButtonsKt.BackButton(null, null, (Function0) rememberedValue, (i0.g_2) composer, 0, 3);
         }
         return Unit.INSTANCE;
     }

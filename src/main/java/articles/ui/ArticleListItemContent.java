@@ -36,13 +36,13 @@ public final class ArticleListItemContent extends Lambda implements Function4 {
             // Changed bits come three per argument. Mask 896 keeps bits 7 to 9 for $onItemClick as
             // given, and bits 13 to 15 of $flags shift down by 3 into 10 to 12 for $onItemAction.
             // Trailing 2 defaults the second argument.
-            ArticleComponents.ArticleItem(new Resource.Success<>(article), null, this.$onItemClick, this.$onItemAction, composerSaver, (this.$flags & 896) | 8 | ((this.$flags >> 3) & 7168), 2);
+            ArticleComponents.ArticleItem(new Resource.Success<>(article), null, this.$onItemClick, this.$onItemAction, (i0.g_2) composerSaver, (this.$flags & 896) | 8 | ((this.$flags >> 3) & 7168), 2);
             composerSaver.endReplaceableGroup();
         } else {
             composerSaver.startReplaceableGroup(444023277);
             // Placeholder rows get the shared no-op click handler, so the click bits are fixed
             // inside 392 instead of copied from $flags.
-            ArticleComponents.ArticleItem(new Resource.Empty<>(null), null, IgnoreArticleAction.INSTANCE, this.$onItemAction, composerSaver, 392 | ((this.$flags >> 3) & 7168), 2);
+            ArticleComponents.ArticleItem(new Resource.Empty<>(null), null, IgnoreArticleAction.INSTANCE, this.$onItemAction, (i0.g_2) composerSaver, 392 | ((this.$flags >> 3) & 7168), 2);
             composerSaver.endReplaceableGroup();
         }
         return Unit.INSTANCE;

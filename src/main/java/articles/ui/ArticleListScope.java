@@ -33,7 +33,7 @@ public final class ArticleListScope extends Lambda implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Mask 3 leaves key and content type at their defaults, so the header item has no key.
-        LazyListScope.item$default(LazyColumn, null, null, ComposeHelpersKt.lambdaWithKey(2095077254, true, new LatestArticleHeaderItem(this.$type, this.$onRetry, this.$flags)), 3, null);
+        LazyColumn.item(null, null, ComposeHelpersKt.lambdaWithKey(2095077254, true, new LatestArticleHeaderItem(this.$type, this.$onRetry, this.$flags)));
         // Rows are keyed by article id through ArticleIdMapper, so a row keeps its state when
         // items are inserted above it.
         LazyPagingItemsKt.items(LazyColumn, this.$pagingItems, ArticleIdMapper.INSTANCE, ComposeHelpersKt.lambdaWithKey(-736102281, true, new ArticleListItemContent(this.$onItemClick, this.$onItemAction, this.$flags)));
@@ -44,7 +44,7 @@ public final class ArticleListScope extends Lambda implements Function1 {
         // items. When neither is Loading, no placeholders are shown.
         if (Intrinsics.areEqual(append, loading) || Intrinsics.areEqual(this.$pagingItems.getLoadState().getRefresh(), loading)) {
             // Mask 4 defaults only the third argument; IntValueMapper keys the four rows 0 to 3.
-            LazyListScope.items$default(LazyColumn, 4, IntValueMapper.INSTANCE, null, ComposeHelpersKt.lambdaWithKey(589724394, true, new PlaceholderItemContent(this.$onItemAction, this.$flags)), 4, null);
+            LazyColumn.items(4, IntValueMapper.INSTANCE, index -> null, ComposeHelpersKt.lambdaWithKey(589724394, true, new PlaceholderItemContent(this.$onItemAction, this.$flags)));
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class PlaceholderItemContent extends Lambda implements Function4 {
         } else {
             // 392 fixes the click bits for the shared no-op handler, while bits 13 to 15 of $flags
             // move to 10 to 12 for $onItemAction.
-            ArticleComponents.ArticleItem(new Resource.Empty<>(null), null, EmptyArticleAction.INSTANCE, this.$onItemAction, composerSaver, ((this.$flags >> 3) & 7168) | 392, 2);
+            ArticleComponents.ArticleItem(new Resource.Empty<>(null), null, EmptyArticleAction.INSTANCE, this.$onItemAction, (i0.g_2) composerSaver, ((this.$flags >> 3) & 7168) | 392, 2);
         }
         return Unit.INSTANCE;
     }

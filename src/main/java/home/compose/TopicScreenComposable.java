@@ -18,7 +18,7 @@ public final class TopicScreenComposable extends hj.k_2 implements gj.q_2 {
         final i0.g_2 composer = (i0.g_2) p2;
         ((Number) p3).intValue();
         hj.j_2.f(it, "it");
-        SearchArticlesUi.SearchArticlesRoute(outerNavController, routeContracts, composer, 72);
+        SearchArticlesUi.SearchArticlesUI(outerNavController, routeContracts, composer, 72);
         return ui.o_2.a;
     }
 

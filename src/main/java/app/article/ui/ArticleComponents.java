@@ -47,8 +47,8 @@ public final class ArticleComponents {
     public static final void ArticleItem(
             app.baserepository.Resource<? extends Article> value,
             t0.h_2 modifier,
-            kotlin.jvm.functions.Function1<? super Article, kotlin.Unit> onToggle,
-            kotlin.jvm.functions.Function1<? super Article, kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function1<? super Article, ?> onToggle,
+            kotlin.jvm.functions.Function1<? super Article, ?> onClick,
             i0.g_2 composer,
             int changed,
             int defaults

@@ -111,19 +111,19 @@ public final class ArticleListContent extends Lambda implements Function1 {
                                     Intrinsics.checkNotNullParameter(receiver2, "$this$AnimatedVisibility");
                                     // The article is wrapped as a Success so the row draws its
                                     // loaded state.
-                                    Resource.Success<Article> item = new Resource.Success<>(article, null, 2, null);
+                                    Resource.Success<Article> item = new Resource.Success<>(article);
                                     int itemFlags = flags;
                                     // Bits 4-6 of flags move up to bits 7-9, bit 3 is set, and
                                     // bits 10-12 pass through unchanged. For example, flags 48
                                     // gives 384 | 8 = 392.
-                                    ArticleComponents.ArticleItem(item, null, onItemLongClick, onItemClick, composer2, ((itemFlags << 3) & 896) | 8 | (itemFlags & 7168), 2);
+                                    ArticleComponents.ArticleItem(item, null, onItemLongClick, onItemClick, (i0.g_2) composer2, ((itemFlags << 3) & 896) | 8 | (itemFlags & 7168), 2);
                                     return Unit.INSTANCE;
                                 }), composer, 200070, 18);
                     } else {
                         composer.startReplaceableGroup(141182215);
                         // The placeholder ignores long clicks but keeps onItemClick. Its fixed 392
                         // matches what flags 48 yields above.
-                        ArticleComponents.ArticleItem(new Resource.Empty(null), null, IgnoreArticleClick.INSTANCE, onItemClick, composer, (flags & 7168) | 392, 2);
+                        ArticleComponents.ArticleItem(new Resource.Empty(null), null, IgnoreArticleClick.INSTANCE, onItemClick, (i0.g_2) composer, (flags & 7168) | 392, 2);
                     }
                     composer.endReplaceableGroup();
                     return Unit.INSTANCE;

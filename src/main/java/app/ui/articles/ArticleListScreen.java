@@ -29,7 +29,7 @@ public final class ArticleListScreen extends Lambda implements Function2 {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // OR-ing in 1 forces bit 0 on before the flags are forwarded.
-        SavedArticlesScreenKt.SavedArticleList(articles, onItemClick, onRetry, onItemLongClick, composer, flags | 1);
+        SavedArticlesScreenKt.ArticleListContent(articles, onItemClick, onRetry, onItemLongClick, (i0.g_2) composer, flags | 1);
         return Unit.INSTANCE;
     }
 

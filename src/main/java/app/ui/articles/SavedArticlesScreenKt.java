@@ -11,15 +11,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.ArticleStateKt;
 import app.analytics.ComposeHelpersKt;
-import app.analytics.LambdaHelpersKt;
-import app.analytics.StateHelpersKt;
+import app.analytics.ColorStateKt;
 import app.analytics.StringResKt;
 
 import app.theme.AppColors;
 import app.theme.InboTheme;
 import app.theme.Space;
 
-import app.ui.bar.TopBarKt;
+import app.ui.bar.BarComposablesKt;
 
 import i0.f0_2;
 import i0.g_2$a_2$a;
@@ -163,7 +162,7 @@ public final class SavedArticlesScreenKt {
                 contentComposer.G();
             }
         }
-        InboTheme.ProvideInboTheme(false, (Function2) LambdaHelpersKt.composableLambda(startedComposer, 1317323792, new ScreenContentLambda()), startedComposer, 48, 1);
+        InboTheme.ProvideInboTheme(false, (Function2) ComposeHelpersKt.composableLambda(startedComposer, 1317323792, new ScreenContentLambda()), startedComposer, 48, 1);
         // O() can return null. The restart callback is registered only when a scope exists.
         v1_2 scope = startedComposer.O();
         if (scope != null) {
@@ -246,8 +245,8 @@ public final class SavedArticlesScreenKt {
             startedComposer.G();
             // The back button gets dirty, not changed, so its flags include the result of
             // N(onBackClick).
-            TopBarKt.TopBar(v2.d_2.E(modifier, 0.0f, topBarSpace.topBarPadding, 0.0f, 0.0f, 13), 0.0f, 0.0f, title, 0L, null,
-                    (Function2) LambdaHelpersKt.composableLambda(startedComposer, -1986010240, new ScaffoldContentLambda(onBackClick, dirty)), startedComposer, 1572864, 54);
+            BarComposablesKt.TextBar(v2.d_2.E(modifier, 0.0f, topBarSpace.topBarPadding, 0.0f, 0.0f, 13), 0.0f, 0.0f, title, 0L, null,
+                    (Function2) ComposeHelpersKt.composableLambda(startedComposer, -1986010240, new ScaffoldContentLambda(onBackClick, dirty)), startedComposer, 1572864, 54);
             t0.h_2 fullSizeModifier = p1.h(modifier);
             startedComposer.h(1639220931);
             Space contentSpace = (Space) startedComposer.L(localSpace);
@@ -272,17 +271,17 @@ public final class SavedArticlesScreenKt {
             if (remeasureRequester == empty) {
                 // A Boolean state that starts false. It is stored with A() so later passes reuse
                 // the same instance.
-                remeasureRequester = StateHelpersKt.mutableStateOf(Boolean.FALSE);
+                remeasureRequester = ColorStateKt.mutableStateOf(Boolean.FALSE);
                 startedComposer.A(remeasureRequester);
             }
             startedComposer.G();
             // The first element is the layout's measure policy. The second is handed to
             // EmptyStateLambda as $content.
-            Pair measurePolicyPair = a0.b_2.e(constraintScope, (v0_2) remeasureRequester, measurer, startedComposer);
-            b0_2 constraintMeasurePolicy = (b0_2) measurePolicyPair.getFirst();
-            Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
+            ui.g_2 measurePolicyPair = a0.b_2.e(constraintScope, (v0_2) remeasureRequester, measurer, startedComposer);
+            b0_2 constraintMeasurePolicy = (b0_2) measurePolicyPair.z;
+            Function0 onHelpersChanged = (Function0) measurePolicyPair.A;
             m1.r_2.a(s1.o_2.a(contentModifier, false, new SemanticsLambda(measurer)),
-                    (Function2) LambdaHelpersKt.composableLambda(startedComposer, -819893854, new EmptyStateLambda(constraintScope, onHelpersChanged)),
+                    (Function2) ComposeHelpersKt.composableLambda(startedComposer, -819893854, new EmptyStateLambda(constraintScope, onHelpersChanged)),
                     constraintMeasurePolicy, startedComposer, 48, 0);
             startedComposer.G();
             startedComposer.G();
@@ -338,12 +337,12 @@ public final class SavedArticlesScreenKt {
             // The items lambda gets dirtyAll, so it sees the change bits computed above rather
             // than the raw caller flags.
             z.f_2.a(p1.h(t0.h_2.a_2.z), null, contentPadding, false, itemArrangement, null, null, false,
-                    new ArticleListItemsLambda(articles, onBackClick, dirtyAll, onArticleClick, onUnsaveClick), startedComposer, 6, 234);
+                    new ArticleListContent((androidx.paging.compose.LazyPagingItems) articles, onBackClick, dirtyAll, onArticleClick, onUnsaveClick), startedComposer, 6, 234);
         }
         v1_2 scope = startedComposer.O();
         if (scope != null) {
             // The restart passes changed, not dirtyAll, so every N() check runs again on rerun.
-            scope.a(new ArticleListRestartLambda(articles, onUnsaveClick, onBackClick, onArticleClick, changed));
+            scope.a(new ArticleListScreen((androidx.paging.compose.LazyPagingItems) articles, onUnsaveClick, onBackClick, onArticleClick, changed));
         }
     }
 }

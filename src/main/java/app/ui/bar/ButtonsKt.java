@@ -756,7 +756,7 @@ public final class ButtonsKt {
      * Slots: icon 0xe, contentDescription 0x70, onClick 0x380. A passed icon never gets a slot
      * value; only a defaulted one is marked 2.
      */
-    public static final void BackButton(b1.c_2 icon, String contentDescription, gj.a_2<ui.o_2> onClick,
+    public static final void BackButton(b1.c_2 icon, String contentDescription, kotlin.jvm.functions.Function0<?> onClick,
             i0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         hj.j_2.f(onClick, "onClick");

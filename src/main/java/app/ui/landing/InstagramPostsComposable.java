@@ -34,7 +34,7 @@ public final class InstagramPostsComposable extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             List list = f1_2.x(new InstagramPost[]{new InstagramPost(1, "اینستاگرام", 5, null, ""), new InstagramPost(2, "اینستاگرام", 5, null, ""), new InstagramPost(3, "اینستاگرام", 5, null, ""), new InstagramPost(4, "اینستاگرام", 5, null, "")});
-            LandingPageScreenKt.CategoryList(new Resource.Success(list, null, 2, null), null, IgnoreInstagramItemLongClick.INSTANCE, composer, 392, 2);
+            LandingPageScreenKt.CategoryList(new Resource.Success(list), null, IgnoreInstagramItemLongClick.INSTANCE, composer, 392, 2);
         }
         return Unit.INSTANCE;
     }

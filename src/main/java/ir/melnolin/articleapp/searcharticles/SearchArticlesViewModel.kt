@@ -17,7 +17,7 @@ import repository.AnalyticsRepository
 import repository.ArticleRepository
 
 class SearchArticlesViewModel(
-    private val articleRepository: ArticleRepository,
+    val articleRepository: ArticleRepository,
     @JvmField val analyticsRepository: AnalyticsRepository
 ) :
     ViewModel() {
