@@ -442,7 +442,7 @@ public final class ArticleComponents {
         Article.Type videoType = Article.Type.VIDEO;
         // Position and read pass straight through. The badge learns the article is a video only
         // through this comparison.
-        ReadingBadge.BadgeRow(positionModifier, position, type == videoType, article.read, composer2, 0);
+        ArticleBadgeComponents.ArticleBadges(positionModifier, position, type == videoType, article.read, composer2, 0);
         composer2.G();
         composer2.G();
         composer2.H();
@@ -663,7 +663,7 @@ public final class ArticleComponents {
             composer2.G();
             // Fixed position 0, video true and read true make the placeholder badge identical for
             // every loading item.
-            ReadingBadge.BadgeRow(a2_2.c(p1.t(y.q_2.a(spacing, companion, 1.0F, false, 2, null), t0.a_2.a_3.o, 2)), 0, true, true,
+            ArticleBadgeComponents.ArticleBadges(a2_2.c(p1.t(y.q_2.a(spacing, companion, 1.0F, false, 2, null), t0.a_2.a_3.o, 2)), 0, true, true,
                     composer2, 3504);
             composer2.G();
             composer2.G();

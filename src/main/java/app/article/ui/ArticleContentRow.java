@@ -26,7 +26,7 @@ public final class ArticleContentRow extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flag is ignored; the captured flags are reused with bit 0 set.
-        ArticleComponents.ArticleShimmer(this.modifier, this.style, composer, this.changed | 1);
+        ArticleComponents.ArticleShimmer((t0.h_2) this.modifier, this.style, (i0.g_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

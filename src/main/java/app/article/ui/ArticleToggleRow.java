@@ -25,7 +25,7 @@ public final class ArticleToggleRow extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flag is ignored; the captured flags are reused with bit 0 set.
-        ArticleComponents.SaveAnimation(this.type, this.selected, composer, this.changed | 1);
+        ArticleComponents.SaveAnimation(this.type, this.selected, (i0.g_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }
