@@ -28,7 +28,7 @@ public final class SectionPlaceholderContent extends k_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
             // Every nullable argument is left null. Only the eleventh argument is built here, from
             // g2_2.c(composer).
-            TicketsScreenKt.TicketsBody(null, null, null, null, null, null, null, null, null, null, g2_2.c(composer), false, null, composer, 0, 0, 7167);
+            TicketsScreenKt.TicketsContent(null, null, null, null, null, null, null, null, null, null, g2_2.c(composer), false, null, composer, 0, 0, 7167);
         } else {
             composer.g();
         }

@@ -67,7 +67,7 @@ public final class TicketDetailContent extends k_2 implements p_2 {
             composer.h(796446290);
             // The icon is drawn only when iconUrl is non-null, and the drawable is always the same
             // fixed resource.
-            if (((TicketStatus) ((Resource.Success) this.uiState).value).iconUrl != null) {
+            if (((TicketStatus) ((Resource.Success) this.uiState).getData()).iconUrl != null) {
                 b1.c_2 painter = LayoutModifiersKt.painter(R.drawable.tickets_ticket_icon, composer);
                 t0.h_2.a_2 modifier = t0.h_2.a_2.z;
                 i2.d_2 spacingKey = new i2.d_2(spacing);
@@ -92,13 +92,13 @@ public final class TicketDetailContent extends k_2 implements p_2 {
             composer.h(1639220931);
             composer.L(InboTheme.localSpaces);
             composer.G();
-            String name = ((TicketStatus) ((Resource.Success) this.uiState).value).name;
+            String name = ((TicketStatus) ((Resource.Success) this.uiState).getData()).name;
             composer.h(1401918594);
             u1.w_2 bodySmall = ((Typography) composer.L(InboTheme.localTypography)).bodySmall;
             composer.G();
             // parseColor may return null; then the theme's statusTextColor is used, otherwise the
             // parsed value a.
-            y0.s_2 statusColor = TicketsScreenKt.parseColor(((TicketStatus) ((Resource.Success) this.uiState).value).backgroundColor);
+            y0.s_2 statusColor = TicketsScreenKt.parseColor(((TicketStatus) ((Resource.Success) this.uiState).getData()).backgroundColor);
             composer.h(796447188);
             long textColor;
             if (statusColor == null) {
@@ -111,7 +111,7 @@ public final class TicketDetailContent extends k_2 implements p_2 {
             }
             composer.G();
             // Start padding only when no status icon is shown
-            t0.h_2 textModifier = v2.d_2.E(t0.h_2.a_2.z, (((TicketStatus) ((Resource.Success) this.uiState).value).iconUrl == null ? spacing : 0), 0.0f, 0.0f, 0.0f, 14);
+            t0.h_2 textModifier = v2.d_2.E(t0.h_2.a_2.z, (((TicketStatus) ((Resource.Success) this.uiState).getData()).iconUrl == null ? spacing : 0), 0.0f, 0.0f, 0.0f, 14);
             i2.d_2 textSpacingKey = new i2.d_2(spacing);
             composer.h(511388516);
             // The text constraints depend on both the icon ref and the spacing. The | (not ||)

@@ -7,7 +7,6 @@ import gj.l_2;
 
 import contracts.TicketThreadsRouteContract;
 
-import k4.j_2;
 
 import ui.o_2;
 

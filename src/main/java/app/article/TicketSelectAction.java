@@ -33,7 +33,7 @@ public final class TicketSelectAction extends k_2 implements l_2 {
         TicketFilter it = (TicketFilter) obj;
         j_2.f(it, "it");
         // selectedFilter is set before f() runs; keep this order.
-        this.viewModel.selectedFilter.setValue(it);
+        this.viewModel.getFilterState().setValue(it);
         this.stateHolder.refresh();
         return o_2.a;
     }

@@ -33,7 +33,7 @@ public final class TicketUiStateAction extends k_2 implements a_2 {
     public final Object t() {
         Resource<TicketWithStatus> resource = this.uiState;
         if (resource instanceof Resource.Success) {
-            this.onTicketSelected.S(((TicketWithStatus) ((Resource.Success) resource).value).ticketId);
+            this.onTicketSelected.S(((TicketWithStatus) ((Resource.Success) resource).getData()).ticketId);
         }
         return o_2.a;
     }
