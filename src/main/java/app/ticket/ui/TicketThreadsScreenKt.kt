@@ -1,3 +1,5 @@
+@file:JvmName("TicketThreadsScreenKt")
+
 package app.ticket.ui
 
 import android.Manifest
@@ -68,6 +70,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.getUrlAnnotations
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
@@ -329,7 +332,7 @@ fun ThreadList(
                     ThreadContent(
                         threads = Resource.Success(thread),
                         placement = when {
-                            sameBefore && sameAfter -> Placement.MIDDLE
+                            sameBefore && sameAfter -> Placement.CENTER
                             sameAfter -> Placement.BOTTOM
                             sameBefore -> Placement.TOP
                             else -> Placement.SINGLE
@@ -380,7 +383,7 @@ fun ThreadContent(
                     // Assumes the theme's large shape is a RoundedCornerShape; any other shape
                     // throws ClassCastException.
                     Placement.SINGLE -> MaterialTheme.shapes.large as RoundedCornerShape
-                    Placement.MIDDLE -> (MaterialTheme.shapes.large as RoundedCornerShape)
+                    Placement.CENTER -> (MaterialTheme.shapes.large as RoundedCornerShape)
                         .copy(topStart = CornerSize(corner), bottomStart = CornerSize(corner))
                     Placement.BOTTOM -> (MaterialTheme.shapes.large as RoundedCornerShape)
                         .copy(topStart = CornerSize(corner))
@@ -403,11 +406,11 @@ fun ThreadContent(
                 // Keyed on status, so a status change replaces the state, flips visibility and
                 // plays the exit animation. While the status stays the same, recomposition does
                 // not reset it.
-                val isSending = remember(thread.status) {
-                    mutableStateOf(thread.status == TicketThread.Status.SENDING)
+                val isSending = remember(thread.state) {
+                    mutableStateOf(thread.state == TicketThread.ThreadState.SENDING)
                 }
-                val isFailed = remember(thread.status) {
-                    mutableStateOf(thread.status == TicketThread.Status.FAILED)
+                val isFailed = remember(thread.state) {
+                    mutableStateOf(thread.state == TicketThread.ThreadState.FAILED)
                 }
                 AnimatedVisibility(
                     visible = isSending.value,
@@ -432,15 +435,15 @@ fun ThreadContent(
                 if (thread.attachments.isNotEmpty()) {
                     AttachmentRow(
                         attachments = thread.attachments,
-                        isImage = thread.isReply,
+                        isImage = thread.isFromOthers,
                         onClicked = onAttachmentClicked,
                     )
                     Spacer(Modifier.height(InboTheme.dimens.small))
                 }
                 // A message whose HTML renders to blank text, such as an attachment-only entry,
                 // gets no bubble. Only its attachments are shown.
-                if (thread.message.parseAsHtml().toAnnotatedString().trim().isNotEmpty()) {
-                    if (thread.isReply) {
+                if (thread.threadBody.parseAsHtml().toAnnotatedString().trim().isNotEmpty()) {
+                    if (thread.isFromOthers) {
                         ThreadCard(
                             modifier, thread, placement, showFeedback, onGotAnswer, onNotGotAnswer, onLinkClicked
                         )
@@ -640,11 +643,9 @@ fun AttachmentItem(
 ) {
     Row(modifier = modifier) {
         // remote attachments open by url, local ones by their file
-        val target: Any? = when (attachment.type) {
-            TicketThread.Attachment.Type.REMOTE -> attachment.url
-            // Local attachments must carry a path; a null path throws here.
-            TicketThread.Attachment.Type.LOCAL_IMAGE -> File(attachment.path!!)
-            TicketThread.Attachment.Type.LOCAL_FILE -> File(attachment.path!!)
+        val target: Any? = when (attachment.localPath) {
+            null -> attachment.downloadUrl
+            else -> File(attachment.localPath)
         }
         Surface(
             modifier = Modifier
@@ -717,7 +718,7 @@ fun ThreadCard(
         // Assumes the theme's medium shape is a RoundedCornerShape. Replies are end-aligned, so
         // the end corners are the ones flattened.
         Placement.SINGLE -> MaterialTheme.shapes.medium as RoundedCornerShape
-        Placement.MIDDLE -> (MaterialTheme.shapes.medium as RoundedCornerShape)
+        Placement.CENTER -> (MaterialTheme.shapes.medium as RoundedCornerShape)
             .copy(topEnd = CornerSize(corner), bottomEnd = CornerSize(corner))
         Placement.BOTTOM -> (MaterialTheme.shapes.medium as RoundedCornerShape)
             .copy(topEnd = CornerSize(corner))
@@ -728,7 +729,7 @@ fun ThreadCard(
         Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             Surface(shape = shape, color = InboTheme.colors.replyBackground) {
                 Column(modifier = Modifier.padding(MaterialTheme.spacing.medium)) {
-                    val text = thread.message.parseAsHtml().toAnnotatedString()
+                    val text = thread.threadBody.parseAsHtml().toAnnotatedString()
                     // Only a tap on a character inside a URL annotation opens a link. If several
                     // annotations overlap, the first one wins.
                     ClickableText(text = text, style = InboTheme.typography.body) { offset ->
@@ -767,7 +768,7 @@ fun ThreadStatusCard(
         // Same cast assumption as above. Own messages are start-aligned, so the start corners are
         // flattened.
         Placement.SINGLE -> MaterialTheme.shapes.medium as RoundedCornerShape
-        Placement.MIDDLE -> (MaterialTheme.shapes.medium as RoundedCornerShape)
+        Placement.CENTER -> (MaterialTheme.shapes.medium as RoundedCornerShape)
             .copy(topStart = CornerSize(corner), bottomStart = CornerSize(corner))
         Placement.BOTTOM -> (MaterialTheme.shapes.medium as RoundedCornerShape)
             .copy(topStart = CornerSize(corner))
@@ -779,7 +780,7 @@ fun ThreadStatusCard(
         Row(
             modifier = modifier
                 .fillMaxWidth()
-                .clickable(enabled = thread.status == TicketThread.Status.FAILED) { onRetry(thread.id) }
+                .clickable(enabled = thread.state == TicketThread.ThreadState.FAILED) { onRetry(thread.id) }
         ) {
             // The bubble is at most 85% of the row width and at least 160 units wide.
             Row(modifier = Modifier.fillMaxWidth(0.85f)) {
@@ -790,7 +791,7 @@ fun ThreadStatusCard(
                     shape = shape,
                     color = InboTheme.colors.messageBackground,
                 ) {
-                    val text = thread.message.parseAsHtml().toAnnotatedString()
+                    val text = thread.threadBody.parseAsHtml().toAnnotatedString()
                     ClickableText(
                         text = text,
                         modifier = Modifier.padding(MaterialTheme.spacing.medium),
@@ -813,7 +814,7 @@ fun hasSameSenderAfter(threads: LazyPagingItems<TicketThread>, index: Int): Bool
     return if (index == threads.itemCount - 1) {
         false
     } else {
-        threads[index + 1]?.isReply == threads[index]?.isReply
+        threads[index + 1]?.isFromOthers == threads[index]?.isFromOthers
     }
 }
 
@@ -825,6 +826,6 @@ fun hasSameSenderBefore(threads: LazyPagingItems<TicketThread>, index: Int): Boo
     return if (index == 0) {
         false
     } else {
-        threads[index - 1]?.isReply == threads[index]?.isReply
+        threads[index - 1]?.isFromOthers == threads[index]?.isFromOthers
     }
 }
