@@ -73,7 +73,7 @@ public final class ArticleContent extends hj.k_2 implements gj.p_2 {
                 float spacing = ba.f1_2.p(composer).size8;
                 // The subject text is parsed as HTML into a Spanned before it becomes display
                 // text.
-                Spanned subjectHtml = j3.b_2.a(((TicketWithStatus) $stateHolder.value).ticketSubject);
+                Spanned subjectHtml = j3.b_2.a(((TicketWithStatus) $stateHolder.getData()).ticketSubject);
                 hj.j_2.e(subjectHtml, "fromHtml(this, flags, imageGetter, tagHandler)");
                 u1.a_2 subjectText = ba.t1_2.r(subjectHtml, 0L, 0L, composer, 3);
                 u1.w_2 subjectStyle = ba.f1_2.r(composer).k;
@@ -93,7 +93,7 @@ public final class ArticleContent extends hj.k_2 implements gj.p_2 {
                 composer.G();
                 g0.y5_2.b(subjectText, scope.a(modifierCompanion, subjectRef, (gj.l_2) subjectConstraints), textColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, subjectStyle, composer, 0, 0, 65528);
-                Spanned descriptionHtml = j3.b_2.a(((TicketWithStatus) $stateHolder.value).ticketDescription);
+                Spanned descriptionHtml = j3.b_2.a(((TicketWithStatus) $stateHolder.getData()).ticketDescription);
                 hj.j_2.e(descriptionHtml, "fromHtml(this, flags, imageGetter, tagHandler)");
                 u1.a_2 descriptionText = ba.t1_2.r(descriptionHtml, 0L, 0L, composer, 3);
                 u1.w_2 descriptionStyle = ba.f1_2.r(composer).n;
@@ -112,7 +112,7 @@ public final class ArticleContent extends hj.k_2 implements gj.p_2 {
                 g0.y5_2.b(descriptionText, scope.a(descriptionModifier, descriptionRef, (gj.l_2) descriptionConstraints), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, null, descriptionStyle, composer, 0,
                         3120, 55292);
-                String dateUpdated = ((TicketWithStatus) $stateHolder.value).dateUpdated;
+                String dateUpdated = ((TicketWithStatus) $stateHolder.getData()).dateUpdated;
                 hj.j_2.f(dateUpdated, "<this>");
                 // Parsing uses the device's default locale. Text not matching yyyy-MM-dd HH:mm:ss
                 // throws ParseException, which escapes through the catch below.
@@ -123,7 +123,7 @@ public final class ArticleContent extends hj.k_2 implements gj.p_2 {
                 // they need no per-key rebuild.
                 TicketsScreenKt.TicketDateTime(new Resource.Success<>(date),
                         scope.a(modifierCompanion, dateRef, ConstrainToTopStart.INSTANCE), composer, 8, 0);
-                TicketStatus status = ((TicketWithStatus) $stateHolder.value).ticketStatus;
+                TicketStatus status = ((TicketWithStatus) $stateHolder.getData()).ticketStatus;
                 Resource.Success<TicketStatus> statusResource = new Resource.Success<>(status);
                 TicketsScreenKt.TicketsResultState(scope.a(modifierCompanion, statusRef, ConstrainToTopEnd.INSTANCE),
                         statusResource, composer, 64, 0);

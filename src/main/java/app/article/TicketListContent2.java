@@ -14,7 +14,7 @@ import app.baserepository.Resource;
 import app.tickets2.TicketFilter;
 import app.tickets2.TicketWithStatus;
 import kotlin.Unit;
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -54,10 +54,10 @@ public final class TicketListContent2 extends Lambda implements Function1 {
         // Paged tickets follow the header and are drawn by TicketListItemsIndexed with the same
         // padding.
         n4.f_2.c($this$LazyColumn, this_$iv, null, itemsContent);
-        LoadState appendState = this.$state.getLoadState().append;
+        LoadState appendState = this.$state.getLoadState().getAppend();
         LoadState.Loading loading = LoadState.Loading.INSTANCE;
         // Placeholder rows while the list is refreshing or loading more
-        if (Intrinsics.areEqual(appendState, loading) || Intrinsics.areEqual(this.$state.getLoadState().refresh, loading)) {
+        if (Intrinsics.areEqual(appendState, loading) || Intrinsics.areEqual(this.$state.getLoadState().getRefresh(), loading)) {
             // Four empty resources give four placeholder rows. The count is read from the list, so
             // the size and content stay in step.
             List items = ThemeKt.listOf(new Resource[]{new Resource.Empty(null), new Resource.Empty(null), new Resource.Empty(null), new Resource.Empty(null)});

@@ -114,26 +114,26 @@ public final class TicketsScreen extends Lambda implements Function2 {
             float f1 = DimenResKt.dimensionResource(ir.melnolin.articleapp.R.dimen._20sdp, $composer);
             $composer.endReplaceableGroup();
             ComposeHelpersKt.Spacer(y.p1.k(modifier, f1), $composer, 0);
-            String a2 = this.$screenState.id;
-            TicketFilter.Companion companion = TicketFilter.Companion;
-            TicketFilter defaultFilter = TicketFilter.DEFAULT;
+            String a2 = this.$screenState.filterKey;
+            TicketFilter.TicketFilterDefaults companion = TicketFilter.DEFAULTS;
+            TicketFilter defaultFilter = TicketFilter.ALL_FILTER;
             // The default filter shows the tickets title. Any other filter shows the empty result
             // message, formatted with that filter's name.
-            if (Intrinsics.areEqual(a2, defaultFilter.id)) {
+            if (Intrinsics.areEqual(a2, defaultFilter.filterKey)) {
                 // Each branch opens a group with its own key, so the two branches keep separate
                 // slots.
                 $composer.startReplaceableGroup(-168489298);
                 ticketsEmptyResultMessage = StringResKt.stringResource(ir.melnolin.articleapp.R.string.tickets_title, $composer);
             } else {
                 $composer.startReplaceableGroup(-168489209);
-                ticketsEmptyResultMessage = StringResKt.stringResource(ir.melnolin.articleapp.R.string.tickets_empty_result_message, new Object[]{this.$screenState.name}, $composer);
+                ticketsEmptyResultMessage = StringResKt.stringResource(ir.melnolin.articleapp.R.string.tickets_empty_result_message, new Object[]{this.$screenState.filterLabel}, $composer);
             }
             $composer.endReplaceableGroup();
             String emptyContentMessage = ticketsEmptyResultMessage;
             TextStyle formText$iv$iv = ThemeKt.typography($composer).title;
             y5_2.c(emptyContentMessage, null, ThemeKt.colors($composer).primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, formText$iv$iv, $composer, 0, 0, 32762);
             // The guide text is only shown for the default filter
-            if (Intrinsics.areEqual(this.$screenState.id, defaultFilter.id)) {
+            if (Intrinsics.areEqual(this.$screenState.filterKey, defaultFilter.filterKey)) {
                 $composer.startReplaceableGroup(486486389);
                 float f12 = DimenResKt.dimensionResource(ir.melnolin.articleapp.R.dimen._24sdp, $composer);
                 $composer.endReplaceableGroup();

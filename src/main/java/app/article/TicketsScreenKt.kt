@@ -95,15 +95,15 @@ fun TicketsContent(
     user: Any = Outcome.Empty.INSTANCE,
     filters: Resource<List<TicketFilter>> = Resource.Loading(),
     selectedFilter: TicketFilter = TicketFilter.ALL_FILTER,
-    onRetry: () -> Unit = {},
-    onTicketClick: (String) -> Unit = {},
-    onDismiss: () -> Unit = {},
-    onFilterSelected: (TicketFilter) -> Unit = {},
-    onLogin: () -> Unit = {},
-    onCreateTicket: () -> Unit = {},
+    onRetry: () -> Any? = {},
+    onTicketClick: (String) -> Any? = {},
+    onDismiss: () -> Any? = {},
+    onFilterSelected: (TicketFilter) -> Any? = {},
+    onLogin: () -> Any? = {},
+    onCreateTicket: () -> Any? = {},
     scaffoldState: g0.q2_2 = remember { g0.q2_2() },
     enabled: Boolean = true,
-    onRefresh: () -> Unit = {},
+    onRefresh: () -> Any? = {},
 ) {
     val sheetState = rememberModalBottomSheetState()
     val scope = rememberCoroutineScope()
@@ -136,7 +136,7 @@ fun TicketsContent(
                     onTicketClick = onTicketClick,
                     filter = selectedFilter,
                 )
-                IconButton(onClick = onCreateTicket) {
+                IconButton(onClick = { onCreateTicket() }) {
                     Icon(painterResource(R.drawable.tickets_add_ticket_icon), contentDescription = "add ticket")
                 }
             }
@@ -149,8 +149,8 @@ fun TicketsContent(
 fun TicketsBody(
     modifier: Modifier = Modifier,
     tickets: LazyPagingItems<TicketWithStatus>,
-    onFilterClick: () -> Unit,
-    onTicketClick: (String) -> Unit,
+    onFilterClick: () -> Any?,
+    onTicketClick: (String) -> Any?,
     filter: TicketFilter,
 ) {
     when (tickets.loadState.refresh) {
@@ -170,8 +170,8 @@ fun TicketsBody(
 fun FilterSheetContent(
     modifier: Modifier = Modifier,
     tickets: n4.c_2<TicketWithStatus>,
-    onFilterClick: () -> Unit,
-    onTicketClick: (String) -> Unit,
+    onFilterClick: () -> Any?,
+    onTicketClick: (String) -> Any?,
     filter: TicketFilter,
 ) {
     val loading = tickets.loadState.append is LoadState.Loading || tickets.loadState.refresh is LoadState.Loading
@@ -189,8 +189,8 @@ fun FilterSheetContent(
 
 /** The selected filter's name; a click opens the filter sheet. */
 @Composable
-fun FilterButton(filter: TicketFilter, modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Row(modifier.clickable(onClick = onClick)) {
+fun FilterButton(filter: TicketFilter, modifier: Modifier = Modifier, onClick: () -> Any?) {
+    Row(modifier.clickable { onClick() }) {
         Icon(painterResource(R.drawable.tickets_sort_list_icon), contentDescription = "filter")
         Text(filter.filterLabel)
     }
@@ -201,8 +201,8 @@ fun FilterButton(filter: TicketFilter, modifier: Modifier = Modifier, onClick: (
 fun FilterMenuContent(
     filters: Resource<List<TicketFilter>> = Resource.Loading(),
     selected: TicketFilter = TicketFilter.ALL_FILTER,
-    onSelect: (TicketFilter) -> Unit = {},
-    onRetry: () -> Unit = {},
+    onSelect: (TicketFilter) -> Any? = {},
+    onRetry: () -> Any? = {},
 ) {
     Column(Modifier.fillMaxWidth()) {
         when (filters) {
@@ -213,7 +213,7 @@ fun FilterMenuContent(
                         Modifier.fillMaxWidth().padding(16.dp).clickable { onSelect(filter) },
                     )
                 }
-            is Resource.Error -> TextButton(onClick = onRetry) { Text("retry") }
+            is Resource.Error -> TextButton(onClick = { onRetry() }) { Text("retry") }
             else -> CircularProgressIndicator()
         }
     }
@@ -221,7 +221,7 @@ fun FilterMenuContent(
 
 /** One ticket row; a click passes the ticket id on. Empty draws the placeholder row. */
 @Composable
-fun TicketsList(uiState: Resource<TicketWithStatus>, onTicketSelected: (String) -> Unit) {
+fun TicketsList(uiState: Resource<TicketWithStatus>, onTicketSelected: (String) -> Any?) {
     Box(
         Modifier.fillMaxWidth().padding(8.dp).clickable {
             if (uiState is Resource.Success) onTicketSelected(uiState.data.ticketId)
@@ -289,7 +289,7 @@ fun parseColor(color: String): y0.s_2 = y0.s_2(Color(android.graphics.Color.pars
 
 /** Shown when the filter has no tickets: the filter button, an icon, a message and, for all tickets, a guide. */
 @Composable
-fun TicketsEmptyState(filter: TicketFilter, onFilterClick: () -> Unit = {}) {
+fun TicketsEmptyState(filter: TicketFilter, onFilterClick: () -> Any? = {}) {
     Column(Modifier.fillMaxSize()) {
         FilterButton(filter, Modifier.padding(16.dp), onFilterClick)
         Icon(painterResource(R.drawable.tickets_empty_ticket_list_icon), contentDescription = null)
@@ -305,8 +305,8 @@ fun TicketsEmptyState(filter: TicketFilter, onFilterClick: () -> Unit = {}) {
 
 /** The sign-in button shown to a signed-out user. */
 @Composable
-fun SurfaceSection(modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Button(onClick = onClick, modifier = modifier) {
+fun SurfaceSection(modifier: Modifier = Modifier, onClick: () -> Any?) {
+    Button(onClick = { onClick() }, modifier = modifier) {
         Text("\u0648\u0631\u0648\u062f / \u062b\u0628\u062a\u200c\u0646\u0627\u0645")
     }
 }
