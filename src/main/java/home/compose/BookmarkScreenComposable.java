@@ -20,7 +20,7 @@ public final class BookmarkScreenComposable extends hj.k_2 implements gj.q_2 {
         hj.j_2.f(it, "it");
         final k4.j_2 navController = outerNavController;
         final RouteContracts contracts = routeContracts;
-        TicketsScreenKt.TicketsScreen(navController, contracts.ticketsContract, contracts.ticketThreadsRoute, composer, 584);
+        TicketsScreenKt.TicketsScreen(navController, contracts.authRoute, contracts.ticketThreadsRoute, composer, 584);
         return ui.o_2.a;
     }
 
