@@ -3,4 +3,9 @@ package am
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class l1_2<T>(flow: MutableStateFlow<T>) : x0_2<T>, MutableStateFlow<T> by flow
+class l1_2<T>(flow: MutableStateFlow<T>) : x0_2<T>, MutableStateFlow<T> by flow {
+    /** value = */
+    fun d(value: T) {
+        this.value = value
+    }
+}

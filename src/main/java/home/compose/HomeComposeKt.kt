@@ -1,3 +1,5 @@
+@file:JvmName("HomeComposeKt")
+
 package home.compose
 
 import androidx.compose.foundation.layout.Column
@@ -12,6 +14,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -56,12 +59,10 @@ fun HomeScreen(navControllerFragment: NavController, routeContracts: RouteContra
     }
     val content: @Composable () -> Unit = {
         val navHost = rememberNavController()
-        // Runs viewModel.dispose with this inner controller when HomeScreen leaves composition or
-        // a new navHost replaces it.
+        // Reports this inner controller's destinations to the view model until HomeScreen leaves
+        // composition or a new navHost replaces it.
         DisposableEffect(navHost) {
-            onDispose {
-                viewModel.dispose(navHost)
-            }
+            HomeDisposableEffect(navHost as x_2, viewModel).S(i0.e0_2(this)) as DisposableEffectResult
         }
         HomeNavHost(
             navControllerFragment,
@@ -93,11 +94,17 @@ fun HomeNavHost(
                 selectedRoute = navItem,
             )
         },
-        backgroundColor = LocalInboColorPalette.current.background(),
+        backgroundColor = palette.getBackground().asColor(),
     ) {
         NavHostContentComposable(navHost as x_2, outerNavController, routeContracts).P(it, ComposerWrapper.wrap(currentComposer), 0)
     }
 }
+
+/** The theme's palette, which keeps packed colours. */
+private val palette: app.theme.InboColorPalette
+    @Composable get() = LocalInboColorPalette.current as app.theme.InboColorPalette
+
+private fun Long.asColor() = androidx.compose.ui.graphics.Color(toULong())
 
 /** The Java row content of [BottomNavigationBar], named apart from the composable. */
 private typealias BottomNavigationBarContent = home.compose.BottomNavigationBar
@@ -105,7 +112,7 @@ private typealias BottomNavigationBarContent = home.compose.BottomNavigationBar
 /** The four tabs; choosing one navigates the home controller to its route. */
 @Composable
 fun BottomNavigationBar(navController: NavHostController, selectedRoute: MutableState<String>) {
-    BottomNavigation(backgroundColor = LocalInboColorPalette.current.background()) {
+    BottomNavigation(backgroundColor = palette.getBackground().asColor()) {
         @Suppress("UNCHECKED_CAST")
         val options = NavigateToRouteLambda(navController as x_2) as NavOptionsBuilder.() -> Unit
         val onItemSelected = object : hj.k_2<ui.o_2>(1), gj.l_2<String, ui.o_2> {
@@ -121,10 +128,10 @@ fun BottomNavigationBar(navController: NavHostController, selectedRoute: Mutable
 @Composable
 fun TopBar(onBackClick: (String, ) -> Unit = {}, title: String = BottomNavItem.HomeNavItem.INSTANCE.route) {
     Column {
-        Divider(color = LocalInboColorPalette.current.divider())
+        Divider(color = palette.getOutline().asColor())
         TopAppBar(
-            backgroundColor = LocalInboColorPalette.current.topBarBackground(),
-            contentColor = LocalInboColorPalette.current.topBarContent(),
+            backgroundColor = palette.getSurface().asColor(),
+            contentColor = palette.getOnSurface().asColor(),
             elevation = 0.dp,
         ) {
             IconButton(onClick = {

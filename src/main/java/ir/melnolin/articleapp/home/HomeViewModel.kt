@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.FeedbackRepository
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 
 class HomeViewModel(
@@ -19,4 +22,9 @@ class HomeViewModel(
         .shareIn(viewModelScope, SharingStarted.Eagerly)
 
     val analytics = analyticsRepository
+
+    /** The home tab shown; each one goes to analytics as the current screen. */
+    val screenState = am.m1_2.b<String?>(null).also { screen ->
+        screen.filterNotNull().onEach { analyticsRepository.updateScreen(it) }.launchIn(viewModelScope)
+    }
 }
