@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
 import backend.BackendServer
@@ -42,6 +43,7 @@ class AppHarness<A : ComponentActivity>(activityClass: Class<A>, prepare: (Backe
         var last = ""
         var same = 0
         repeat(300) {
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
             clock.sendFrame(System.nanoTime())
             shadowOf(Looper.getMainLooper()).idle()
