@@ -1,4 +1,5 @@
-// Stand-in for androidx.work's WorkManager: runs each enqueued request once, when its constraints hold, through the configured worker factory.
+// Stand-in for androidx.work's WorkManager: runs each enqueued request (a periodic one again after each interval), when its
+// constraints hold, through the configured worker factory of the application.
 package androidx.work
 
 import android.content.Context
@@ -21,13 +22,17 @@ class WorkManager private constructor(private val context: Context, private val 
 
     private suspend fun run(request: WorkRequest) {
         while (!constraintsMet(request.constraints)) delay(1_000)
-        try {
-            configuration.workerFactory.createWorkerWithDefaultFallback(
-                context, request.workerClassName, WorkerParameters(request.id, request.inputData),
-            ).runWork()
-        } catch (e: Exception) {
-            Log.e("WorkManager", "Work " + request.workerClassName + " failed", e)
-        }
+        do {
+            try {
+                configuration.workerFactory.createWorkerWithDefaultFallback(
+                    context, request.workerClassName, WorkerParameters(request.id, request.inputData),
+                ).runWork()
+            } catch (e: Exception) {
+                Log.e("WorkManager", "Work " + request.workerClassName + " failed", e)
+            }
+            val period = (request as? PeriodicWorkRequest)?.intervalMillis ?: break
+            delay(period)
+        } while (true)
     }
 
     @Suppress("DEPRECATION")
@@ -42,9 +47,9 @@ class WorkManager private constructor(private val context: Context, private val 
         private var instance: WorkManager? = null
 
         @JvmStatic
-        fun getInstance(context: Context): WorkManager = instance ?: synchronized(this) {
-            instance ?: run {
-                val app = context.applicationContext ?: context
+        fun getInstance(context: Context): WorkManager = synchronized(this) {
+            val app = context.applicationContext ?: context
+            instance?.takeIf { it.context === app } ?: run {
                 val configuration = (app as? Configuration.Provider)?.workManagerConfiguration
                     ?: Configuration.Builder().build()
                 WorkManager(app, configuration).also { instance = it }

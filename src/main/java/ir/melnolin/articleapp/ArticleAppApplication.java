@@ -1,5 +1,7 @@
 package ir.melnolin.articleapp;
 
+import ir.melnolin.articleapp.workmanger.FCMTokenSender;
+
 import android.app.Application;
 
 import androidx.work.Configuration;
@@ -27,6 +29,7 @@ public class ArticleAppApplication extends Application implements GeneratedCompo
         component = new AppComponent(new xd.a_2(this), new b1_2(), new NetworkModule(), new RpcResponseHandler());
         component.injectApplication(this);
         super.onCreate();
+        FCMTokenSender.schedule(this);
     }
 
     public AppComponent getComponent() {

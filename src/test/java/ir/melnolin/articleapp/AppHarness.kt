@@ -14,14 +14,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The program as a user meets it: the backend stand-in on a free port, the app pointed at it, the activity
+ * The program as a user meets it: the backend stand-in that the test application started, the activity
  * started under Robolectric and its content composed into a screen tree that [settle] brings up to date.
  */
 class AppHarness<A : ComponentActivity>(activityClass: Class<A>, prepare: (BackendServer) -> Unit = {}) : AutoCloseable {
-    val backend = BackendServer()
+    val backend = (RuntimeEnvironment.getApplication() as TestArticleAppApplication).backend
     val root = LayoutNode("Root")
     private val clock = BroadcastFrameClock()
     private val scope = CoroutineScope(Dispatchers.Main + clock)
@@ -30,7 +31,6 @@ class AppHarness<A : ComponentActivity>(activityClass: Class<A>, prepare: (Backe
     val activity: A
 
     init {
-        System.setProperty("articleapp.baseUrl", backend.start(0))
         prepare(backend)
         activity = Robolectric.buildActivity(activityClass).setup().get()
         scope.launch { recomposer.runRecomposeAndApplyChanges() }

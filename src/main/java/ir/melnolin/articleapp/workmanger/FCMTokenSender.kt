@@ -1,7 +1,11 @@
 package ir.melnolin.articleapp.workmanger
 
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.analytics.normalizeToken
 import app.di.AppContainer
@@ -21,6 +25,15 @@ class FCMTokenSender(
 
     companion object {
         private val repeatInterval = TimeUnit.DAYS
+
+        /** Sends the token again once every repeatInterval, while the device is online. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val request = PeriodicWorkRequest.Builder(FCMTokenSender::class.java, 1, repeatInterval)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context).enqueue(listOf(request))
+        }
     }
 
     override suspend fun doWork(): Result {
@@ -41,7 +54,7 @@ class FCMTokenSender(
                     // Without a stored FCM token nothing is sent, yet the work still ends as
                     // success.
                     if (fcm != null) {
-                        inboApi.registerFcmToken(authHeader = normalizedToken, fcmToken = fcm)
+                        inboApi.registerFcmToken(authHeader = normalizedToken, fcmToken = fcm).execute()
                     }
                 }
             }

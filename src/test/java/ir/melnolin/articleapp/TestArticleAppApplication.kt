@@ -1,0 +1,16 @@
+package ir.melnolin.articleapp
+
+import backend.BackendServer
+
+/**
+ * The application Robolectric runs in place of ArticleAppApplication (it finds it by this name): it starts the backend
+ * stand-in and points the app at it before the app starts, so that work started at launch already talks to it.
+ */
+class TestArticleAppApplication : ArticleAppApplication() {
+    val backend = BackendServer()
+
+    override fun onCreate() {
+        System.setProperty("articleapp.baseUrl", backend.start(0))
+        super.onCreate()
+    }
+}
