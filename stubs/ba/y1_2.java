@@ -24,4 +24,13 @@ public class y1_2 {
     public static xl.c0_2 i(Composer composer) {
         return xl.c0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** m is rememberScrollState(), n Modifier.verticalScroll(state). */
+    public static androidx.compose.foundation.ScrollState m(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    public static t0.h_2 n(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return t0.H_2Kt.h2(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state));
+    }
 }

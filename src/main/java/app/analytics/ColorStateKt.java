@@ -55,4 +55,11 @@ public final class ColorStateKt {
     public static final <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /**
+     * Modifier.aspectRatio(ratio).
+     */
+    public static final t0.h_2 aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return t0.H_2Kt.h2(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
+    }
 }
