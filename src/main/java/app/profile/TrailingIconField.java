@@ -19,7 +19,7 @@ public final class TrailingIconField extends hj.k_2 implements gj.p_2 {
             composer.h(630318749);
             // The value read from LocalAppSpacing is cast to app.theme.Sizes. A provider of any
             // other type throws ClassCastException here.
-            app.theme.Sizes sizes = (app.theme.Sizes) composer.L(theme.AppTheme.LocalAppSpacing);
+            app.theme.Sizes sizes = (app.theme.Sizes) composer.L(app.theme.AppTheme.LocalSpacing);
             composer.G();
             g0.m1_2.a(painter, s, y.p1.m(companion, sizes._32), 0L, composer, 8, 8);
         }

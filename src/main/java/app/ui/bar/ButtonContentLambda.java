@@ -36,6 +36,8 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
     public final y0.n_2 $value2;
 
     public ButtonContentLambda(Function0<Unit> onClick, y0.n_2 fill, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, g0.j_2 elevation, Shape shape, BorderStroke border, long firstColor, long secondColor, long thirdColor, y.d1_2 padding, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, int changed, int changed1, int defaults) {
+        // Arity 2: a Composer and the int mask.
+        super(2);
         this.$onClick = onClick;
         this.$value2 = fill;
         this.$value1 = modifier;
@@ -52,8 +54,6 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$changed2 = defaults;
-        // Arity 2: a Composer and the int mask.
-        super(2);
     }
 
     @Override

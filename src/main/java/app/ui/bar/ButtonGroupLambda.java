@@ -51,6 +51,8 @@ public final class ButtonGroupLambda extends Lambda implements Function2 {
     public final MutableInteractionSource $value3;
 
     public ButtonGroupLambda(Modifier modifier, Function0<Unit> onClick, boolean enabled, ButtonColors colors, String text, BorderStroke border, boolean enabled2, Function0<Unit> onLongClick, boolean enabled1, ButtonColors colors2, String text2, BorderStroke border2, boolean enabled3, Shape shape, MutableInteractionSource interactionSource, MutableInteractionSource interactionSource2, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, int changed, int changed1, int changed2) {
+        // Arity 2: a Composer and the int mask.
+        super(2);
         this.$this$values = modifier;
         this.$onClick = onClick;
         this.$enabled = enabled;
@@ -71,8 +73,6 @@ public final class ButtonGroupLambda extends Lambda implements Function2 {
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$changed2 = changed2;
-        // Arity 2: a Composer and the int mask.
-        super(2);
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class FilledButtonLabel extends Lambda implements Function3 {
     public final int $secondsExpressed;
 
     public FilledButtonLabel(boolean loading, String s, int i) {
+        super(3);
         this.$this$values = loading;
         this.$value = s;
         this.$secondsExpressed = i;
-        super(3);
     }
 
     @Override

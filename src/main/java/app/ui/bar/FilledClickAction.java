@@ -12,9 +12,9 @@ public final class FilledClickAction extends Lambda implements Function0 {
     public final boolean $this$values;
 
     public FilledClickAction(boolean loading, Function0<Unit> function0) {
+        super(0);
         this.$this$values = loading;
         this.$onClick = function0;
-        super(0);
     }
 
     @Override

@@ -35,10 +35,10 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
     public final int $secondsExpressed;
 
     public OutlinedButtonLabel(boolean loading, String s, int i) {
+        super(3);
         this.$this$values = loading;
         this.$value = s;
         this.$secondsExpressed = i;
-        super(3);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class OutlinedClickAction extends Lambda implements Function0 {
     public final boolean $this$values;
 
     public OutlinedClickAction(boolean loading, Function0<Unit> function0) {
+        super(0);
         this.$this$values = loading;
         this.$onClick = function0;
-        super(0);
     }
 
     @Override
