@@ -294,7 +294,7 @@ public final class SettingsScreenKt {
             long ratingBackground = ba.d0_2.f(f1_2.o(composer).h, f1_2.o(composer).h);
             // ratingClick occupies slot 6, bits 19 to 21; >>15 moves it into the callee's second
             // slot.
-            ListItemKt.CheckboxListItem(ratingTitle, ratingClick, starIcon, ratingIconDescription, null, false, null,
+            ListItemKt.InboIconTextItem(ratingTitle, ratingClick, starIcon, ratingIconDescription, null, false, null,
                     0L, f1_2.j(composer).m(), ratingBackground, composer, dirty >> 15 & 0x70 | 0x200, 240);
             f.b_2.c(composer);
         }
