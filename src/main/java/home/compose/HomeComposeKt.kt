@@ -1,3 +1,5 @@
+@file:JvmName("HomeComposeKt")
+
 package home.compose
 
 import androidx.compose.foundation.layout.Column
@@ -12,6 +14,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -23,10 +26,17 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.navigation.routes.HomeRouteContract
+import contracts.HomeRouteContract
 import app.navigation.routes.RouteContracts
-import app.theme.LocalInboColorPalette
-import app.theme.ProvideInboTheme
+import app.theme.InboTheme.LocalInboColorPalette
+import app.theme.InboTheme.ProvideInboTheme
+import androidx.compose.material.BottomNavigation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import i0.ComposerWrapper
+import k4.x_2
+import androidx.navigation.NavOptionsBuilder
 import ir.melnolin.articleapp.home.HomeViewModel
 import kotlinx.coroutines.delay
 
@@ -47,14 +57,12 @@ fun HomeScreen(navControllerFragment: NavController, routeContracts: RouteContra
             }
         }
     }
-    ProvideInboTheme {
+    val content: @Composable () -> Unit = {
         val navHost = rememberNavController()
-        // Runs viewModel.dispose with this inner controller when HomeScreen leaves composition or
-        // a new navHost replaces it.
+        // Reports this inner controller's destinations to the view model until HomeScreen leaves
+        // composition or a new navHost replaces it.
         DisposableEffect(navHost) {
-            onDispose {
-                viewModel.dispose(navHost)
-            }
+            HomeDisposableEffect(navHost as x_2, viewModel).S(i0.e0_2(this)) as DisposableEffectResult
         }
         HomeNavHost(
             navControllerFragment,
@@ -62,6 +70,8 @@ fun HomeScreen(navControllerFragment: NavController, routeContracts: RouteContra
             routeContracts = routeContracts
         )
     }
+    @Suppress("UNCHECKED_CAST")
+    ProvideInboTheme(false, content as Function2<Composer, Int, Unit>, ComposerWrapper.wrap(currentComposer), 48, 0)
 }
 
 @Composable
@@ -74,7 +84,7 @@ fun HomeNavHost(
     // Selected route, reset whenever the current back stack entry changes
     val navItem = remember(destination) {
         // Falls back to the home route while the back stack has no entry yet.
-        mutableStateOf(destination?.destination?.route ?: BottomNavItem.HomeNavItem.route)
+        mutableStateOf(destination?.destination?.route ?: BottomNavItem.HomeNavItem.INSTANCE.route)
     }
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -84,38 +94,44 @@ fun HomeNavHost(
                 selectedRoute = navItem,
             )
         },
-        backgroundColor = LocalInboColorPalette.current.background(),
+        backgroundColor = palette.getBackground().asColor(),
     ) {
-        NavHostNavigator(
-            navController = navHost,
-        ) {
-            scene(HomeRoute()) {
-                // Destinations are provided with the outer controller, while back presses below
-                // use the inner navHost.
-                ProvideDestinations(navController = outerNavController) {
-                    AppScreens(
-                        outerNavController = outerNavController,
-                        onBackPress = { navHost.navigateUp() },
-                        routeContracts = routeContracts,
-                        navigator = AppScreens.getNavigator(navHost),
-                    ) {
-                        TopBar(
-                            onBackClick = { navHost.navigateUp() },
-                        )
-                    }
-                }
+        NavHostContentComposable(navHost as x_2, outerNavController, routeContracts).P(it, ComposerWrapper.wrap(currentComposer), 0)
+    }
+}
+
+/** The theme's palette, which keeps packed colours. */
+private val palette: app.theme.InboColorPalette
+    @Composable get() = LocalInboColorPalette.current as app.theme.InboColorPalette
+
+private fun Long.asColor() = androidx.compose.ui.graphics.Color(toULong())
+
+/** The Java row content of [BottomNavigationBar], named apart from the composable. */
+private typealias BottomNavigationBarContent = home.compose.BottomNavigationBar
+
+/** The four tabs; choosing one navigates the home controller to its route. */
+@Composable
+fun BottomNavigationBar(navController: NavHostController, selectedRoute: MutableState<String>) {
+    BottomNavigation(backgroundColor = palette.getBackground().asColor()) {
+        @Suppress("UNCHECKED_CAST")
+        val options = NavigateToRouteLambda(navController as x_2) as NavOptionsBuilder.() -> Unit
+        val onItemSelected = object : hj.k_2<ui.o_2>(1), gj.l_2<String, ui.o_2> {
+            override fun S(route: String): ui.o_2 {
+                navController.navigate(route, options)
+                return ui.o_2.a
             }
         }
+        BottomNavigationBarContent(selectedRoute.value, onItemSelected, 0).P(this, ComposerWrapper.wrap(currentComposer), 0)
     }
 }
 
 @Composable
-fun TopBar(onBackClick: (String, ) -> Unit = {}, title: String = BottomNavItem.HomeNavItem.route) {
+fun TopBar(onBackClick: (String, ) -> Unit = {}, title: String = BottomNavItem.HomeNavItem.INSTANCE.route) {
     Column {
-        Divider(color = LocalInboColorPalette.current.divider())
+        Divider(color = palette.getOutline().asColor())
         TopAppBar(
-            backgroundColor = LocalInboColorPalette.current.topBarBackground(),
-            contentColor = LocalInboColorPalette.current.topBarContent(),
+            backgroundColor = palette.getSurface().asColor(),
+            contentColor = palette.getOnSurface().asColor(),
             elevation = 0.dp,
         ) {
             IconButton(onClick = {

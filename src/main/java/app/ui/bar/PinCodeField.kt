@@ -1,3 +1,5 @@
+@file:JvmName("PinCodeField")
+
 package app.ui.bar
 
 import androidx.compose.animation.animateColorAsState
@@ -40,6 +42,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 @Composable
+@JvmName("PinCodeInput")
 fun PinCodeInput(
     modifier: Modifier = Modifier,
     count: Int = 4,
@@ -150,7 +153,7 @@ fun PinCodeInput(
                                         }
                                     ),
                                 textStyle = LocalTextStyle.current.copy(textAlign = TextAlign.Center),
-                                visualTransformation = CharVisualTransformation(separatorChar),
+                                visualTransformation = MaskVisualTransformation(separatorChar),
                                 onValueChange = remember(chars, i, focusFlags, count) {
                                     { newValue: TextFieldValue ->
                                         val updated = chars.value.copyOf()
