@@ -1,11 +1,9 @@
-// Stand-in for Compose foundation's Modifier.padding(horizontal, vertical) under a cut name: bits 0 and 1 of mask leave
-// the horizontal and the vertical padding at 0.
-@file:JvmName("Padding")
+// Stand-in for the invented layout.Padding of decompiled callers: padding(horizontal, vertical) with its default mask (v2.d_2.D).
 package layout
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
+import t0.h_2
 
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-    modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+object Padding {
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): h_2 = v2.D(modifier, horizontal, vertical, mask)
+}

@@ -63,7 +63,7 @@ public final class NotificationEnablerContent extends Lambda implements Function
             // The item's click goes to the remembered toggle, while the checkbox itself gets
             // onCheckedChange directly. The caller's flags are shifted into the argument slots
             // CheckboxListItem reads.
-            ListItemKt.InboSwitchItem(title, (Function0) remembered, z2, function13, Padding.padding(companion, f10, 0.0f, 2), false, null, 0L, false, null, false, null, composer, ((i10 << 6) & 896) | ((i10 << 3) & 7168), 0, 4064);
+            ListItemKt.InboSwitchItem(title, (gj.a_2) ((Function0) remembered)::invoke, z2, (gj.l_2) ((Function1) function13)::invoke, Padding.padding(companion, f10, 0.0f, 2), false, null, 0L, false, null, false, null, i0.ComposerWrapper.wrap(composer), ((i10 << 6) & 896) | ((i10 << 3) & 7168), 0, 4064);
         }
         return Unit.INSTANCE;
     }
