@@ -266,8 +266,8 @@ public final class SettingsScreenKt {
             // second slot via >>9, notificationsEnabled moves from bits 1 to 3 to its fifth slot
             // via <<12, and notificationsToggle moves to its sixth slot. A changed click reads
             // 16384, which shifts to 32, i.e. 4 in the callee's second slot.
-            ListItemKt.SwitchListItem(notificationsTitle, notificationsClick, bellIcon, notificationsIconDescription,
-                    notificationsEnabled, notificationsToggle, null, true, null, 0L, contentColor,
+            ListItemKt.InboIconSwitchItem(notificationsTitle, (gj.a_2) notificationsClick, bellIcon, notificationsIconDescription,
+                    notificationsEnabled, (gj.l_2) notificationsToggle, null, true, null, 0L, contentColor,
                     notificationsBackground, false, null, true, null, composer,
                     dirty >> 9 & 0x70 | 0xc00200 | dirty << 12 & 0xe000 | shiftedDirty & 0x70000, 24576, 45888);
             String darkModeTitle = ba.c0_2.F(
@@ -282,8 +282,8 @@ public final class SettingsScreenKt {
             // Dark-mode row flags: darkModeClick moves from bits 16 to 18 to bits 4 to 6 via >>12,
             // darkModeEnabled moves from bits 4 to 6 to the fifth slot via <<9, and darkModeToggle
             // moves from bits 10 to 12 to the sixth slot via <<6.
-            ListItemKt.SwitchListItem(darkModeTitle, darkModeClick, darkModeIcon, darkModeIconDescription,
-                    darkModeEnabled, darkModeToggle, null, true, null, 0L, f1_2.j(composer).m(), darkModeBackground,
+            ListItemKt.InboIconSwitchItem(darkModeTitle, (gj.a_2) darkModeClick, darkModeIcon, darkModeIconDescription,
+                    darkModeEnabled, (gj.l_2) darkModeToggle, null, true, null, 0L, f1_2.j(composer).m(), darkModeBackground,
                     false, null, true, null, composer,
                     dirty >> 12 & 0x70 | 0xc00200 | shiftedDirty & 0xe000 | dirty << 6 & 0x70000, 24576, 45888);
             String ratingTitle = ba.c0_2.F(
@@ -294,7 +294,7 @@ public final class SettingsScreenKt {
             long ratingBackground = ba.d0_2.f(f1_2.o(composer).h, f1_2.o(composer).h);
             // ratingClick occupies slot 6, bits 19 to 21; >>15 moves it into the callee's second
             // slot.
-            ListItemKt.CheckboxListItem(ratingTitle, ratingClick, starIcon, ratingIconDescription, null, false, null,
+            ListItemKt.InboIconTextItem(ratingTitle, (gj.a_2) ratingClick, starIcon, ratingIconDescription, null, false, null,
                     0L, f1_2.j(composer).m(), ratingBackground, composer, dirty >> 15 & 0x70 | 0x200, 240);
             f.b_2.c(composer);
         }
@@ -734,32 +734,32 @@ public final class SettingsScreenKt {
             // Rows run Instagram, Twitter, LinkedIn, Telegram, which differs from the parameter
             // order. Each row therefore shifts a different slot of dirty into its callee's second
             // slot: instagram <<3, twitter >>3, linkedIn unshifted, telegram >>6.
-            ListItemKt.IconTitleListItem(
+            ListItemKt.InboImageTextItem(
                     ba.c0_2.F(ir.melnolin.articleapp.R.string.social_media_component_instagram_item_title, composer),
-                    instagram,
+                    (gj.a_2) instagram,
                     d2_2.d0(ir.melnolin.articleapp.R.drawable.settings_social_media_component_instagram, composer),
                     ba.c0_2.F(ir.melnolin.articleapp.R.string.social_media_component_item_icon_description, composer),
                     null, true, null, 0L, ba.d0_2.f(f1_2.o(composer).h, f1_2.o(composer).h), composer,
                     dirty << 3 & 0x70 | 0x30200, 208);
-            ListItemKt.IconTitleListItem(
+            ListItemKt.InboImageTextItem(
                     ba.c0_2.F(ir.melnolin.articleapp.R.string.social_media_component_twitter_item_title, composer),
-                    twitter,
+                    (gj.a_2) twitter,
                     d2_2.d0(ir.melnolin.articleapp.R.drawable.settings_social_media_component_twitter, composer),
                     ba.c0_2.F(ir.melnolin.articleapp.R.string.social_media_component_item_icon_description, composer),
                     null, true, null, 0L, ba.d0_2.f(f1_2.o(composer).h, f1_2.o(composer).h), composer,
                     dirty >> 3 & 0x70 | 0x30200, 208);
-            ListItemKt.IconTitleListItem(
+            ListItemKt.InboImageTextItem(
                     ba.c0_2.F(ir.melnolin.articleapp.R.string.social_media_component_linkedin_item_title, composer),
-                    linkedIn,
+                    (gj.a_2) linkedIn,
                     d2_2.d0(ir.melnolin.articleapp.R.drawable.settings_social_media_component_linkedin, composer),
                     ba.c0_2.F(ir.melnolin.articleapp.R.string.social_media_component_item_icon_description, composer),
                     null, true, null, 0L, ba.d0_2.f(f1_2.o(composer).h, f1_2.o(composer).h), composer,
                     dirty & 0x70 | 0x30200, 208);
             // The last row differs from the other three in its sixth argument (false) and in its
             // flag constants. Reordering rows means moving these values with it.
-            ListItemKt.IconTitleListItem(
+            ListItemKt.InboImageTextItem(
                     ba.c0_2.F(ir.melnolin.articleapp.R.string.social_media_component_telegram_item_title, composer),
-                    telegram,
+                    (gj.a_2) telegram,
                     d2_2.d0(ir.melnolin.articleapp.R.drawable.settings_social_media_component_telegram, composer),
                     ba.c0_2.F(ir.melnolin.articleapp.R.string.social_media_component_item_icon_description, composer),
                     null, false, null, 0L, ba.d0_2.f(f1_2.o(composer).h, f1_2.o(composer).h), composer,

@@ -193,7 +193,7 @@ public final class SettingsScreensKt {
                     $composer.A(onAutomaticClick);
                 }
                 $composer.G();
-                ListItemKt.SelectableListItem(automaticTitle, automaticSelected, (gj.a_2) onAutomaticClick, null, false, null, null, true, null, 0L, $composer, 12582912, 888);
+                ListItemKt.InboRadioItem(automaticTitle, automaticSelected, (gj.a_2) onAutomaticClick, null, false, null, null, true, null, 0L, $composer, 12582912, 888);
                 String lightTitle = ba.c0_2.F(ir.melnolin.articleapp.R.string.theme_management_screen_light_item_title, $composer);
                 boolean lightSelected = themeMode == ThemeMode.LIGHT;
                 $composer.h(1157296644);
@@ -204,7 +204,7 @@ public final class SettingsScreensKt {
                     $composer.A(onLightClick);
                 }
                 $composer.G();
-                ListItemKt.SelectableListItem(lightTitle, lightSelected, (gj.a_2) onLightClick, null, false, null, null, true, null, 0L, $composer, 12582912, 888);
+                ListItemKt.InboRadioItem(lightTitle, lightSelected, (gj.a_2) onLightClick, null, false, null, null, true, null, 0L, $composer, 12582912, 888);
                 String darkTitle = ba.c0_2.F(ir.melnolin.articleapp.R.string.theme_management_screen_dark_item_title, $composer);
                 boolean darkSelected = themeMode == ThemeMode.DARK;
                 $composer.h(1157296644);
@@ -218,7 +218,7 @@ public final class SettingsScreensKt {
                 // Unlike the two items above, this call passes false, mask 1016 instead of 888,
                 // and flags 0 instead of 12582912. 1016 adds bit 7, the eighth argument's bit, and
                 // 12582912 is bits 22 and 23, that argument's change group.
-                ListItemKt.SelectableListItem(darkTitle, darkSelected, (gj.a_2) onDarkClick, null, false, null, null, false, null, 0L, $composer, 0, 1016);
+                ListItemKt.InboRadioItem(darkTitle, darkSelected, (gj.a_2) onDarkClick, null, false, null, null, false, null, 0L, $composer, 0, 1016);
             }
             f.b_2.c($composer);
         }
