@@ -2,20 +2,28 @@ package app.fragments;
 
 import android.net.Uri;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
+import kinds.FragmentKind;
+
 /**
  * A destination: its route name and the arguments it declares. route() is the pattern the graph
- * registers, buildRoute the route that fills it in.
+ * registers, buildRoute the route that fills it in. A route that heads a nested graph is also the
+ * graph's own route (startRoute).
  */
-public abstract class BaseFragment {
+public class BaseFragment {
     public final String route;
     public final Set<k4.c_2> arguments;
 
     public BaseFragment(String route, Set<k4.c_2> arguments) {
         this.route = route;
         this.arguments = arguments;
+    }
+
+    public BaseFragment(String name, FragmentKind kind) {
+        this(name, Collections.emptySet());
     }
 
     /** The name, then each argument as a query placeholder: name?a={a}&b={b}. */
@@ -38,5 +46,9 @@ public abstract class BaseFragment {
             separator = '&';
         }
         return built.toString();
+    }
+
+    public final String startRoute() {
+        return route;
     }
 }

@@ -47,8 +47,8 @@ public final class ArticleComponents {
     public static final void ArticleItem(
             app.baserepository.Resource<? extends Article> value,
             t0.h_2 modifier,
-            gj.l_2<? super Article, ui.o_2> onToggle,
-            gj.l_2<? super Article, ui.o_2> onClick,
+            kotlin.jvm.functions.Function1<? super Article, ?> onToggle,
+            kotlin.jvm.functions.Function1<? super Article, ?> onClick,
             i0.g_2 composer,
             int changed,
             int defaults
@@ -116,7 +116,7 @@ public final class ArticleComponents {
                     } else if (state instanceof app.baserepository.Resource.Success) {
                         contentComposer.h(1203738027);
                         // The cast goes through value, which is the same object state refers to.
-                        Article article = (Article) ((app.baserepository.Resource.Success) value).data;
+                        Article article = (Article) ((app.baserepository.Resource.Success) value).getData();
                         // The toggle is emitted before the card. Both get itemContainerModifier
                         // and scrollState, so they share one swipe state.
                         ArticleComponents.SaveToggle(itemContainerModifier, scrollState, article.read,
@@ -300,7 +300,7 @@ public final class ArticleComponents {
             Article article,
             y0.j0_2 textStyle,
             w4_2 scrollState,
-            gj.l_2 onClickUrl,
+            kotlin.jvm.functions.Function1 onClickUrl,
             i0.g_2 composer,
             int changed
     ) {
@@ -442,7 +442,7 @@ public final class ArticleComponents {
         Article.Type videoType = Article.Type.VIDEO;
         // Position and read pass straight through. The badge learns the article is a video only
         // through this comparison.
-        ReadingBadge.BadgeRow(positionModifier, position, type == videoType, article.read, composer2, 0);
+        ArticleBadgeComponents.ArticleBadges(positionModifier, position, type == videoType, article.read, composer2, 0);
         composer2.G();
         composer2.G();
         composer2.H();
@@ -663,7 +663,7 @@ public final class ArticleComponents {
             composer2.G();
             // Fixed position 0, video true and read true make the placeholder badge identical for
             // every loading item.
-            ReadingBadge.BadgeRow(a2_2.c(p1.t(y.q_2.a(spacing, companion, 1.0F, false, 2, null), t0.a_2.a_3.o, 2)), 0, true, true,
+            ArticleBadgeComponents.ArticleBadges(a2_2.c(p1.t(y.q_2.a(spacing, companion, 1.0F, false, 2, null), t0.a_2.a_3.o, 2)), 0, true, true,
                     composer2, 3504);
             composer2.G();
             composer2.G();
