@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's state helpers under their obfuscated name: A mutableStateOf, F rememberUpdatedState,
-// l and k collectAsState; d is material's Surface.
+// l and k collectAsState; d is material's Surface, G Modifier.shadow(elevation, shape, clip).
 package ba;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,9 @@ public class c2_2 {
     public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
             float elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         c2_2_surface.surface(modifier, shape, color, contentColor, elevation, defaults, content, composer, 0);
+    }
+
+    public static t0.h_2 G(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip) {
+        return c2_2_surface.shadow(modifier, elevation, shape, clip);
     }
 }

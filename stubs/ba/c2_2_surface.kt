@@ -5,6 +5,8 @@ package ba
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.shadow
+import t0.h2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -22,3 +24,6 @@ fun surface(modifier: Modifier, shape: Shape, color: Long, contentColor: Long, e
         content = content,
     )
 }
+
+fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean): t0.h_2 =
+    modifier.shadow(Dp(elevation), shape, clip).h2()

@@ -1,5 +1,5 @@
 // Stand-in for Compose material's buttons under their obfuscated name: a Button, b OutlinedButton, c TextButton.
-// The content runs in the obfuscated RowScope instance.
+// The content runs in the obfuscated RowScope instance (a takes it as the project's Function3 of any bounds).
 @file:JvmName("m_2")
 package g0
 
@@ -14,8 +14,11 @@ import y.l1_2
 @Composable
 fun a(
     onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null,
-    shape: Any? = null, border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: @Composable k1_2.() -> Unit,
-) = Button({ onClick() }, modifier ?: Modifier, enabled) { l1_2.a.content() }
+    shape: Any? = null, border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: Any,
+) {
+    @Suppress("UNCHECKED_CAST") val body = content as @Composable k1_2.() -> Unit
+    Button({ onClick() }, modifier ?: Modifier, enabled) { l1_2.a.body() }
+}
 
 @Composable
 fun b(

@@ -20,7 +20,7 @@ class a_2(text: String, spanStyles: List<Range<SpanStyle>>, annotations: List<Ra
         private val builder = Builder()
 
         fun b(text: String) = builder.append(text)
-        fun e(style: q_2): Int = builder.pushStyle(SpanStyle(Color(style.a.toULong()), TextUnit(style.b), style.c as? FontWeight))
+        fun e(style: q_2): Int = builder.pushStyle(SpanStyle(Color(style.a.toULong()), TextUnit(style.b), style.c?.a))
         fun d(index: Int) = builder.pop(index)
         fun f(): a_2 = a_2(builder.toAnnotatedString())
     }

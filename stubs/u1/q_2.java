@@ -5,14 +5,14 @@ package u1;
 public final class q_2 {
     public final long a;
     public final long b;
-    public final Object c;
+    public final z1.t_2 c;
     public Object m;
     public Object n;
 
     public q_2(long color, long fontSize, Object fontWeight) {
         this.a = color;
         this.b = fontSize;
-        this.c = fontWeight;
+        this.c = z1.t_2.of(fontWeight);
     }
 
     /** The full constructor with its default mask: unset colour and size stay unspecified. */

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -62,8 +65,18 @@ fun TextButton(
     EmitNode("TextButton", modifier, enabled = enabled, onClick = onClick) { RowScopeInstance.content() }
 }
 
-/** Colours of a button, kept and not drawn. */
-data class ButtonColors(val backgroundColor: Color, val contentColor: Color, val disabledBackgroundColor: Color, val disabledContentColor: Color)
+/** Colours of a button as states, by enabled (the project implements it). */
+interface ButtonColors {
+    fun backgroundColor(enabled: Boolean, composer: Composer): State<Color>
+    fun contentColor(enabled: Boolean, composer: Composer): State<Color>
+}
+
+private class FixedButtonColors(val background: Color, val content: Color, val disabledBackground: Color, val disabledContent: Color) : ButtonColors {
+    override fun backgroundColor(enabled: Boolean, composer: Composer): State<Color> =
+        mutableStateOf(if (enabled) background else disabledBackground)
+    override fun contentColor(enabled: Boolean, composer: Composer): State<Color> =
+        mutableStateOf(if (enabled) content else disabledContent)
+}
 
 /** Elevations of a button, kept and not drawn. */
 data class ButtonElevation(val defaultElevation: Dp, val pressedElevation: Dp, val disabledElevation: Dp)
@@ -83,19 +96,19 @@ object ButtonDefaults {
         contentColor: Color = MaterialTheme.colors.onPrimary,
         disabledBackgroundColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
-    ): ButtonColors = ButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
+    ): ButtonColors = FixedButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
 
     @Composable
     fun outlinedButtonColors(
         backgroundColor: Color = MaterialTheme.colors.surface,
         contentColor: Color = MaterialTheme.colors.primary,
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
-    ): ButtonColors = ButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
+    ): ButtonColors = FixedButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
 
     @Composable
     fun textButtonColors(
         backgroundColor: Color = Color.Transparent,
         contentColor: Color = MaterialTheme.colors.primary,
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
-    ): ButtonColors = ButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
+    ): ButtonColors = FixedButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
 }

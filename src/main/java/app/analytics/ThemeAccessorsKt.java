@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
+import app.theme.AppTypography;
+import app.theme.Sizes;
+import app.theme.Space;
 
 public final class ThemeAccessorsKt {
     /**
@@ -15,5 +18,18 @@ public final class ThemeAccessorsKt {
 
     public static final AppColors colors(Composer composer) {
         return getColors(composer);
+    }
+
+    /** The sizes, spaces and text styles that the theme provides. */
+    public static final Sizes sizes(Composer composer) {
+        return (Sizes) composer.consume(AppTheme.LocalSizes);
+    }
+
+    public static final Space spacing(Composer composer) {
+        return (Space) composer.consume(AppTheme.LocalSpaces);
+    }
+
+    public static final AppTypography typography(Composer composer) {
+        return (AppTypography) composer.consume(AppTheme.LocalTypography);
     }
 }

@@ -78,6 +78,13 @@ public final class d2_2 {
         return ba.d2_2.n(modifier, color);
     }
 
+    /**
+     * Modifier.background(brush).
+     */
+    public static t0.h_2 l(androidx.compose.ui.Modifier modifier, y0.n_2 brush) {
+        return ba.D2Modifiers.background(modifier, brush);
+    }
+
     public static t0.h_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ba.d2_2.u(modifier, shape);
     }

@@ -29,6 +29,9 @@ public final class Space {
     public final float _192;
     public final float _256;
     public final float screenPadding;
+    /** Named spaces the screens read; each is one of the steps above, so they stay out of equals and hashCode. */
+    public final float itemSpacing;
+    public final float bottomSpacing;
 
     public Space(final float _1, final float _4, final float _8, final float _12, final float _16, final float _20, final float _24, final float _32, final float _40, final float _48, final float _56, final float _64, final float _96, final float _128, final float _192, final float _256, final float screenPadding) {
         this._1 = _1;
@@ -48,6 +51,8 @@ public final class Space {
         this._192 = _192;
         this._256 = _256;
         this.screenPadding = screenPadding;
+        this.itemSpacing = _16;
+        this.bottomSpacing = _24;
     }
 
     @Override

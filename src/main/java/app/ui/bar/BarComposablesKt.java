@@ -122,7 +122,7 @@ public final class BarComposablesKt {
             int rowChanged = dirty & 0xe | 0x180;
             restartComposer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, verticalAlignment, restartComposer);
+            MeasurePolicy rowPolicy = y.i1_2.a(Arrangement.Start, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) restartComposer.consume(localDensity);
@@ -153,13 +153,13 @@ public final class BarComposablesKt {
             }
             restartComposer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.c(restartComposer, rowPolicy, setMeasurePolicy);
+            i0.p2_2.c(restartComposer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
-            Updater.c(restartComposer, density, setDensity);
+            i0.p2_2.c(restartComposer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            Updater.c(restartComposer, layoutDirection, setLayoutDirection);
+            i0.p2_2.c(restartComposer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater rowUpdater = f.a_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+            i0.x1_2 rowUpdater = f.a_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer rowUpdaterChanged = rowNodeChanged >> 3 & 0x70;
             ((p0.b_2) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowUpdaterChanged);
             restartComposer.startReplaceableGroup(2058660585);
@@ -197,7 +197,7 @@ public final class BarComposablesKt {
                     } else {
                         restartComposer.useNode();
                     }
-                    SkippableUpdater startUpdater = g0.b_2.b(restartComposer, restartComposer, startBoxPolicy, setMeasurePolicy, restartComposer,
+                    i0.x1_2 startUpdater = g0.b_2.b(restartComposer, restartComposer, startBoxPolicy, setMeasurePolicy, restartComposer,
                             startDensity, setDensity, restartComposer, startLayoutDirection, setLayoutDirection, restartComposer,
                             startViewConfiguration, setViewConfiguration, restartComposer);
                     Integer startUpdaterChanged = startNodeChanged >> 3 & 0x70;
@@ -242,7 +242,7 @@ public final class BarComposablesKt {
                     } else {
                         restartComposer.useNode();
                     }
-                    SkippableUpdater endUpdater = g0.b_2.b(restartComposer, restartComposer, endBoxPolicy, setMeasurePolicy, restartComposer,
+                    i0.x1_2 endUpdater = g0.b_2.b(restartComposer, restartComposer, endBoxPolicy, setMeasurePolicy, restartComposer,
                             endDensity, setDensity, restartComposer, endLayoutDirection, setLayoutDirection, restartComposer,
                             endViewConfiguration, setViewConfiguration, restartComposer);
                     Integer endUpdaterChanged = endNodeChanged >> 3 & 0x70;
@@ -409,7 +409,7 @@ public final class BarComposablesKt {
                     restartComposer.startReplaceableGroup(1401918594);
                     AppTypography typography = (AppTypography) restartComposer.consume(AppTheme.LocalTypography);
                     restartComposer.endReplaceableGroup();
-                    currentTextStyle = typography.barText;
+                    currentTextStyle = typography.barText.style;
                     dirty &= ~0x70000;
                 }
             }
@@ -609,7 +609,7 @@ public final class BarComposablesKt {
                     restartComposer.startReplaceableGroup(1401918594);
                     AppTypography typography = (AppTypography) restartComposer.consume(AppTheme.LocalTypography);
                     restartComposer.endReplaceableGroup();
-                    currentTextStyle = typography.barText;
+                    currentTextStyle = typography.barText.style;
                     dirty &= ~0x70000;
                 }
                 if (contentDefault != 0) {
@@ -741,7 +741,7 @@ public final class BarComposablesKt {
             restartComposer.startReplaceableGroup(1401918594);
             AppTypography typography = (AppTypography) restartComposer.consume(AppTheme.LocalTypography);
             restartComposer.endReplaceableGroup();
-            currentTextStyle = typography.barText;
+            currentTextStyle = typography.barText.style;
             dirty &= ~0x70000;
         } else {
             currentTextStyle = textStyle;
