@@ -68,6 +68,11 @@ public final class InboTheme {
     public static final DynamicProvidableLocal LocalInboSpaces;
     public static final DynamicProvidableLocal LocalInboSpacing;
     public static final ProvidableKey LocalInboColorPalette;
+    /** What the Kotlin screens read as InboTheme.colors, dimens, shapes and typography (see InboThemeReaders). */
+    public static final InboColors colors = InboColors.INSTANCE;
+    public static final InboDimens dimens = InboDimens.INSTANCE;
+    public static final InboShapes shapes = InboShapes.INSTANCE;
+    public static final InboTextStyles typography = InboTextStyles.INSTANCE;
 
     static {
         LightColors = new InboColorPalette(ColorTokens.lightBackground, ColorTokens.onColor,

@@ -5,6 +5,7 @@ import ir.melnolin.articleapp.models.user.Account
 import ir.melnolin.articleapp.network.requestBodies.AttachmentsBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import java.io.File
 
 /**
  * Ticket calls, each taking packageFsLogPrefix first. Every method except fetchTicket takes a
@@ -49,4 +50,7 @@ interface TicketApiService {
         packageFsLogPrefix: String,
         ticketRoomId: String,
     )
+
+    /** Uploads one file; Success carries its attachment id. */
+    fun attachFile(authHeader: String, file: File, contentType: String?): Resource<String>
 }

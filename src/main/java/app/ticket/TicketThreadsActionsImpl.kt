@@ -8,6 +8,10 @@ import ir.melnolin.articleapp.network.requestBodies.AttachmentsBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import gm.a0_2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 import result.AuthResult
 import threadlocal.TicketThreadRepository
 import ticket.thread.TicketThreadsRepositoryImpl
@@ -51,6 +55,14 @@ class TicketThreadsActionsImpl(
     override suspend fun deleteTicket(packageFsLogPrefix: String, ticketRoomId: String) {
         ticketThreadsLocalSource.deleteThreads(ticketRoomId)
     }
+
+    override fun attachFile(authHeader: String, file: File, contentType: String?): Resource<String> =
+        when (val result = ticketThreadsRemoteSource.attachFile(authHeader, a0_2(file.asRequestBody(contentType?.toMediaTypeOrNull())))) {
+            is AuthResult.Success -> Resource.Success(result.data.attachmentId.toString())
+            is AuthResult.Failure.NetworkError -> Resource.Error(result.error.message, ErrorType.NETWORK_ERROR)
+            is AuthResult.Failure -> Resource.Error(result.error.message, ErrorType.SERVER_ERROR)
+            else -> Resource.Empty(null)
+        }
 
     private suspend fun send(
         ticketId: String,

@@ -1,11 +1,9 @@
 package app.ui
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.composed
-import app.shimmer.ShimmerModifierFactory
 
-/** The loading shimmer over this element, in its default (Loading) state. */
-fun Modifier.shimmer(): Modifier = composed {
-    ShimmerModifierFactory(null).invoke(this, currentComposer, 0) as Modifier
-}
+/**
+ * The loading shimmer over this element. Nothing is drawn here (as app.analytics.a2_2.c), so the chain comes back as
+ * it is; app.shimmer's animated modifier waits for its missing ShimmerParams/ShimmerArea.
+ */
+fun Modifier.shimmer(): Modifier = app.analytics.a2_2.c(this)

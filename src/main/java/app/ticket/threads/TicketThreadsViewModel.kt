@@ -11,6 +11,8 @@ import app.ticket.TicketApiService
 import app.ticket.threads.TicketThreadsViewModel.TicketThreadsState
 import app.tickets2.Ticket
 import lorsarix.LorsaRix
+import android.content.Context
+import android.net.Uri
 import app.util.formatDate
 import app.util.normalizeTicketId
 import androidx.lifecycle.ViewModel
@@ -20,6 +22,7 @@ import androidx.paging.cachedIn
 import ir.melnolin.articleapp.models.ticket.TicketThread
 import ir.melnolin.articleapp.models.user.Account
 import ir.melnolin.articleapp.network.requestBodies.AttachmentsBody
+import ir.melnolin.articleapp.network.requestBodies.SendTicketRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,8 +33,12 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.io.File
 import java.util.Date
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 
 class TicketThreadsViewModel(
     private val authTokenSource: AuthTokenSource,
@@ -121,6 +128,95 @@ class TicketThreadsViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Empty(null))
 
 
+    /**
+     * The ticket shown above its threads as its opening message (from support's side, so it
+     * carries the feedback buttons).
+     */
+    val ticketThread: StateFlow<Resource<TicketThread>> = ticket.map<Resource<out Ticket>, Resource<TicketThread>> { resource ->
+        when (resource) {
+            is Resource.Success -> Resource.Success(
+                resource.data.let {
+                    TicketThread(it.ticketId, it.dateUpdated, it.ticketDescription, "", it.ticketId, "", "", emptyList(), true)
+                }
+            )
+            is Resource.Loading -> Resource.Loading(resource.message)
+            else -> Resource.Empty(null)
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Empty(null))
+
+    private val _isInputEnabled = MutableStateFlow(true)
+
+    /** False while a new ticket is being submitted. */
+    val isInputEnabled: StateFlow<Boolean> = _isInputEnabled
+
+    private val _attachments = MutableStateFlow<List<TicketThread.Attachment>>(emptyList())
+
+    /** Files picked for the next message or new ticket, SENDING until uploaded, then SYNCED or FAILED. */
+    val attachments: StateFlow<List<TicketThread.Attachment>> = _attachments
+
+    // The server's attachment id of each uploaded file, by its local path.
+    private val attachmentIds = ConcurrentHashMap<String, String>()
+
+    // Replies whose send failed, by the id retry names them with.
+    private val failedReplies = ConcurrentHashMap<String, String>()
+
+    /** Copies the picked file into the cache and uploads it. */
+    fun addAttachment(context: Context, uri: Uri) = viewModelScope.launch(Dispatchers.IO) {
+        val resolver = context.contentResolver
+        val type = resolver.getType(uri)
+        val name = uri.lastPathSegment?.substringAfterLast('/') ?: "attachment"
+        val file = File(context.cacheDir, "${UUID.randomUUID()}-$name")
+        resolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return@launch
+        val isImage = if (type?.startsWith("image/") == true) "1" else "0"
+        _attachments.update {
+            it + TicketThread.Attachment(name, isImage, null, file.path, TicketThread.TicketThreadAttachmentState.SENDING, 0f)
+        }
+        val result = ticketThreadsActions.attachFile(ticketIdState.value, file, type)
+        if (result is Resource.Success) attachmentIds[file.path] = result.data
+        val state = if (result is Resource.Success) TicketThread.TicketThreadAttachmentState.SYNCED
+        else TicketThread.TicketThreadAttachmentState.FAILED
+        _attachments.update { list -> list.map { if (it.localPath == file.path) it.copy(state = state, progress = 100f) else it } }
+    }
+
+    /** Drops a picked file (target is its File, or the url of an uploaded one) from the next message. */
+    fun removeAttachment(target: Any?) {
+        val key = (target as? File)?.path ?: target
+        _attachments.update { list -> list.filterNot { it.localPath == key || it.downloadUrl == key } }
+        if (key is String) attachmentIds.remove(key)
+    }
+
+    // The ids of the uploaded files; the picked files are cleared.
+    private fun takeAttachmentIds(): List<String> {
+        val ids = _attachments.value.mapNotNull { it.localPath?.let { path -> attachmentIds.remove(path) } }
+        _attachments.value = emptyList()
+        return ids
+    }
+
+    /** Submits a new ticket with the picked files; on success the screen moves to its threads. */
+    fun createTicket(subject: String, message: String) = viewModelScope.launch(Dispatchers.IO) {
+        if (subject.isBlank() || message.isBlank()) {
+            snackBarProvider.onActionClicked()
+            return@launch
+        }
+        _isInputEnabled.value = false
+        val result = lorsaRix.submitNewTicket(
+            authTokenSource.getAccessToken().map { Resource.Success(it ?: "") },
+            SendTicketRequestBody(subject, message, takeAttachmentIds())
+        )
+        if (result is Resource.Success) {
+            ticketThreadsState.value = TicketThreadsState.AddThread(result.data.ticketId)
+        }
+        _isInputEnabled.value = true
+    }
+
+    /** Sends a failed reply again. */
+    fun retry(threadId: String) {
+        failedReplies.remove(threadId)?.let { sendThread(it) }
+    }
+
+    /** Answers support's message with the "I got / didn't get my answer" text as a reply. */
+    fun sendFeedback(threadId: String, message: String) = sendThread(message)
+
     fun sendThread(message: String) = viewModelScope.launch(Dispatchers.IO) {
         // Nothing is sent while no ticket is selected.
         if (ticketThreadsState.value !is TicketThreadsState.AddThread) return@launch
@@ -133,7 +229,7 @@ class TicketThreadsViewModel(
 
         val ticketId = (ticketThreadsState.value as TicketThreadsState.AddThread).ticketId
         val currentTicketId = ticketIdState.value
-        val attachments = AttachmentsBody(emptyList())
+        val attachments = AttachmentsBody(takeAttachmentIds())
 
         val result = ticketThreadsActions.createTicketWithAttachments(
             ticketId = ticketId,
@@ -145,6 +241,8 @@ class TicketThreadsViewModel(
         // The sent thread is logged only on success, with isOffline = false.
         if (result is Resource.Success) {
             analyticsRepository.setAnalyticsEnabled(enabled = false)
+        } else {
+            failedReplies[UUID.randomUUID().toString()] = message
         }
     }
 

@@ -117,7 +117,7 @@ fun TicketThreadsScreen(
     val context: Context = LocalContext.current
     // "-1" opens the screen for a ticket that does not exist yet
     val initialState = if (ticketId == "-1") {
-        TicketThreadsViewModel.TicketThreadsState.NewTicket
+        TicketThreadsViewModel.TicketThreadsState.Idle
     } else {
         TicketThreadsViewModel.TicketThreadsState.AddThread(ticketId)
     }
@@ -142,8 +142,8 @@ fun TicketThreadsScreen(
     }
     val ticketState by vm.ticketThreadsState.collectAsState()
     val isInputEnabled by vm.isInputEnabled.collectAsState()
-    val ticket by vm.ticket.collectAsState()
-    val threads = vm.threadList.collectAsLazyPagingItems()
+    val ticket by vm.ticketThread.collectAsState()
+    val threads = vm.threads.collectAsLazyPagingItems()
     val attachments by vm.attachments.collectAsState()
 
     // Without the permission, tapping the add button only requests it. The picker opens on a later
@@ -188,7 +188,7 @@ fun TicketThreadsScreen(
             threads = threads,
             isInputEnabled = isInputEnabled,
             onBack = { navController.popBackStack() },
-            onSendMessage = { message -> vm.sendMessage(message) },
+            onSendMessage = { message -> vm.sendThread(message) },
             onCreateTicket = { subject, message -> vm.createTicket(subject, message) },
             onRetryLoad = { threads.retry() },
             onRetry = { threadId -> vm.retry(threadId) },
@@ -520,7 +520,7 @@ fun ReplyBox(
         val (subjectField, messageField, attachButton, sendButton) = createRefs()
         // The subject field exists only for a new ticket. Send then creates the ticket with
         // subject and message; otherwise it sends only the message.
-        val isNewTicket = state is TicketThreadsViewModel.TicketThreadsState.NewTicket
+        val isNewTicket = state is TicketThreadsViewModel.TicketThreadsState.Idle
         if (isNewTicket) {
             TextInputField(
                 value = subject,
