@@ -48,8 +48,8 @@ import s6.q_2;
 
 import t0.h_2;
 
-import theme.Shapes;
-import theme.Theme;
+import app.theme.Shape;
+import app.theme.AppTheme;
 import app.theme.Typography;
 
 import u1.w_2;
@@ -287,7 +287,7 @@ public final class TextFieldKt {
             } else {
                 if ((defaults & 4) != 0) {
                     current.h(1401918594);
-                    Typography typography = (Typography) current.L(Theme.LocalTypography);
+                    Typography typography = (Typography) current.L(AppTheme.LocalTypography);
                     current.G();
                     // The default style is read from the theme's typography. Its slot is then
                     // cleared so it no longer reads as unchanged.
@@ -298,10 +298,10 @@ public final class TextFieldKt {
                 }
                 if ((defaults & 8) != 0) {
                     current.h(-1449963138);
-                    Shapes shapes = (Shapes) current.L(Theme.LocalShapes);
+                    Shape shapes = (Shape) current.L(AppTheme.LocalShapes);
                     current.G();
                     // A left-out contentColor takes the theme's Shapes.textField value.
-                    resolvedContentColor = shapes.textField;
+                    resolvedContentColor = shapes.small;
                     dirty &= ~0x1c00;
                 } else {
                     resolvedContentColor = contentColor;
@@ -835,7 +835,7 @@ public final class TextFieldKt {
             } else {
                 if ((defaults & 4) != 0) {
                     current.h(1401918594);
-                    Typography typography = (Typography) current.L(Theme.LocalTypography);
+                    Typography typography = (Typography) current.L(AppTheme.LocalTypography);
                     current.G();
                     resolvedTextStyle = w_2.a(typography.textField, 0L, null, null, new f2.g_2(4), 229375);
                     dirty &= ~0x380;
@@ -844,9 +844,9 @@ public final class TextFieldKt {
                 }
                 if ((defaults & 8) != 0) {
                     current.h(-1449963138);
-                    Shapes shapes = (Shapes) current.L(Theme.LocalShapes);
+                    Shape shapes = (Shape) current.L(AppTheme.LocalShapes);
                     current.G();
-                    resolvedContentColor = shapes.textField;
+                    resolvedContentColor = shapes.small;
                     dirty &= ~0x1c00;
                 } else {
                     resolvedContentColor = contentColor;
