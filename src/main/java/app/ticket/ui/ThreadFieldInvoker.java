@@ -18,7 +18,7 @@ public final class ThreadFieldInvoker extends hj.k_2 implements gj.a_2 {
      */
     @Override
     public final Object t() {
-        this.$onSelected.S(this.$thread.localId);
+        this.$onSelected.S(this.$thread.getLocalId());
         return ui.o_2.a;
     }
 }

@@ -22,14 +22,14 @@ public final class ThreadItemComposable extends Lambda implements Function2 {
     public final Function1<String, Unit> onImageClick;
     public final Function1<String, Unit> onLinkClick;
     public final Function1<String, Unit> onTextChange;
-    public final ThreadPosition position;
+    public final Placement position;
     public final Resource<TicketThread> thread;
 
     /**
      * The casts only change the declared generic type. Because of erasure, no conversion happens
      * at run time.
      */
-    public ThreadItemComposable(t0.h_2 modifier, Resource<TicketThread> thread, ThreadPosition position, Function1<? super String, Unit> onTextChange, boolean isEnabled, Function1<? super String, Unit> onLinkClick, Function1<? super String, Unit> onImageClick, Function1<? super String, Unit> onAttachClick, Function1<Object, Unit> onAction, int changedFlags, int defaultFlags) {
+    public ThreadItemComposable(t0.h_2 modifier, Resource<TicketThread> thread, Placement position, Function1<? super String, Unit> onTextChange, boolean isEnabled, Function1<? super String, Unit> onLinkClick, Function1<? super String, Unit> onImageClick, Function1<? super String, Unit> onAttachClick, Function1<Object, Unit> onAction, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.thread = thread;

@@ -41,16 +41,16 @@ public final class ThreadItemContent extends Lambda implements Function5 {
         i0.g_2 composer = (i0.g_2) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(lazy, "$this$itemsIndexed");
-        final n4.c_2<TicketThread> resource = this.threads;
+        final androidx.paging.compose.LazyPagingItems<TicketThread> resource = (androidx.paging.compose.LazyPagingItems<TicketThread>) this.threads;
         // Where the item sits within a run of consecutive threads
-        ThreadPosition threadPosition = (TicketThreadsScreenKt.hasSameSenderAfter(resource, intValue) && TicketThreadsScreenKt.hasSameSenderBefore(resource, intValue)) ? ThreadPosition.CENTER : TicketThreadsScreenKt.hasSameSenderAfter(resource, intValue) ? ThreadPosition.BOTTOM : TicketThreadsScreenKt.hasSameSenderBefore(resource, intValue) ? ThreadPosition.TOP : ThreadPosition.SINGLE;
+        Placement threadPosition = (TicketThreadsScreenKt.hasSameSenderAfter(resource, intValue) && TicketThreadsScreenKt.hasSameSenderBefore(resource, intValue)) ? Placement.CENTER : TicketThreadsScreenKt.hasSameSenderAfter(resource, intValue) ? Placement.BOTTOM : TicketThreadsScreenKt.hasSameSenderBefore(resource, intValue) ? Placement.TOP : Placement.SINGLE;
         // A null item throws here, before any Resource is built.
         Intrinsics.checkNotNull(itemData);
-        final Resource.Success<TicketThread> ticketThreadResource = new Resource.Success<>(itemData, null, 2, null);
+        final Resource.Success<TicketThread> ticketThreadResource = new Resource.Success<>(itemData);
         // Enabled only for index 0 when that item is from others. Bits 10–12 of flags pass
         // through, and bits 13–24 shift up by three (8192 becomes 65536). 64 is always set, and
         // the modifier is passed as null with defaults 1.
-        TicketThreadsScreenKt.ThreadContent(null, ticketThreadResource, threadPosition, this.onTextChange, intValue == 0 && itemData.isFromOthers, this.onLinkClick, this.onImageClick, this.onAttachClick, this.onAction, composer, (this.flags & 7168) | 64 | ((this.flags << 3) & 458752) | ((this.flags << 3) & 3670016) | ((this.flags << 3) & 29360128) | ((this.flags << 3) & 234881024), 1);
+        TicketThreadsScreenKt.ThreadContent(null, ticketThreadResource, threadPosition, this.onTextChange, intValue == 0 && itemData.isFromOthers(), this.onLinkClick, this.onImageClick, this.onAttachClick, this.onAction, composer, (this.flags & 7168) | 64 | ((this.flags << 3) & 458752) | ((this.flags << 3) & 3670016) | ((this.flags << 3) & 29360128) | ((this.flags << 3) & 234881024), 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ThreadSubjectAction extends hj.k_2 implements gj.a_2 {
      */
     @Override
     public final Object t() {
-        $onSelected.S(((TicketThread) ((Resource.Success) $threadState).getData()).localId);
+        $onSelected.S(((TicketThread) ((Resource.Success) $threadState).getData()).getLocalId());
         return ui.o_2.a;
     }
 }
