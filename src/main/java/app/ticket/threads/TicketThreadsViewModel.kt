@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
+import java.net.URLConnection
 import java.util.Date
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -163,8 +164,8 @@ class TicketThreadsViewModel(
     /** Copies the picked file into the cache and uploads it. */
     fun addAttachment(context: Context, uri: Uri) = viewModelScope.launch(Dispatchers.IO) {
         val resolver = context.contentResolver
-        val type = resolver.getType(uri)
         val name = uri.lastPathSegment?.substringAfterLast('/') ?: "attachment"
+        val type = resolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name)
         val file = File(context.cacheDir, "${UUID.randomUUID()}-$name")
         resolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return@launch
         val isImage = if (type?.startsWith("image/") == true) "1" else "0"
