@@ -73,6 +73,8 @@ public final class InboTheme {
     public static final InboDimens dimens = InboDimens.INSTANCE;
     public static final InboShapes shapes = InboShapes.INSTANCE;
     public static final InboTextStyles typography = InboTextStyles.INSTANCE;
+    /** What the landing page reads as InboTheme.spaces (see LandingThemeReaders). */
+    public static final InboSpaces spaces = InboSpaces.INSTANCE;
 
     static {
         LightColors = new InboColorPalette(ColorTokens.lightBackground, ColorTokens.onColor,

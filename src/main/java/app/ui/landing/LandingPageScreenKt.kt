@@ -67,6 +67,12 @@ import pager.Pager
 import recommendation.RecommendedItem
 import app.navigation.routes.RouteContracts
 import app.theme.InboTheme
+import app.theme.background
+import app.theme.large
+import app.theme.surface
+import app.theme.title
+import app.theme.titleBold
+import app.theme.warning
 
 /**
  * Every section defaults to Loading, so calling this with no data shows placeholders rather than
