@@ -32,4 +32,12 @@ public final class ThemeAccessorsKt {
     public static final AppTypography typography(Composer composer) {
         return (AppTypography) composer.consume(AppTheme.LocalTypography);
     }
+
+    public static final Space getSpacing(Composer composer) {
+        return spacing(composer);
+    }
+
+    public static final AppTypography getTypography(Composer composer) {
+        return typography(composer);
+    }
 }

@@ -65,7 +65,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         composablelambda2.f(forceUpdateContent);
         d2_2.y(navGraphBuilder, "ForceUpdateFragment", null, composablelambda2, 6);
         Objects.requireNonNull(this.$features.articlesRoute);
-        ArticleListContent articleListContent = new ArticleListContent(this.$navController);
+        Object articleListContent = ArticleListContentKt.ArticleListContent(this.$navController);
         b_2 composablelambda3 = new b_2(412822532, true);
         composablelambda3.f(articleListContent);
         d2_2.y(navGraphBuilder, "ArticlesFragment", null, composablelambda3, 6);

@@ -32,6 +32,10 @@ public final class Space {
     /** Named spaces the screens read; each is one of the steps above, so they stay out of equals and hashCode. */
     public final float itemSpacing;
     public final float bottomSpacing;
+    public final float topBarPadding;
+    public final float horizontalMargin;
+    public final float titleTopPadding;
+    public final float subtitleTopPadding;
 
     public Space(final float _1, final float _4, final float _8, final float _12, final float _16, final float _20, final float _24, final float _32, final float _40, final float _48, final float _56, final float _64, final float _96, final float _128, final float _192, final float _256, final float screenPadding) {
         this._1 = _1;
@@ -53,6 +57,10 @@ public final class Space {
         this.screenPadding = screenPadding;
         this.itemSpacing = _16;
         this.bottomSpacing = _24;
+        this.topBarPadding = _8;
+        this.horizontalMargin = screenPadding;
+        this.titleTopPadding = _24;
+        this.subtitleTopPadding = _8;
     }
 
     @Override

@@ -20,6 +20,8 @@ open class Typography {
     @JvmField val textField = style(14, FontWeight.Normal)
     @JvmField val dialogTitle = style(18, FontWeight.Bold)
     @JvmField val dialogCatchyTitle = style(16, FontWeight.Medium)
+    @JvmField val title = style(16, FontWeight.Bold)
+    @JvmField val subtitle = style(14, FontWeight.Normal)
 }
 
 /** The same styles under the name some screens use. */
