@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's state helpers under their obfuscated name: A mutableStateOf, F rememberUpdatedState,
-// l and k collectAsState; d is material's Surface, G Modifier.shadow(elevation, shape, clip).
+// l and k collectAsState; d is material's Surface, G Modifier.shadow(elevation, shape, clip), i Modifier.aspectRatio(ratio).
 package ba;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +39,9 @@ public class c2_2 {
 
     public static t0.h_2 G(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip) {
         return c2_2_surface.shadow(modifier, elevation, shape, clip);
+    }
+
+    public static t0.h_2 i(androidx.compose.ui.Modifier modifier, float ratio) {
+        return t0.H_2Kt.h2(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
 }
