@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's effect helpers under their obfuscated name: b DisposableEffect, d LaunchedEffect,
-// i the composition's coroutine scope (as rememberCoroutineScope makes it); m rememberScrollState, n verticalScroll.
+// i the composition's coroutine scope (as rememberCoroutineScope makes it).
 package ba;
 
 import androidx.compose.runtime.Composer;
@@ -25,11 +25,12 @@ public class y1_2 {
         return xl.c0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
+    /** m is rememberScrollState(), n Modifier.verticalScroll(state). */
     public static androidx.compose.foundation.ScrollState m(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
 
-    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    public static t0.h_2 n(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return t0.H_2Kt.h2(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state));
     }
 }
