@@ -12,6 +12,7 @@ import androidx.compose.ui.ValueModifier
 import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.HorizontalAnchor
 import androidx.constraintlayout.compose.HorizontalAnchorable
@@ -91,14 +92,12 @@ class r_2 private constructor() {
     companion object { const val a = 0 }
 }
 
-class k_2 {
-    private var next = 0
-
+class k_2 : ConstraintLayoutScope() {
     fun a(modifier: Modifier, ref: e_2, block: (d_2) -> Any?): h_2 =
         modifier.then(ValueModifier("constrainAs", listOf(ref.id, d_2(ref).also { block(it) }.links))).h2()
-    fun b(): e_2 = e_2(next++)
+    fun b(): e_2 = e_2(createRef().id)
     fun c(): b_2 = b_2()
-    fun d() { next = 0 }
+    fun d() = reset()
 
     inner class b_2 {
         private val refs = List(6) { this@k_2.b() }

@@ -20,6 +20,11 @@ class w_2(@JvmField val style: TextStyle) {
 
     companion object {
         /** copy(color, textAlign, textDirection) of [base]; bit 0 of [defaults] keeps the colour, bits 14/15 the align/direction. */
+        /** The same copy of a real-named style. */
+        @JvmStatic
+        fun a(base: TextStyle, color: Long, unused: Any?, textAlign: f2.e_2?, textDirection: f2.g_2?, defaults: Int): w_2 =
+            a(w_2(base), color, unused, textAlign, textDirection, defaults)
+
         @JvmStatic
         fun a(base: w_2, color: Long, unused: Any?, textAlign: f2.e_2?, textDirection: f2.g_2?, defaults: Int): w_2 = w_2(
             base.style.copy(

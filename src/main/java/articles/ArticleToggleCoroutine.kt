@@ -14,3 +14,12 @@ private suspend fun toggleArticle(article: Article, viewModel: CategoryDetailVie
     viewModel.articleRepository.updateArticle(article)
   }
 }
+
+/** The toggle launched for one bookmark click; the third argument (a completion) is not used. */
+class ArticleToggleCoroutine(
+  private val article: Article,
+  private val viewModel: CategoryDetailViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleArticle(article, viewModel)
+}

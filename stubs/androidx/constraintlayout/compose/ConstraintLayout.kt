@@ -21,7 +21,7 @@ fun ConstraintLayout(
     }
 }
 
-class ConstraintLayoutScope {
+open class ConstraintLayoutScope {
     private var refs = 0
 
     /** Starts a composition pass: references are handed out from the first again. */

@@ -13,7 +13,7 @@ import app.theme.InboTypography;
 import app.theme.Space;
 import app.ui.bar.BarComposablesKt;
 import app.ui.bar.ButtonsKt;
-import app.ui.textfield.AppTextFieldKt;
+import app.ui.textfield.TextFieldKt;
 
 import app.analytics.d2_2;
 
@@ -549,18 +549,18 @@ public final class SearchArticlesUi {
             InboTypography typography = (InboTypography) restartComposer.L(InboTheme.LocalInboTypography);
             restartComposer.G();
             u1.w_2 textStyle = u1.w_2.a(typography.body, 0L, null, null, new f2.g_2(3), 229375);
-            e0.t0_2 keyboardOptions = new e0.t0_2(1, 3, 3);
-            e0.s0_2 keyboardActions = new e0.s0_2(null, new SearchTextFieldSubmitAction(onSearch, query, focusManager), 47);
+            app.ui.t0_2 keyboardOptions = new app.ui.t0_2(1, 3, 3);
+            app.ui.s0_2 keyboardActions = new app.ui.s0_2(null, new SearchTextFieldSubmitAction(onSearch, query, focusManager), 47);
             SearchArticlesUiSingletons singletons = SearchArticlesUiSingletons.INSTANCE;
             p0.b_2 fieldContent = SearchArticlesUiSingletons.fieldContent;
-            e0.s0_2.a_2 keyboardActionsCompanion = e0.s0_2.g;
+            app.ui.s0_2.a_2 keyboardActionsCompanion = app.ui.s0_2.g;
             // dirty << 6 & 0xe000 moves modifier's group from 0x380 to 0xe000, the fifth
             // argument's slot, where actualModifier is passed. query and onQueryChange keep their
             // 0xe and 0x70 groups.
-            AppTextFieldKt.AppTextField(query, onQueryChange, textStyle, null, actualModifier, false, false, null,
-                    (gj.p_2) fieldContent, (gj.p_2) ltrIcon, (gj.p_2) rtlIcon, false, false, 0, null, null, null,
-                    keyboardOptions, keyboardActions, restartComposer,
-                    dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty << 6 & 0xe000, 0, 129256);
+            TextFieldKt.TextField(query, onQueryChange, textStyle, null, actualModifier, false, false, null,
+                    (gj.p_2) fieldContent, (gj.p_2) ltrIcon, (gj.p_2) rtlIcon, null, false, false, false, 0, null, null,
+                    null, keyboardOptions, keyboardActions, restartComposer,
+                    dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty << 6 & 0xe000, 0, 0, 522472);
         }
         v1_2 scope = restartComposer.O();
         if (scope != null) {

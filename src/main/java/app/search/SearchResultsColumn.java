@@ -2,7 +2,6 @@ package app.search;
 
 import androidx.compose.ui.platform.c2_2;
 
-import app.analytics.ScrollModifiersKt;
 import app.analytics.StringResKt;
 
 import app.baserepository.Resource;
@@ -89,7 +88,7 @@ public final class SearchResultsColumn extends hj.k_2 implements gj.q_2 {
                 Dimens dimens = (Dimens) composer.L(DimensKt.LocalDimens);
                 composer.G();
                 y.c_2.e_2 verticalArrangement = arrangement.g(dimens.sectionGap);
-                t0.h_2 modifierScroll = ScrollModifiersKt.verticalScroll(t0.h_2.a_2.z, ScrollModifiersKt.rememberScrollState(composer));
+                t0.h_2 modifierScroll = ba.y1_2.n(t0.h_2.a_2.z, ba.y1_2.m(composer));
                 Resource resource = this.$searchResults;
                 gj.l_2<Article, ui.o_2> function1 = this.$onArticleClick;
                 int changed = this.$$changed;

@@ -1,3 +1,5 @@
+@file:JvmName("ArticleScreens")
+
 package app.article.compose
 
 import android.app.Activity
@@ -9,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,11 +28,19 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.article.ui.ArticleComponents
 import app.baserepository.Resource
 import app.theme.AppTheme
-import app.theme.LocalAppColorPalette
-import app.theme.ProvideAppTheme
+import app.theme.AppColors
+import app.theme.Space
+import app.analytics.ThemeStateKt
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import models.InstagramPost
+import androidx.compose.ui.unit.Dp
+import t0.h2
+import app.search.ArticleItemNoOp
 import articles.ArticlesViewModel
 import articles.ViewModelFactory
-import common.rememberShareState
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import app.attachment.ViewModelFactoryProvider
@@ -57,7 +68,7 @@ fun ArticleRoute(
     val entryPoint = EntryPointAccessors.fromActivity(activity, ViewModelFactoryProvider::class.java)
         .articlesViewModelFactory()
     val factory = ViewModelFactory(
-        factory = entryPoint,
+        viewModelFactory = entryPoint,
         categoryId = categoryId,
     )
 
@@ -84,31 +95,32 @@ fun ArticleRoute(
     
     val category by viewModel.category.collectAsState()
     
-    ProvideAppTheme {
+    val content: @Composable () -> Unit = {
         // This shadows the unwrapped context above, so sharing gets the raw LocalContext, which
         // may be a fragment wrapper.
         val context = LocalContext.current
-        val allowScreenCapture = rememberShareState()
+        val allowScreenCapture = ThemeStateKt.darkThemeState(currentComposer)
         val rootModifier = Modifier.background(
-            color = LocalAppColorPalette.current.background,
+            color = Color((AppTheme.LocalAppColorPalette.current as AppColors).background().toULong()),
             shape = RectangleShape,
         )
         Column(modifier = rootModifier) {
             ArticleContent(
-                title = category?.name.orEmpty(),
+                title = (category as InstagramPost?)?.name.orEmpty(),
                 articlesState = viewModel.recommendedArticles.collectAsLazyPagingItems(),
                 mostCommentedState = viewModel.mostCommentedArticles.collectAsLazyPagingItems(),
                 featuredState = viewModel.latestArticles.collectAsLazyPagingItems(),
-                onItemClick = ArticleBookmarkAction(viewModel = viewModel),
+                onItemClick = ArticleBookmarkAction(viewModel) as (Article) -> Unit,
                 onShare = ArticleShareAction(
-                    viewModel = viewModel,
-                    context = context,
-                    allowScreenCapture = allowScreenCapture,
-                ),
-                onRetry = ViewModelRefreshAction(navController = navController),
+                    viewModel,
+                    context,
+                    allowScreenCapture,
+                ) as (Article) -> Unit,
+                onRetry = ViewModelRefreshAction(navController) as () -> Unit,
             )
         }
     }
+    AppTheme.ProvideAppTheme(false, content as Function2<Any?, Int, Unit>, currentComposer, 48, 1)
 }
 
 @Composable
@@ -126,22 +138,23 @@ fun ArticleContent(
     val categoryTab = remember {
         mutableStateOf(0)
     }
-    val tabs: List<CategoryTabElement> = listOf(LatestCategoryTab, MostCommentedCategoryTab)
-    val size12 = AppTheme.space.size12
+    val tabs: List<CategoryTab> = listOf(CategoryTab.LatestCategoryTab.INSTANCE, CategoryTab.MostCommentedCategoryTab.INSTANCE)
+    val size12 = (AppTheme.LocalSpaces.current as Space)._12
     LazyColumn(
-        verticalArrangement = Arrangement.spacedBy(AppTheme.space.columnSpacing),
+        verticalArrangement = Arrangement.spacedBy(Dp((AppTheme.LocalSpaces.current as Space)._8)),
         content = ArticleListScreenContent(
-            articlesState = articlesState,
-            tabs = tabs,
-            featuredState = featuredState,
-            mostCommentedState = mostCommentedState,
-            size12 = size12,
-            title = title,
-            onRetry = onRetry,
-            onShare = onShare,
-            onItemClick = onItemClick,
-            categoryTab = categoryTab
-        )
+            articlesState,
+            tabs,
+            featuredState,
+            mostCommentedState,
+            size12,
+            title,
+            0,
+            onRetry as gj.a_2<ui.o_2>,
+            onItemClick as gj.l_2<Article, ui.o_2>,
+            i0.v0_2.of(categoryTab),
+            onShare as gj.l_2<Article, ui.o_2>,
+        ) as (LazyListScope) -> Unit
     )
 }
 
@@ -156,14 +169,15 @@ fun ActionButton(
 ) {
     LazyRow(
         modifier = modifier,
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.space.rowSpacing),
+        horizontalArrangement = Arrangement.spacedBy(Dp((AppTheme.LocalSpaces.current as Space)._8)),
         content = ArticleLazyRowContent(
             articles,
             selectedIndex,
             spacing,
             itemWidth,
-            onArticleClick
-        )
+            onArticleClick as gj.l_2<Article, ui.o_2>,
+            0,
+        ) as (LazyListScope) -> Unit
     )
 }
 
@@ -177,11 +191,17 @@ fun ArticleItem(
     // A null article, such as a paging placeholder, renders as Empty with a no-op click; the
     // secondary click is still passed through.
     val data = if (article == null) Resource.Empty(null) else Resource.Success(article)
-    val onClick = if (article == null) ArticleItemNoOp else onArticleClick
+    val onClick = if (article == null) ArticleItemNoOp.INSTANCE as (Article) -> Unit else onArticleClick
     ArticleComponents.ArticleItem(
-        resource = data,
-        modifier = modifier,
-        onArticleClick = onClick,
-        onSecondaryTopicClick = onSecondaryClick
+        data,
+        modifier.h2(),
+        onClick,
+        onSecondaryClick,
+        i0.ComposerWrapper.wrap(currentComposer),
+        0,
+        0,
     )
 }
+
+/** The selected tab index held by the state (the Java lambdas read the tab state through this). */
+fun unwrapInt(state: State<Int>): Int = state.value

@@ -55,9 +55,9 @@ class SearchArticlesViewModel(
             // An empty query always gives IDLE, whatever the two streams still hold from an
             // earlier query.
             t3.isEmpty() -> SearchResultState.IDLE
-            t1 is Resource.Empty || t2 is Resource.Empty -> SearchResultState.LOADING
+            t1 is Resource.Loading || t2 is Resource.Loading -> SearchResultState.LOADING
             t1 is Resource.Error || t2 is Resource.Error -> SearchResultState.ERROR
-            t1 is Resource.Loading && t2 is Resource.Loading -> SearchResultState.EMPTY
+            t1 is Resource.Empty && t2 is Resource.Empty -> SearchResultState.EMPTY
             t1 is Resource.Success && t2 is Resource.Success
                     && t1.data.isEmpty()
                     && t2.data.isEmpty()
