@@ -29,7 +29,7 @@ public final class ArticleLazyRowContent extends hj.k_2 implements gj.l_2 {
         z.i0_2 lazyListScope = (z.i0_2) obj;
         hj.j_2.f(lazyListScope, "$this$LazyRow");
         n4.c_2<Article> lazyPagingItems = this.$articles;
-        n4.f_2.c(lazyListScope, lazyPagingItems, ArticleItemIdOrIndex.instance, ba.b0_2.t(252173964, true, new ArticleGridItemsIndexed(this.$itemWidth, this.$itemSpacing, lazyPagingItems, this.$onArticleClick, this.$$changed)));
+        n4.f_2.c(lazyListScope, lazyPagingItems, ArticleItemIdOrIndex.INSTANCE, ba.b0_2.t(252173964, true, new ArticleGridItemsIndexed(this.$itemWidth, this.$itemSpacing, lazyPagingItems, this.$onArticleClick, this.$$changed)));
         m4.c0_2 loadState = this.$articles.e().c;
         m4.c0_2.b_2 loading = m4.c0_2.b_2.b;
         // Show placeholder items while loading
@@ -38,7 +38,7 @@ public final class ArticleLazyRowContent extends hj.k_2 implements gj.l_2 {
             // The placeholder count serves both as the entry count and as ArticleListItemContent's
             // total. That class uses the total to tell which card is last, so the two values must
             // stay equal.
-            z.g0_2.b(lazyListScope, i, ToIntValuePager.instance, null, ba.b0_2.t(-1062131995, true, new ArticleListItemContent(this.$itemWidth, this.$itemSpacing, i, this.$onArticleClick, this.$$changed)), 4, null);
+            z.g0_2.b(lazyListScope, i, ToIntValuePager.INSTANCE, null, ba.b0_2.t(-1062131995, true, new ArticleListItemContent(this.$itemWidth, this.$itemSpacing, i, this.$onArticleClick, this.$$changed)), 4, null);
         }
         return ui.o_2.a;
     }
