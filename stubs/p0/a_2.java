@@ -2,5 +2,5 @@
 package p0;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends gj.p_2, gj.q_2, gj.r_2 {
+public interface a_2 extends gj.p_2, gj.q_2, gj.r_2, gj.s_2 {
 }
