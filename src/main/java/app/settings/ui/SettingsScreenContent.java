@@ -100,8 +100,8 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 }
                 composer.G();
                 // The dialog's loading argument is true only while uiState is LOADING.
-                DialogKt.InboDialog(null, null, title, catchyTitle, icon, confirmTitle, signOutAction, cancelTitle,
-                        (Function0) dismiss, 0.0F, 0L, null, null, null, false, false,
+                DialogKt.ConfirmDialog(null, null, title, catchyTitle, icon, confirmTitle, signOutAction, cancelTitle,
+                        (gj.a_2) dismiss, 0.0F, 0L, null, null, null, false, false,
                         uiState.getValue() == SettingsViewModel.SettingsUiState.LOADING, false, composer, 32768, 0,
                         196099);
             }

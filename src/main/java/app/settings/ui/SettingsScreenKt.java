@@ -228,7 +228,7 @@ public final class SettingsScreenKt {
             androidx.compose.ui.platform.c2_2 viewConfiguration =
                     (androidx.compose.ui.platform.c2_2) composer.L(androidx.compose.ui.platform.q0_2.o_3);
             Objects.requireNonNull(o1.a_2.i);
-            o1.j_2.a constructor = o1.a_2.a_3.b_5;
+            o1.j_2$a constructor = o1.a_2.a_3.b_5;
             Function3<x1_2<o1.a_2>, i0.g_2, Integer, Unit> materializer = m1.r_2.b(modifier);
             // When composer.M() is not an i0.d_2, v2.d_2.x() is called and layout stops here. The
             // `throw null` raises NullPointerException should that call ever return.
@@ -517,7 +517,7 @@ public final class SettingsScreenKt {
                     y1_2.m(composer));
             composer.h(-483455358);
             y.c_2 arrangement = y.c_2.a;
-            y.c_2.k vertical = y.c_2.d;
+            y.c_2$k vertical = y.c_2.d;
             t0.b_2.a_2 start = t0.a_2.a_3.m;
             m1.b0_2 measurePolicy = y.o_2.a(vertical, start, composer);
             composer.h(-1323940314);
@@ -529,7 +529,7 @@ public final class SettingsScreenKt {
             androidx.compose.ui.platform.c2_2 viewConfiguration =
                     (androidx.compose.ui.platform.c2_2) composer.L(viewConfigurationLocal);
             Objects.requireNonNull(o1.a_2.i);
-            o1.j_2.a constructor = o1.a_2.a_3.b_5;
+            o1.j_2$a constructor = o1.a_2.a_3.b_5;
             Function3<x1_2<o1.a_2>, i0.g_2, Integer, Unit> materializer = m1.r_2.b(columnModifier);
             if (!(composer.M() instanceof i0.d_2)) {
                 v2.d_2.x();
@@ -542,13 +542,13 @@ public final class SettingsScreenKt {
                 composer.u();
             }
             composer.I();
-            o1.a_2.a_3.c setMeasurePolicy = o1.a_2.a_3.e_4;
+            o1.a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
             i0.p2_2.c(composer, measurePolicy, setMeasurePolicy);
-            o1.a_2.a_3.a setDensity = o1.a_2.a_3.d_4;
+            o1.a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
             i0.p2_2.c(composer, density, setDensity);
-            o1.a_2.a_3.b setLayoutDirection = o1.a_2.a_3.f;
+            o1.a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
             i0.p2_2.c(composer, layoutDirection, setLayoutDirection);
-            o1.a_2.a_3.e setViewConfiguration = o1.a_2.a_3.g;
+            o1.a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
             x1_2 updater = f.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             materializer.invoke(updater, composer, zero);
@@ -705,7 +705,7 @@ public final class SettingsScreenKt {
             androidx.compose.ui.platform.c2_2 viewConfiguration =
                     (androidx.compose.ui.platform.c2_2) composer.L(androidx.compose.ui.platform.q0_2.o_3);
             Objects.requireNonNull(o1.a_2.i);
-            o1.j_2.a constructor = o1.a_2.a_3.b_5;
+            o1.j_2$a constructor = o1.a_2.a_3.b_5;
             Function3<x1_2<o1.a_2>, i0.g_2, Integer, Unit> materializer = m1.r_2.b(modifier);
             if (!(composer.M() instanceof i0.d_2)) {
                 v2.d_2.x();

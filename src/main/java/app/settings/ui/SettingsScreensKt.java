@@ -86,7 +86,7 @@ public final class SettingsScreensKt {
             String title = ba.c0_2.F(ir.melnolin.articleapp.R.string.setting_option_component_dark_mode_item_title, $composer);
             // The content lambdas get dirty2, not changedFlags, so they carry the N results
             // computed above.
-            BarComposablesKt.TopBar(v2.d_2.E(companion, 0.0F, f1_2.p($composer).d, 0.0F, 0.0F, 13), 0.0F, 0.0F, title, 0L, null,
+            BarComposablesKt.TextBar(v2.d_2.E(companion, 0.0F, f1_2.p($composer).d, 0.0F, 0.0F, 13), 0.0F, 0.0F, title, 0L, null,
                     (gj.p_2) ba.b0_2.s($composer, 1009424159, new NavigationIconContent(onAction, dirty2)), $composer, 1572864, 54);
             d0.a_2 shape = f1_2.n($composer).c;
             long color = f1_2.j($composer).x();

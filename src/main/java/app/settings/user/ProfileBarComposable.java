@@ -83,7 +83,7 @@ public final class ProfileBarComposable extends Lambda implements Function3 {
             Objects.requireNonNull(o1.a_2.i);
             // One node constructor serves both the row node and the inner column node.
             j_2$a nodeConstructor = o1.a_2.a_3.b_5;
-            Function3<x1_2<o1.a_2>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierBarModifier);
+            Function3<x1_2<o1.a_2>, Composer, Integer, Unit> materializerOf = m1.r_2.b(modifierBarModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 v2.d_2.x();
                 throw null;
@@ -107,25 +107,25 @@ public final class ProfileBarComposable extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             String strStringResource = c0_2.F(ir.melnolin.articleapp.R.string.setting_user_component_profile_image_description, composer);
-            Painter painterResource = d2_2.d0(ir.melnolin.articleapp.R.drawable.settings_user_info_component_user_image_palceholder, composer);
+            b1.c_2 painterResource = d2_2.d0(ir.melnolin.articleapp.R.drawable.settings_user_info_component_user_image_palceholder, composer);
             f_2 contentScale = d0.g_2.a;
             // Border width comes from the theme dimens and the color from the outline color, so
             // the avatar ring follows the theme.
-            BorderStroke borderStroke = e2_2.b(ThemeAccessorsKt.getDimens(composer).borderWidth, ThemeAccessorsKt.getColors(composer).getOutline());
-            ImageComponents.ImageWithDescription(null, strStringResource, p1.m(companion, ThemeAccessorsKt.getSpacing(composer).large), contentScale, borderStroke, painterResource, null, composer, 262150, 64);
+            v.o_2 borderStroke = e2_2.b(ThemeAccessorsKt.sizes(composer)._1, ThemeAccessorsKt.getColors(composer).getOutline());
+            ImageComponents.ImageWithDescription(null, strStringResource, p1.m(companion, ThemeAccessorsKt.spacing(composer)._24), contentScale, borderStroke, painterResource, null, composer, 262150, 64);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
             c_2$b verticalArrangement = y.c_2.f;
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
             // Only the first padding value is nonzero, so medium spacing separates the column from
             // the avatar.
-            Modifier modifierColumn = v2.d_2.E(new t1_2(verticalAlignment), ThemeAccessorsKt.getSpacing(composer).medium, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierColumn = v2.d_2.E(new t1_2(verticalAlignment), ThemeAccessorsKt.spacing(composer)._16, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = y.o_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer.consume(densityLocal);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            Function3<x1_2<o1.a_2>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifierColumn);
+            Function3<x1_2<o1.a_2>, Composer, Integer, Unit> materializerOf2 = m1.r_2.b(modifierColumn);
             if (!(composer.getApplier() instanceof Applier)) {
                 v2.d_2.x();
                 throw null;
@@ -143,11 +143,11 @@ public final class ProfileBarComposable extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Two placeholder lines beside the avatar
-            y.g_2.a(d2_2.m(p1.k(p1.q(companion, ThemeAccessorsKt.getDimens(composer).titlePlaceholderWidth), ThemeAccessorsKt.getDimens(composer).titlePlaceholderHeight), ThemeAccessorsKt.getColors(composer).getPlaceholder(), ThemeAccessorsKt.getShapes(composer).small), composer, 0);
+            y.g_2.a(d2_2.m(p1.k(p1.q(companion, ThemeAccessorsKt.sizes(composer)._128), ThemeAccessorsKt.sizes(composer)._20), ThemeAccessorsKt.getColors(composer).getPlaceholder(), ((app.theme.Shape) composer.consume(app.theme.AppTheme.LocalShapes)).small), composer, 0);
             // Sets a small value in the second padding slot and uses the secondary placeholder
             // color, which sets this line apart from the first.
-            y.g_2.a(d2_2.n(d2_2.u(p1.k(v2.d_2.E(p1.q(companion, ThemeAccessorsKt.getDimens(composer).subtitlePlaceholderWidth), 0.0F, ThemeAccessorsKt.getSpacing(composer).small, 0.0F, 0.0F, 13),
-                    ThemeAccessorsKt.getDimens(composer).subtitlePlaceholderHeight), ThemeAccessorsKt.getShapes(composer).small), ThemeAccessorsKt.getColors(composer).getPlaceholderSecondary()), composer, 0);
+            y.g_2.a(d2_2.n(d2_2.u(p1.k(v2.d_2.E(p1.q(companion, ThemeAccessorsKt.sizes(composer)._96), 0.0F, ThemeAccessorsKt.spacing(composer)._8, 0.0F, 0.0F, 13),
+                    ThemeAccessorsKt.sizes(composer)._12), ((app.theme.Shape) composer.consume(app.theme.AppTheme.LocalShapes)).small), ThemeAccessorsKt.getColors(composer).getPlaceholderSecondary()), composer, 0);
             // These closing calls mirror the opens in reverse. First come the two content groups,
             // then the column node, then four groups back through the row content, then the row
             // node, then the row's two outer groups. Eight groups and two nodes are opened, and

@@ -67,7 +67,7 @@ public final class SignInButtonComposable extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q0_2.o_3);
             Objects.requireNonNull(o1.a_2.i);
             j_2$a nodeConstructor = o1.a_2.a_3.b_5;
-            Function3<x1_2<o1.a_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
+            Function3<x1_2<o1.a_2>, Composer, Integer, Unit> materializer = m1.r_2.b(modifierFillMaxWidth);
             // Layout nodes need an Applier. This branch never continues, because throw null raises
             // even if the call above returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -95,11 +95,11 @@ public final class SignInButtonComposable extends Lambda implements Function3 {
                     c0_2.F(ir.melnolin.articleapp.R.string.setting_user_component_signin_or_signup_button_icon_description,
                     composer), null, ThemeAccessorsKt.getColors(composer).getPrimary(), composer, 8, 4);
             String strStringResource = c0_2.F(ir.melnolin.articleapp.R.string.setting_user_component_signin_or_signup_button_title, composer);
-            TextStyle button = ThemeAccessorsKt.getTypography(composer).button;
+            TextStyle button = ThemeAccessorsKt.typography(composer).labelLarge.style;
             long primary = ThemeAccessorsKt.getColors(composer).getPrimary();
             // Only the first padding value is nonzero, which gives the title a small gap after the
             // icon in the row.
-            Modifier modifierPadding = v2.d_2.E(companion, ThemeAccessorsKt.getSpacing(composer).small, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierPadding = v2.d_2.E(companion, ThemeAccessorsKt.spacing(composer)._8, 0.0F, 0.0F, 0.0F, 14);
             y5_2.c(strStringResource, modifierPadding, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, button, composer, 0, 0, 32760);
             f.b_2.c(composer);
         }

@@ -67,7 +67,7 @@ public final class SignOutButtonComposable extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q0_2.o_3);
             Objects.requireNonNull(o1.a_2.i);
             j_2$a nodeConstructor = o1.a_2.a_3.b_5;
-            Function3<x1_2<o1.a_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
+            Function3<x1_2<o1.a_2>, Composer, Integer, Unit> materializer = m1.r_2.b(modifierFillMaxWidth);
             // Nodes can only be created under an Applier. throw null raises even if the call above
             // returns, so execution never continues here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -93,11 +93,11 @@ public final class SignOutButtonComposable extends Lambda implements Function3 {
                     c0_2.F(ir.melnolin.articleapp.R.string.setting_user_component_signout_button_icon_description, composer),
                     null, ThemeAccessorsKt.getColors(composer).getError(), composer, 8, 4);
             String strStringResource = c0_2.F(ir.melnolin.articleapp.R.string.setting_user_component_sginout_button_title, composer);
-            TextStyle button = ThemeAccessorsKt.getTypography(composer).button;
+            TextStyle button = ThemeAccessorsKt.typography(composer).labelLarge.style;
             long error = ThemeAccessorsKt.getColors(composer).getError();
             // Only the first padding value is set, leaving a small gap between the icon and the
             // title.
-            Modifier modifierPadding = v2.d_2.E(companion, ThemeAccessorsKt.getSpacing(composer).small, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierPadding = v2.d_2.E(companion, ThemeAccessorsKt.spacing(composer)._8, 0.0F, 0.0F, 0.0F, 14);
             y5_2.c(strStringResource, modifierPadding, error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, button, composer, 0, 0, 32760);
             f.b_2.c(composer);
         }

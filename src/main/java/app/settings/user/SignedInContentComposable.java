@@ -51,7 +51,7 @@ public final class SignedInContentComposable extends Lambda implements Function2
             Objects.requireNonNull(o1.a_2.i);
             j_2$a nodeConstructor = o1.a_2.a_3.b_5;
             // The column gets the bare Modifier, so it has no size or padding of its own.
-            Function3<x1_2<o1.a_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
+            Function3<x1_2<o1.a_2>, Composer, Integer, Unit> materializer = m1.r_2.b(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 v2.d_2.x();
                 throw null;

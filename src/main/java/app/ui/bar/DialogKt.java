@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.q0_2;
 
 import app.theme.AppColors;
-import app.theme.AppShapes;
+import app.theme.Shape;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
@@ -580,9 +580,9 @@ public final class DialogKt {
                 }
                 if ((defaultMask & 0x4000) != 0) {
                     restartComposer.h(-1449963138);
-                    AppShapes shapes = (AppShapes) restartComposer.L(AppTheme.LocalShapes);
+                    Shape shapes = (Shape) restartComposer.L(AppTheme.LocalShapes);
                     restartComposer.G();
-                    shapeValue = shapes.buttonShape;
+                    shapeValue = shapes.small;
                     dirty1 &= ~0xe000;
                 } else {
                     shapeValue = shape;
@@ -852,9 +852,9 @@ public final class DialogKt {
                 negativeLoading = false;
             }
             restartComposer.h(-1449963138);
-            AppShapes shapes = (AppShapes) restartComposer.L(AppTheme.LocalShapes);
+            Shape shapes = (Shape) restartComposer.L(AppTheme.LocalShapes);
             restartComposer.G();
-            d0.a_2 surfaceShape = shapes.dialogShape;
+            d0.a_2 surfaceShape = shapes.large;
             restartComposer.h(1883975425);
             l2_2 localColors = AppTheme.LocalColors;
             AppColors palette = (AppColors) restartComposer.L(localColors);
