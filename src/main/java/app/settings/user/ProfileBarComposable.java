@@ -112,7 +112,7 @@ public final class ProfileBarComposable extends Lambda implements Function3 {
             // Border width comes from the theme dimens and the color from the outline color, so
             // the avatar ring follows the theme.
             v.o_2 borderStroke = e2_2.b(ThemeAccessorsKt.sizes(composer)._1, ThemeAccessorsKt.getColors(composer).getOutline());
-            ImageComponents.ImageWithDescription(null, strStringResource, p1.m(companion, ThemeAccessorsKt.spacing(composer)._24), contentScale, borderStroke, painterResource, null, composer, 262150, 64);
+            ImageComponents.ImageWithDescription(null, strStringResource, p1.m(companion, ThemeAccessorsKt.spacing(composer)._24), contentScale, borderStroke, painterResource, null, i0.ComposerWrapper.wrap(composer), 262150, 64);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
             c_2$b verticalArrangement = y.c_2.f;
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
