@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.auth.Outcome;
+import ir.melnolin.articleapp.models.user.Account;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * value is ignored.
  */
 public final class ComposeContentWrapper extends LambdaBase implements Function2 {
-        public final Outcome.Detail $colors;
+        public final Account.User $colors;
         public final Function0<Unit> $firstAction;
         public final Modifier $modifier;
         public final int $mutation;
@@ -23,7 +23,7 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
         public final Function1<String, Unit> $textCallback;
         public final Function1<String, Unit> $textCallbackB;
 
-        public ComposeContentWrapper(Modifier modifier, Outcome.Detail detail, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Function0<Unit> function03, int i) {
+        public ComposeContentWrapper(Modifier modifier, Account.User detail, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Function0<Unit> function03, int i) {
             super(2);
             this.$modifier = modifier;
             this.$colors = detail;

@@ -5,7 +5,7 @@ package app.profile;
  * constructor receives them.
  */
 public final class ProfileEditorComposable extends hj.k_2 implements gj.p_2 {
-    public final app.auth.Outcome.Detail profile;
+    public final ir.melnolin.articleapp.models.user.Account.User profile;
     public final gj.a_2<ui.o_2> onSave;
     public final gj.a_2<ui.o_2> onCancel;
     public final gj.l_2<String, ui.o_2> onNameChange;
@@ -24,7 +24,7 @@ public final class ProfileEditorComposable extends hj.k_2 implements gj.p_2 {
         return ui.o_2.a;
     }
 
-    public ProfileEditorComposable(app.auth.Outcome.Detail detail, gj.a_2<ui.o_2> function0, gj.a_2<ui.o_2> function02, gj.l_2<? super String, ui.o_2> function1, gj.l_2<? super String, ui.o_2> function12, gj.a_2<ui.o_2> function03, gj.a_2<ui.o_2> function04, int i) {
+    public ProfileEditorComposable(ir.melnolin.articleapp.models.user.Account.User detail, gj.a_2<ui.o_2> function0, gj.a_2<ui.o_2> function02, gj.l_2<? super String, ui.o_2> function1, gj.l_2<? super String, ui.o_2> function12, gj.a_2<ui.o_2> function03, gj.a_2<ui.o_2> function04, int i) {
         super(2);
         this.profile = detail;
         this.onSave = function0;

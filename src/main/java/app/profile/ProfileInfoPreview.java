@@ -15,7 +15,7 @@ public final class ProfileInfoPreview extends hj.k_2 implements gj.p_2 {
         } else {
             // Every callback passed here is a shared singleton, so each call hands over the same
             // instances. 1797560 is passed through as the flag word.
-            ProfileScreen.ProfileTopBar(new app.auth.Outcome.Detail("\u06a9\u0627\u0631\u0628\u0631 \u0646\u0645\u0648\u0646\u0647",
+            ProfileScreen.ProfileTopBar(new ir.melnolin.articleapp.models.user.Account.User("\u06a9\u0627\u0631\u0628\u0631 \u0646\u0645\u0648\u0646\u0647",
                     "https://preview.redd.it/v0caqchbtn741.jpg?auto=webp&s=c5d05662a039c031f50032e22a7c77dfcf1bfddc",
                     "\u0627\u06cc\u0645\u06cc\u0644 \u0646\u062f\u0627\u0631\u062f\ud83d\ude07", "98 9**-***-****"),
                     NoOpAction.INSTANCE, EmptyAction.INSTANCE, NullCheckStringLambda.INSTANCE, NoOpStringHandler.Instance,

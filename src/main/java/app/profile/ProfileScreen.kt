@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreen")
+
 package app.profile
 
 import androidx.compose.foundation.BorderStroke
@@ -44,22 +46,24 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import components.ConfirmDialog
-import components.TitleBar
-import design.borders
-import design.palette
-import design.shapes
-import design.spacing
-import design.textStyles
-import fields.AppTextField
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.theme.AppColors
+import app.theme.AppTheme
+import app.theme.Shape
+import app.theme.Sizes
+import app.theme.Space
+import app.theme.Typography
+import app.ui.bar.BarComposablesKt
+import app.ui.bar.DialogKt
+import i0.ComposerWrapper
 import ir.melnolin.articleapp.R
 import ir.melnolin.articleapp.models.user.Account
 import ir.melnolin.articleapp.profile.ProfileViewModel
 import java.util.concurrent.CopyOnWriteArrayList
-import theme.AppTheme
-import theme.LocalAppColors
-import theme.LocalDimensions
-import theme.LocalElevations
 
 @Composable
 fun ProfileContent(
@@ -88,8 +92,8 @@ fun ProfileContent(
                     width = Dimension.fillToConstraints
                     height = Dimension.fillToConstraints
                 }
-                .shadow(LocalElevations.current.card)
-                .background(LocalAppColors.current.cardBackground)
+                .shadow(sizes._4.dp)
+                .background(color(colors.surface))
         )
         // The content is pinned to all four parent edges. The background then follows whatever
         // size the content takes.
@@ -119,8 +123,8 @@ fun ProfileRoute(navController: NavController) {
     var showDiscardDialog by remember { mutableStateOf(false) }
     // Allocated and never used
     CopyOnWriteArrayList<Any>()
-    AppTheme {
-        Box(modifier = Modifier.background(LocalAppColors.current.screenBackground)) {
+    val content: @Composable () -> Unit = {
+        Box(modifier = Modifier.background(color(colors.background))) {
             ProfileTopBar(
                 profile = profile,
                 onSave = {},
@@ -140,22 +144,30 @@ fun ProfileRoute(navController: NavController) {
                     // copy.
                     navController.popBackStack()
                 } else {
-                    ConfirmDialog(
-                        title = stringResource(R.string.profile_discard_dialog_component_title),
-                        catchyTitle = stringResource(R.string.profile_discard_dialog_component_catchy_title),
-                        image = painterResource(R.drawable.profile_alert_dialog_discard),
-                        confirmText = stringResource(R.string.profile_discard_dialog_component_confirm_button_title),
-                        onConfirm = {
+                    // Modifier, properties and everything after onCancelClick take their defaults (0x3FE03).
+                    DialogKt.ConfirmDialog(
+                        null, null,
+                        stringResource(R.string.profile_discard_dialog_component_title),
+                        stringResource(R.string.profile_discard_dialog_component_catchy_title),
+                        painterResource(R.drawable.profile_alert_dialog_discard) as b1.c_2,
+                        stringResource(R.string.profile_discard_dialog_component_confirm_button_title),
+                        gj.a_2 {
                             showDiscardDialog = false
                             navController.popBackStack()
+                            ui.o_2.a
                         },
-                        dismissText = stringResource(R.string.profile_discard_dialog_component_cancel_button_title),
-                        onDismiss = { showDiscardDialog = false }
+                        stringResource(R.string.profile_discard_dialog_component_cancel_button_title),
+                        gj.a_2 { showDiscardDialog = false; ui.o_2.a },
+                        0f, 0L, null, null, null, false, false, false, false,
+                        ComposerWrapper.wrap(currentComposer), 0, 0, 0x3FE03
                     )
                 }
             }
         }
     }
+    // Dark mode is left at its default (defaults bit 0): the system's night mode.
+    @Suppress("UNCHECKED_CAST")
+    AppTheme.ProvideAppTheme(false, content as Function2<Composer, Int, Unit>, currentComposer, 0, 1)
 }
 
 @Composable
@@ -219,6 +231,7 @@ fun ToggleAction(
  * add to that sizing or further constrain it.
  */
 @Composable
+@JvmName("ProfileTextField")
 fun ProfileTextField(
     text: String,
     onValueChange: (String) -> Unit = {},
@@ -233,7 +246,7 @@ fun ProfileTextField(
     imeAction: ImeAction
 ) {
     val focusManager = LocalFocusManager.current
-    AppTextField(
+    TextField(
         value = text,
         onValueChange = onValueChange,
         modifier = Modifier.composed { fillMaxWidth() }.then(modifier),
@@ -242,7 +255,6 @@ fun ProfileTextField(
         label = { Text(text = label) },
         leadingIcon = { Icon(painter = leadingIcon, contentDescription = null) },
         singleLine = singleLine,
-        clearable = true,
         maxLines = 1,
         interactionSource = interactionSource,
         keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction),
@@ -263,7 +275,7 @@ fun ProfileScaffold(
     // The padding sits inside the modifier that carries the content constraint. That makes the
     // measured bounds, and so the card background, include it.
     ConstraintLayout(
-        modifier = modifier.padding(horizontal = LocalDimensions.current.horizontalPadding)
+        modifier = modifier.padding(horizontal = space.screenPadding.dp)
     ) {
         val (fields, buttons) = createRefs()
         // The fields span the full padded width. The buttons hang below them rather than from the
@@ -296,6 +308,7 @@ fun ProfileScaffold(
                 imeAction = ImeAction.Done
             )
         }
+        val extraLarge = spacing.extraLarge
         // Enabled is fixed to true here, so the cancel button is always active on this screen.
         ToggleAction(
             onEnable = onSave,
@@ -304,7 +317,7 @@ fun ProfileScaffold(
             modifier = Modifier.constrainAs(buttons) {
                 // The buttons sit extraLarge below the last field and align to the start edge.
                 // They do not stretch to the full width.
-                top.linkTo(fields.bottom, margin = spacing.extraLarge)
+                top.linkTo(fields.bottom, margin = extraLarge)
                 start.linkTo(parent.start)
             }
         )
@@ -331,14 +344,17 @@ fun ProfileTopBar(
         verticalArrangement = Arrangement.spacedBy(spacing.extraLarge)
     ) {
         val title = stringResource(R.string.profile_screen_title)
-        TitleBar(
-            modifier = Modifier.padding(top = spacing.small),
-            title = title,
-            actions = {
-                IconButton(onClick = onBack) {
-                    Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
-                }
+        val actions: @Composable () -> Unit = {
+            IconButton(onClick = onBack) {
+                Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
             }
+        }
+        // The title sits in the start slot and the actions in the end slot; weights, colour and
+        // style take their defaults (0x36).
+        @Suppress("UNCHECKED_CAST")
+        BarComposablesKt.TextBar(
+            Modifier.padding(top = spacing.small), 0f, 0f, title, 0L, null,
+            actions as Function2<Composer, Int, Unit>, currentComposer, 0, 0x36
         )
         ProfileContent(
             profile = profile,
@@ -349,4 +365,47 @@ fun ProfileTopBar(
             onUploadClick = onUploadClick
         )
     }
+}
+
+/** Reads a text state; the Java pieces of this screen call it. */
+fun readString(state: MutableState<String>): String = state.value
+
+/** Sets a flag state; the Java pieces of this screen call it. */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+// The design names this screen uses, read from the app's theme (app.theme.AppTheme).
+private val colors: AppColors @Composable get() = AppTheme.LocalAppColors.current as AppColors
+private val space: Space @Composable get() = AppTheme.LocalSpaces.current as Space
+private val sizes: Sizes @Composable get() = AppTheme.LocalSizes.current as Sizes
+private fun color(value: Long) = Color(value.toULong())
+
+private object spacing {
+    val small @Composable get() = space._8.dp
+    val medium @Composable get() = space._16.dp
+    val large @Composable get() = space._24.dp
+    val extraLarge @Composable get() = space._32.dp
+}
+
+private object textStyles {
+    val body @Composable get() = (AppTheme.LocalTypography.current as Typography).bodyMedium.style
+}
+
+private object shapes {
+    val button @Composable get() = (AppTheme.LocalShapes.current as Shape).medium
+}
+
+private object borders {
+    val thin @Composable get() = sizes._1.dp
+}
+
+private object palette {
+    val primaryButton @Composable get() = color(colors.primary)
+    val onPrimaryButton @Composable get() = color(colors.onPrimary)
+    val primaryButtonDisabled @Composable get() = color(colors.disabled)
+    val onPrimaryButtonDisabled @Composable get() = color(colors.disabledContent)
+    val secondaryButton @Composable get() = color(colors.secondary)
+    val secondaryButtonDisabled @Composable get() = color(colors.disabled)
+    val onSecondaryButtonDisabled @Composable get() = color(colors.disabledContent)
 }
