@@ -90,9 +90,9 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
             composer.h(2058660585);
             composer.h(-1163856341);
             // Both entries pass the same flags, 438 and 8, and the same null fourth argument.
-            ProfileScreen.ToggleAction(EmptyCallbackThree.Instance, EmptyCallbackFour.Instance, true, null, composer, 438, 8);
+            ProfileScreen.ToggleAction(EmptyCallbackThree.INSTANCE, EmptyCallbackFour.INSTANCE, true, null, composer, 438, 8);
             ba.d2_2.e(y.p1.k(companion, 5), composer, 6);
-            ProfileScreen.ToggleAction(EmptyCallbackFive.Instance, EmptyCallbackSix.Instance, false, null, composer, 438, 8);
+            ProfileScreen.ToggleAction(EmptyCallbackFive.INSTANCE, EmptyCallbackSix.INSTANCE, false, null, composer, 438, 8);
             f.b_2.c(composer);
         }
         return ui.o_2.a;
@@ -141,14 +141,14 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
             ConstrainedLayoutReference component6 = refs.component6();
             ConstrainedLayoutReference createRef = constraintLayoutScope.createRef();
             ConstrainedLayoutReference createRef2 = constraintLayoutScope.createRef();
-            float f = ThemeAccessorsKt.dimensions(composer2).spaceXL;
+            float f = ThemeAccessorsKt.spacing(composer2)._32;
             // Negative top margin lifts the profile image above its parent's top edge
             float f2 = -f;
             String str2 = this.profile.getPicture();
-            Painter painterResource3 = LayoutModifiersKt.painterResource(R.drawable.profile_profile_edit_component_user_image_palceholder, composer2);
+            b1.c_2 painterResource3 = ba.d2_2.d0(R.drawable.profile_profile_edit_component_user_image_palceholder, composer2);
             String stringResource = StringResKt.stringResource(R.string.profile_profile_image_description, composer2);
             d0.f_2 shape = d0.g_2.a;
-            BorderStroke border = ColorAlphaKt.borderStroke(ThemeAccessorsKt.sizes(composer2).borderWidth, ThemeAccessorsKt.colors(composer2).getOnSurfaceVariant());
+            v.o_2 border = app.analytics.e2_2.b(ThemeAccessorsKt.sizes(composer2)._1, ThemeAccessorsKt.colors(composer2).getOnSurfaceVariant());
             Modifier.Companion companion2 = Modifier.Companion;
             // The negated spaceXL value is wrapped as the remember key, so the image's constraint
             // lambda is rebuilt only when that spacing changes.
@@ -163,8 +163,8 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier padding = p1.m(constraintLayoutScope.constrainAs(companion2, component1, (Function1) rememberedValue), ThemeAccessorsKt.sizes(composer2).contentPadding);
-            ImageComponents.ImageWithDescription(str2, stringResource, padding, shape, border, painterResource3, null, composer, 262144, 64);
+            t0.h_2 padding = p1.m(constraintLayoutScope.constrainAs(companion2, component1, (Function1) rememberedValue), ThemeAccessorsKt.sizes(composer2)._8);
+            ImageComponents.ImageWithDescription(str2, stringResource, padding, shape, border, painterResource3, null, i0.ComposerWrapper.wrap(composer), 262144, 64);
             Function0<Unit> function0 = this.onChangeImage;
             Function0<Unit> function02 = this.onRemoveImage;
             // The toggle is told whether an image is set; a null body counts as no image.
@@ -178,8 +178,8 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            ProfileScreen.ToggleAction(function0, function02, z10, v2.d_2.E(constraintLayoutScope.constrainAs(companion2, component2, (Function1) rememberedValue2), 0.0f, ThemeAccessorsKt.dimensions(composer2).spaceM, 0.0f, 0.0f, 13), composer, ((this.changedFlags >> 6) & 14) | ((this.changedFlags >> 6) & 112), 0);
-            float f3 = ThemeAccessorsKt.sizes(composer2).borderWidth;
+            ProfileScreen.ToggleAction(function0, function02, z10, v2.d_2.E(constraintLayoutScope.constrainAs(companion2, component2, (Function1) rememberedValue2), 0.0f, ThemeAccessorsKt.spacing(composer2)._16, 0.0f, 0.0f, 13), composer, ((this.changedFlags >> 6) & 14) | ((this.changedFlags >> 6) & 112), 0);
+            float f3 = ThemeAccessorsKt.sizes(composer2)._1;
             long surface = ThemeAccessorsKt.colors(composer2).getSurface();
             composer2.startReplaceableGroup(1157296644);
             boolean changed3 = composer2.changed(component2);
@@ -189,9 +189,9 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
                 composer2.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();
-            g0.b0_2.a(v2.d_2.D(v2.d_2.E(constraintLayoutScope.constrainAs(companion2, component3, (Function1) rememberedValue3), 0.0f, ThemeAccessorsKt.dimensions(composer2).spaceM, 0.0f, 0.0f, 13), ThemeAccessorsKt.dimensions(composer2).spaceS, 0.0f, 2), surface, f3, 0.0f, composer, 0, 8);
+            g0.b0_2.a(v2.d_2.D(v2.d_2.E(constraintLayoutScope.constrainAs(companion2, component3, (Function1) rememberedValue3), 0.0f, ThemeAccessorsKt.spacing(composer2)._16, 0.0f, 0.0f, 13), ThemeAccessorsKt.spacing(composer2)._8, 0.0f, 2), surface, f3, 0.0f, composer, 0, 8);
             String stringResource2 = StringResKt.stringResource(R.string.profile_screen_guide, composer2);
-            u1.w_2 textStyle = ThemeAccessorsKt.typography(composer2).guide;
+            u1.w_2 textStyle = ThemeAccessorsKt.typography(composer2).bodyMedium;
             long onSurface = ThemeAccessorsKt.colors(composer2).getOnSurface();
             composer2.startReplaceableGroup(1157296644);
             boolean changed4 = composer2.changed(component3);
@@ -201,7 +201,7 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
                 composer2.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceableGroup();
-            y5_2.c(stringResource2, v2.d_2.D(v2.d_2.E(constraintLayoutScope.constrainAs(companion2, component4, (Function1) rememberedValue4), 0.0f, ThemeAccessorsKt.dimensions(composer2).spaceM, 0.0f, 0.0f, 13), ThemeAccessorsKt.dimensions(composer2).spaceS, 0.0f, 2), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
+            y5_2.c(stringResource2, v2.d_2.D(v2.d_2.E(constraintLayoutScope.constrainAs(companion2, component4, (Function1) rememberedValue4), 0.0f, ThemeAccessorsKt.spacing(composer2)._16, 0.0f, 0.0f, 13), ThemeAccessorsKt.spacing(composer2)._8, 0.0f, 2), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -259,7 +259,7 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
                 composer2.updateRememberedValue(rememberedValue7);
             }
             composer.endReplaceableGroup();
-            Modifier nameModifier = v2.d_2.E(constraintLayoutScope.constrainAs(companion2, component5, (Function1) rememberedValue7), 0.0f, ThemeAccessorsKt.dimensions(composer2).spaceXS, 0.0f, 0.0f, 13);
+            Modifier nameModifier = v2.d_2.E(constraintLayoutScope.constrainAs(companion2, component5, (Function1) rememberedValue7), 0.0f, ThemeAccessorsKt.spacing(composer2)._4, 0.0f, 0.0f, 13);
             final Function1<? super String, Unit> function1 = this.onNameChange;
             composer2.startReplaceableGroup(511388516);
             // Rebuilt when either the draft state or onNameChange changes, so the handler never
@@ -288,7 +288,7 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
             }
             composer.endReplaceableGroup();
             // The phone field gets profile.footer, no change handler and no interaction source.
-            ProfileScreen.ProfileTextField(str6, null, v2.d_2.E(constraintLayoutScope.constrainAs(companion2, component6, (Function1) rememberedValue9), 0.0f, ThemeAccessorsKt.dimensions(composer2).spaceL, 0.0f, 0.0f, 13), stringResource4, stringResource5, painterResource, false, false, null, 4, 7, composer2, 1835008, 0, 386);
+            ProfileScreen.ProfileTextField(str6, null, v2.d_2.E(constraintLayoutScope.constrainAs(companion2, component6, (Function1) rememberedValue9), 0.0f, ThemeAccessorsKt.spacing(composer2)._24, 0.0f, 0.0f, 13), stringResource4, stringResource5, painterResource, false, false, null, 4, 7, composer2, 1835008, 0, 386);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == Composer.Companion.getEmpty()) {
@@ -341,7 +341,7 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
                 composer2.updateRememberedValue(rememberedValue13);
             }
             composer.endReplaceableGroup();
-            Modifier padding2 = v2.d_2.E(constraintLayoutScope.constrainAs(companion2, createRef, (Function1) rememberedValue13), 0.0f, ThemeAccessorsKt.dimensions(composer2).spaceL, 0.0f, 0.0f, 13);
+            Modifier padding2 = v2.d_2.E(constraintLayoutScope.constrainAs(companion2, createRef, (Function1) rememberedValue13), 0.0f, ThemeAccessorsKt.spacing(composer2)._24, 0.0f, 0.0f, 13);
             final Function1<? super String, Unit> function13 = this.onEmailChange;
             composer2.startReplaceableGroup(511388516);
             // Same rebuild rule as the name handler, keyed on the email draft and onEmailChange.
@@ -353,7 +353,7 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
             }
             composer.endReplaceableGroup();
             ProfileScreen.ProfileTextField(readString, (Function1) rememberedValue14, padding2, stringResource6, stringResource7, painterResource5, false, booleanValue3, interactionSource4, 6, 7, composer2, 100925440, 0, 64);
-            d0.a_2 buttonShape = ThemeAccessorsKt.buttonStyles(composer2).button;
+            d0.a_2 buttonShape = ((app.theme.Shape) composer2.consume(app.theme.AppTheme.LocalShapes)).medium;
             g0.h_2 buttonColors = g0.i_2.a.a(ThemeAccessorsKt.colors(composer2).getPrimary(), ThemeAccessorsKt.colors(composer2).getOnPrimary(), ThemeAccessorsKt.colors(composer2).getSecondary(), ThemeAccessorsKt.colors(composer2).getOnSurface(), composer2, 32768, 0);
             composer2.startReplaceableGroup(1157296644);
             boolean changed10 = composer2.changed(createRef);
@@ -365,7 +365,7 @@ public final class ProfileEditContent extends hj.k_2 implements gj.p_2 {
             composer.endReplaceableGroup();
             // createRef2 is constrained by ConstrainFullWidthLambda, the only one here tied to the
             // parent's bottom, which closes the vertical chain.
-            Modifier padding3 = v2.d_2.E(constraintLayoutScope.constrainAs(companion2, createRef2, (Function1) rememberedValue15), 0.0f, ThemeAccessorsKt.dimensions(composer2).spaceXS, 0.0f, ThemeAccessorsKt.dimensions(composer2).spaceL, 5);
+            Modifier padding3 = v2.d_2.E(constraintLayoutScope.constrainAs(companion2, createRef2, (Function1) rememberedValue15), 0.0f, ThemeAccessorsKt.spacing(composer2)._4, 0.0f, ThemeAccessorsKt.spacing(composer2)._24, 5);
             composer2.startReplaceableGroup(1618982084);
             final Function0<Unit> function04 = this.onSave;
             // Keyed on the draft, the error flag and onSave, so the cached action never holds

@@ -20,7 +20,7 @@ public final class ProfileEditorComposable extends hj.k_2 implements gj.p_2 {
         ((Number) o2).intValue();
         // changed | 1 sets bit 0 on every call; for example, 1797560 becomes 1797561. The int
         // carried in o2 has no effect.
-        ProfileScreen.ProfileTopBar(this.profile, this.onSave, this.onCancel, this.onNameChange, this.onEmailChange, this.onUploadClick, this.onRemoveClick, composer, this.changed | 1);
+        ProfileScreen.ProfileTopBar(this.profile, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function1) this.onNameChange, (kotlin.jvm.functions.Function1) this.onEmailChange, (kotlin.jvm.functions.Function0) this.onUploadClick, (kotlin.jvm.functions.Function0) this.onRemoveClick, composer, this.changed | 1);
         return ui.o_2.a;
     }
 

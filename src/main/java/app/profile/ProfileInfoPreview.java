@@ -18,8 +18,8 @@ public final class ProfileInfoPreview extends hj.k_2 implements gj.p_2 {
             ProfileScreen.ProfileTopBar(new ir.melnolin.articleapp.models.user.Account.User("\u06a9\u0627\u0631\u0628\u0631 \u0646\u0645\u0648\u0646\u0647",
                     "https://preview.redd.it/v0caqchbtn741.jpg?auto=webp&s=c5d05662a039c031f50032e22a7c77dfcf1bfddc",
                     "\u0627\u06cc\u0645\u06cc\u0644 \u0646\u062f\u0627\u0631\u062f\ud83d\ude07", "98 9**-***-****"),
-                    NoOpAction.INSTANCE, EmptyAction.INSTANCE, NullCheckStringLambda.INSTANCE, NoOpStringHandler.Instance,
-                    EmptyCallbackOne.Instance, EmptyCallbackTwo.Instance, composer, 1797560);
+                    NoOpAction.INSTANCE, EmptyAction.INSTANCE, NullCheckStringLambda.INSTANCE, NoOpStringHandler.INSTANCE,
+                    EmptyCallbackOne.INSTANCE, EmptyCallbackTwo.INSTANCE, composer, 1797560);
         }
         return ui.o_2.a;
     }

@@ -26,7 +26,7 @@ public final class ProfileTextFieldComposable extends hj.k_2 implements gj.p_2 {
         ((Number) o2).intValue();
         // changed | 1 sets bit 0 on each call; for example, 14446006 becomes 14446007. changedMask
         // and extraFlags pass through unchanged.
-        ProfileScreen.ProfileTextField(this.text, this.onValueChange, this.modifier, this.label, this.placeholder, this.leadingIcon, this.enabled, this.singleLine, this.visualTransformation, this.keyboardType, this.imeAction, composer, this.changed | 1, this.changedMask, this.extraFlags);
+        ProfileScreen.ProfileTextField(this.text, (kotlin.jvm.functions.Function1) this.onValueChange, this.modifier, this.label, this.placeholder, this.leadingIcon, this.enabled, this.singleLine, this.visualTransformation, this.keyboardType, this.imeAction, composer, this.changed | 1, this.changedMask, this.extraFlags);
         return ui.o_2.a;
     }
 
