@@ -5,7 +5,7 @@ package app.profile;
  * constructor receives them.
  */
 public final class ProfileEditorComposable extends hj.k_2 implements gj.p_2 {
-    public final app.auth.Outcome.Detail profile;
+    public final ir.melnolin.articleapp.models.user.Account.User profile;
     public final gj.a_2<ui.o_2> onSave;
     public final gj.a_2<ui.o_2> onCancel;
     public final gj.l_2<String, ui.o_2> onNameChange;
@@ -20,11 +20,11 @@ public final class ProfileEditorComposable extends hj.k_2 implements gj.p_2 {
         ((Number) o2).intValue();
         // changed | 1 sets bit 0 on every call; for example, 1797560 becomes 1797561. The int
         // carried in o2 has no effect.
-        ProfileScreen.ProfileTopBar(this.profile, this.onSave, this.onCancel, this.onNameChange, this.onEmailChange, this.onUploadClick, this.onRemoveClick, composer, this.changed | 1);
+        ProfileScreen.ProfileTopBar(this.profile, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function1) this.onNameChange, (kotlin.jvm.functions.Function1) this.onEmailChange, (kotlin.jvm.functions.Function0) this.onUploadClick, (kotlin.jvm.functions.Function0) this.onRemoveClick, composer, this.changed | 1);
         return ui.o_2.a;
     }
 
-    public ProfileEditorComposable(app.auth.Outcome.Detail detail, gj.a_2<ui.o_2> function0, gj.a_2<ui.o_2> function02, gj.l_2<? super String, ui.o_2> function1, gj.l_2<? super String, ui.o_2> function12, gj.a_2<ui.o_2> function03, gj.a_2<ui.o_2> function04, int i) {
+    public ProfileEditorComposable(ir.melnolin.articleapp.models.user.Account.User detail, gj.a_2<ui.o_2> function0, gj.a_2<ui.o_2> function02, gj.l_2<? super String, ui.o_2> function1, gj.l_2<? super String, ui.o_2> function12, gj.a_2<ui.o_2> function03, gj.a_2<ui.o_2> function04, int i) {
         super(2);
         this.profile = detail;
         this.onSave = function0;
