@@ -28,7 +28,7 @@ public final class ArticleRoute extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        NotificationSettingsScreenKt.NotificationSettingsScreen(this.navController, composer, 8);
+        NotificationSettingsScreenKt.NotificationSettingsScreen(this.navController, i0.ComposerWrapper.wrap(composer), 8);
         return Unit.INSTANCE;
     }
 }

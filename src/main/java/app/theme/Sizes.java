@@ -29,6 +29,8 @@ public final class Sizes {
     public final float _256;
     /** The update screen's animation size, one of the steps above (so it stays out of equals and hashCode). */
     public final float animationSize;
+    /** Bottom-bar icons. */
+    public final float iconSize;
 
     public Sizes(final float _1, final float _4, final float _8, final float _12, final float _16, final float _20, final float _24, final float _32, final float _40, final float _48, final float _56, final float _64, final float _96, final float _128, final float _192, final float _256) {
         this._1 = _1;
@@ -48,6 +50,7 @@ public final class Sizes {
         this._192 = _192;
         this._256 = _256;
         this.animationSize = _192;
+        this.iconSize = _24;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ArticleScreenComposable extends hj.k_2 implements gj.q_2 {
         final i0.g_2 composer = (i0.g_2) p2;
         ((Number) p3).intValue();
         hj.j_2.f(it, "it");
-        LandingPageScreenKt.LandingPageScreen(outerNavController, routeContracts, composer, 72);
+        LandingPageScreenKt.LandingPageScreen((androidx.navigation.NavController) outerNavController, routeContracts, composer, 72);
         return ui.o_2.a;
     }
 

@@ -20,7 +20,7 @@ public final class NavHostComposable extends hj.k_2 implements gj.p_2 {
         ((Number) p2).intValue();
         // changed | 1 sets the lowest flag bit on the rerun, and all other bits are passed through
         // unchanged.
-        HomeComposeKt.HomeNavHost(outerNavController, navController, routeContracts, composer, changed | 1);
+        HomeComposeKt.HomeNavHost((androidx.navigation.NavController) outerNavController, navController, routeContracts, composer, changed | 1);
         return ui.o_2.a;
     }
 

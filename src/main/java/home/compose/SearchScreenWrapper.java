@@ -15,7 +15,7 @@ public final class SearchScreenWrapper extends hj.k_2 implements gj.p_2 {
         ((Number) p2).intValue();
         // changed | 1 sets the lowest flag bit on the rerun, and defaults is passed as captured,
         // so defaulted parameters stay defaulted.
-        HomeComposeKt.TopBar(onQueryChanged, title, composer, changed | 1, defaults);
+        HomeComposeKt.TopBar((kotlin.jvm.functions.Function1) onQueryChanged, title, composer, changed | 1, defaults);
         return ui.o_2.a;
     }
 
