@@ -1,13 +1,13 @@
 package app.article.ui;
 
 import app.analytics.LayoutModifiersKt;
-import app.analytics.RoundingKt;
+import kotlin.math.MathKt;
 import g0.w4_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
-import i2.IntOffset;
+import i2.g_2;
 
 /**
  * Converts the minutes state into a horizontal pixel offset for an offset modifier; the vertical
@@ -30,7 +30,7 @@ public final class ReadingTimeOffset extends Lambda implements Function1 {
         float offset = number.floatValue();
         // The value is rounded to whole pixels for x, with y fixed at 0; for example, a state of 5
         // gives IntOffset (5, 0).
-        long packed = LayoutModifiersKt.packIntOffset(RoundingKt.roundToInt(offset), 0);
-        return new IntOffset(packed);
+        long packed = LayoutModifiersKt.intOffset(MathKt.roundToInt(offset), 0);
+        return new g_2(packed);
     }
 }

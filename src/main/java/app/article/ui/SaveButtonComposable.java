@@ -127,7 +127,7 @@ public final class SaveButtonComposable extends hj.k_2 implements gj.p_2 {
                 composer.h(-1163856341);
                 // Icon size follows the saved flag. The icon counts as loading only while progress
                 // is above 0, so 0.0 shows it idle.
-                ArticleComponents.SaveIcon(this.$saved ? SizeSpec.LargeSize.instance : SizeSpec.CompactSize.instance, ((Number) progressState.e.getValue()).floatValue() > 0.0F, composer, 0);
+                ArticleComponents.SaveAnimation(this.$saved ? SizeSpec.LargeSize.INSTANCE : SizeSpec.CompactSize.INSTANCE, ((Number) progressState.e.getValue()).floatValue() > 0.0F, composer, 0);
                 d2_2.e(p1.k(modifier, ba.b0_2.y(ir.melnolin.articleapp.R.dimen._4sdp, composer)), composer, 0);
                 int labelRes;
                 if (this.$saved) {
@@ -161,7 +161,7 @@ public final class SaveButtonComposable extends hj.k_2 implements gj.p_2 {
                 composer.h(1401918594);
                 AppTypography typography = (AppTypography) composer.L(AppTheme.LocalTypography);
                 composer.G();
-                y5_2.c(saveLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.labelStyle, composer, 0, 0, 32762);
+                y5_2.c(saveLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.labelMedium, composer, 0, 0, 32762);
                 f.b_2.c(composer);
                 Objects.requireNonNull(state);
             }
