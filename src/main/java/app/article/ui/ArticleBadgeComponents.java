@@ -142,11 +142,11 @@ public final class ArticleBadgeComponents {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Updater.c(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.c(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-            Updater.c(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater nodeScope = NodeScopeKt.createNodeScope(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup);
-            materialized.invoke(nodeScope, startRestartGroup, Integer.valueOf((nodeChanged >> 3) & 112));
+            i0.p2_2.c(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            i0.p2_2.c(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+            i0.p2_2.c(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            i0.x1_2 nodeScope = f.a_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup);
+            ((p0.b_2) (Object) materialized).invoke(nodeScope, startRestartGroup, Integer.valueOf((nodeChanged >> 3) & 112));
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             // The row content is skipped only when its flags report unchanged and the composer is
@@ -250,11 +250,11 @@ public final class ArticleBadgeComponents {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Updater.c(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.c(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-        Updater.c(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater nodeScope = NodeScopeKt.createNodeScope(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup);
-        materialized.invoke(nodeScope, startRestartGroup, 0);
+        i0.p2_2.c(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        i0.p2_2.c(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+        i0.p2_2.c(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        i0.x1_2 nodeScope = f.a_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup);
+        ((p0.b_2) (Object) materialized).invoke(nodeScope, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         // The icon is sized to 8sdp and tinted with the resolved colour. Its flags take the colour

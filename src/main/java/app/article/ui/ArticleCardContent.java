@@ -36,7 +36,7 @@ public final class ArticleCardContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The flag argument passed in is discarded. The captured flags are reused with bit 0 set,
         // so every restart passes the same value.
-        ArticleComponents.ArticleCard(this.modifier, this.article, this.style, this.minutes, this.onClick, composer, this.changed | 1);
+        ArticleComponents.ArticleCard((t0.h_2) this.modifier, this.article, this.style, this.minutes, this.onClick, (i0.g_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting the low bit of the stored mask forces this call to recompose instead of
         // skipping.
-        SaveToggleKt.SaveToggle(this.$modifier, this.$offsetState, this.$canSave, this.$onClick, composer, this.$$changed | 1);
+        ArticleComponents.SaveToggle((t0.h_2) this.$modifier, this.$offsetState, this.$canSave, (gj.a_2) this.$onClick, (i0.g_2) composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }
