@@ -551,8 +551,8 @@ public final class SearchArticlesUi {
             u1.w_2 textStyle = u1.w_2.a(typography.body, 0L, null, null, new f2.g_2(3), 229375);
             app.ui.t0_2 keyboardOptions = new app.ui.t0_2(1, 3, 3);
             app.ui.s0_2 keyboardActions = new app.ui.s0_2(null, new SearchTextFieldSubmitAction(onSearch, query, focusManager), 47);
-            SearchArticlesUiSingletons singletons = SearchArticlesUiSingletons.INSTANCE;
-            p0.b_2 fieldContent = SearchArticlesUiSingletons.fieldContent;
+            SearchComposables singletons = SearchComposables.INSTANCE;
+            p0.b_2 fieldContent = SearchComposables.searchFieldPlaceholder;
             app.ui.s0_2.a_2 keyboardActionsCompanion = app.ui.s0_2.g;
             // dirty << 6 & 0xe000 moves modifier's group from 0x380 to 0xe000, the fifth
             // argument's slot, where actualModifier is passed. query and onQueryChange keep their

@@ -46,7 +46,7 @@ public final class SearchBarWithLoading extends hj.k_2 implements gj.p_2 {
         } else {
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
             t0.h_2.a_2 modifier = t0.h_2.a_2.z;
-            t0.h_2 columnModifier = v2.d_2.D(v2.d_2.E(modifier, 0.0F, ThemeAccessorsKt.spacing(composer).large, 0.0F, 0.0F, 13), ThemeAccessorsKt.spacing(composer).extraLarge, 0.0F, 2);
+            t0.h_2 columnModifier = v2.d_2.D(v2.d_2.E(modifier, 0.0F, ThemeAccessorsKt.spacing(composer)._16, 0.0F, 0.0F, 13), ThemeAccessorsKt.spacing(composer)._24, 0.0F, 2);
             String str = this.$query;
             gj.l_2<String, ui.o_2> function1 = this.$onQueryChange;
             int changed = this.$$changed;
@@ -101,7 +101,7 @@ public final class SearchBarWithLoading extends hj.k_2 implements gj.p_2 {
             if (searchResultState == SearchArticlesViewModel.SearchResultState.LOADING) {
                 long indicatorColor = ThemeAccessorsKt.colors(composer).getProgressIndicator();
                 long trackColor = ThemeAccessorsKt.colors(composer).getProgressTrack();
-                x2_2.c(LayoutModifiersKt.clip(p1.i(v2.d_2.E(modifier, 0.0F, ThemeAccessorsKt.spacing(composer).small, 0.0F, 0.0F, 13), 0.9F), ThemeAccessorsKt.shapes(composer).medium), indicatorColor, trackColor, composer, 0,
+                x2_2.c(LayoutModifiersKt.clip(p1.i(v2.d_2.E(modifier, 0.0F, ThemeAccessorsKt.spacing(composer)._8, 0.0F, 0.0F, 13), 0.9F), ((app.theme.Shape) composer.L(app.theme.InboTheme.LocalInboShapes)).medium), indicatorColor, trackColor, composer, 0,
                         0);
             }
             f.b_2.c(composer);

@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.LayoutSetup;
-import helpers.LayoutTeardown;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import insets.Padding;
 
 import ir.melnolin.articleapp.R;
 import ir.melnolin.articleapp.searcharticles.SearchArticlesViewModel;
@@ -26,14 +25,12 @@ import layoutbase.PaddingModifiersKt;
 
 import androidx.compose.material.TextKt;
 
-import measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.node.LayoutNode;
-import node.UiNode;
 
 import app.baserepository.Resource;
 
@@ -68,32 +65,32 @@ public final class SearchComposables {
     /**
      * Placeholder text of the search field.
      */
-    public static ComposableLambda searchFieldPlaceholder;
+    public static p0.b_2 searchFieldPlaceholder;
 
     /**
      * Full search screen in its idle state.
      */
-    public static ComposableLambda searchScreenContent;
+    public static p0.b_2 searchScreenContent;
 
     /**
      * Search text field with an empty query.
      */
-    public static ComposableLambda searchBarContent;
+    public static p0.b_2 searchBarContent;
 
     /**
      * Expandable menu with default arguments.
      */
-    public static ComposableLambda loadingContent;
+    public static p0.b_2 loadingContent;
 
     /**
      * Article and video result sections in a scrollable column.
      */
-    public static ComposableLambda articleResultsContent;
+    public static p0.b_2 articleResultsContent;
 
     /**
      * Article and video result sections in a scrollable column.
      */
-    public static ComposableLambda resultsContent;
+    public static p0.b_2 resultsContent;
 
     /**
      * Renders only the placeholder text for the search text field.
@@ -152,13 +149,13 @@ public final class SearchComposables {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.k_3);
                 c2_2 viewConfiguration = (c2_2) composer.consume(q0_2.o_3);
 
-                Objects.requireNonNull(UiNode.COMPANION);
-                LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
-                Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materialized = Materializer.materializerOf(modifier);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<? extends ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
                 // Only an Applier may insert this node. Otherwise invalidApplier runs and
                 // execution does not continue.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    Padding.invalidApplier();
+                    v2.d_2.x();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -166,13 +163,13 @@ public final class SearchComposables {
                 else composer.useNode();
                 composer.disableReusing();
 
-                Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                Updater.set(composer, density, UiNode.Companion.SET_DENSITY);
-                Updater.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+                i0.p2_2.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                i0.p2_2.c(composer, density, ComposeUiNode.Companion.getSetDensity());
+                i0.p2_2.c(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-                SkippableUpdater updater = LayoutSetup.applyViewConfiguration(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+                i0.x1_2 updater = f.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer zero = 0;
-                ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
+                ((p0.b_2) (Object) materialized).invoke(updater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 // Idle state, empty query and empty resources with null data. All callbacks do
@@ -188,7 +185,11 @@ public final class SearchComposables {
                 // The last argument is the changed-bits mask for the arguments above. It must be
                 // kept in step if parameters are added or reordered.
                 SearchArticlesUi.SearchArticlesContent(state, "", function1, searchResults, suggestions, function2, function3, function0, function1_2, composer, 115052982);
-                LayoutTeardown.endLayout(composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }
@@ -279,11 +280,11 @@ public final class SearchComposables {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.k_3);
                 c2_2 viewConfiguration = (c2_2) composer.consume(q0_2.o_3);
 
-                Objects.requireNonNull(UiNode.COMPANION);
-                LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
-                Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materialized = Materializer.materializerOf(modifier);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<? extends ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    Padding.invalidApplier();
+                    v2.d_2.x();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -291,13 +292,13 @@ public final class SearchComposables {
                 else composer.useNode();
                 composer.disableReusing();
 
-                Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                Updater.set(composer, density, UiNode.Companion.SET_DENSITY);
-                Updater.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+                i0.p2_2.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                i0.p2_2.c(composer, density, ComposeUiNode.Companion.getSetDensity());
+                i0.p2_2.c(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-                SkippableUpdater updater = LayoutSetup.applyViewConfiguration(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+                i0.x1_2 updater = f.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer zero = 0;
-                ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
+                ((p0.b_2) (Object) materialized).invoke(updater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 // Section titles come from string resources, so they follow the device language.
@@ -317,7 +318,11 @@ public final class SearchComposables {
                 Function1 function2_2 = IgnoreArticleOpen.INSTANCE;
 
                 SearchArticlesUi.SearchResultSection(videoTitle, function0_2, videoResults, function1_2, function2_2, null, 3, composer, 1601072, 32);
-                LayoutTeardown.endLayout(composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }
@@ -356,11 +361,11 @@ public final class SearchComposables {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.k_3);
                 c2_2 viewConfiguration = (c2_2) composer.consume(q0_2.o_3);
 
-                Objects.requireNonNull(UiNode.COMPANION);
-                LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
-                Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materialized = Materializer.materializerOf(modifier);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<? extends ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    Padding.invalidApplier();
+                    v2.d_2.x();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -368,13 +373,13 @@ public final class SearchComposables {
                 else composer.useNode();
                 composer.disableReusing();
 
-                Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                Updater.set(composer, density, UiNode.Companion.SET_DENSITY);
-                Updater.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+                i0.p2_2.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                i0.p2_2.c(composer, density, ComposeUiNode.Companion.getSetDensity());
+                i0.p2_2.c(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-                SkippableUpdater updater = LayoutSetup.applyViewConfiguration(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+                i0.x1_2 updater = f.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer zero = 0;
-                ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
+                ((p0.b_2) (Object) materialized).invoke(updater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 String articleTitle = StringResKt.stringResource(R.string.search_article_resualt_component_title, composer);
@@ -392,7 +397,11 @@ public final class SearchComposables {
                 Function1 function2_2 = ArticleLongClickNoOp.INSTANCE;
 
                 SearchArticlesUi.SearchResultSection(videoTitle, function0_2, videoResults, function1_2, function2_2, null, 3, composer, 1601072, 32);
-                LayoutTeardown.endLayout(composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }
@@ -406,28 +415,28 @@ public final class SearchComposables {
         // Each singleton is wrapped in a ComposableLambda with a fixed key. Keys must stay
         // distinct and unchanged so the composer can match these lambdas across compositions.
         SearchFieldPlaceholder searchFieldPlaceholder = SearchFieldPlaceholder.INSTANCE;
-        ComposableLambda placeholderLambda = new ComposableLambda(1056208306, false);
-        placeholderLambda.update(searchFieldPlaceholder);
+        p0.b_2 placeholderLambda = new p0.b_2(1056208306, false);
+        placeholderLambda.f(searchFieldPlaceholder);
         SearchComposables.searchFieldPlaceholder = placeholderLambda;
         SearchScreenPreview searchScreenPreview = SearchScreenPreview.INSTANCE;
-        ComposableLambda screenLambda = new ComposableLambda(-1816762830, false);
-        screenLambda.update(searchScreenPreview);
+        p0.b_2 screenLambda = new p0.b_2(-1816762830, false);
+        screenLambda.f(searchScreenPreview);
         searchScreenContent = screenLambda;
         SearchBarPreview searchBarPreview = SearchBarPreview.INSTANCE;
-        ComposableLambda barLambda = new ComposableLambda(-793081384, false);
-        barLambda.update(searchBarPreview);
+        p0.b_2 barLambda = new p0.b_2(-793081384, false);
+        barLambda.f(searchBarPreview);
         searchBarContent = barLambda;
         LoadingPreview loadingPreview = LoadingPreview.INSTANCE;
-        ComposableLambda loadingLambda = new ComposableLambda(-378693366, false);
-        loadingLambda.update(loadingPreview);
+        p0.b_2 loadingLambda = new p0.b_2(-378693366, false);
+        loadingLambda.f(loadingPreview);
         loadingContent = loadingLambda;
         ArticleResultsComposable articleResultsComposable = ArticleResultsComposable.INSTANCE;
-        ComposableLambda articleResultsLambda = new ComposableLambda(-1602294321, false);
-        articleResultsLambda.update(articleResultsComposable);
+        p0.b_2 articleResultsLambda = new p0.b_2(-1602294321, false);
+        articleResultsLambda.f(articleResultsComposable);
         articleResultsContent = articleResultsLambda;
         ResultsListComposable resultsListComposable = ResultsListComposable.INSTANCE;
-        ComposableLambda resultsLambda = new ComposableLambda(1037665038, false);
-        resultsLambda.update(resultsListComposable);
+        p0.b_2 resultsLambda = new p0.b_2(1037665038, false);
+        resultsLambda.f(resultsListComposable);
         resultsContent = resultsLambda;
     }
 

@@ -6,8 +6,8 @@ import app.analytics.StringResKt;
 
 import app.baserepository.Resource;
 
-import app.theme.Dimens;
-import app.theme.DimensKt;
+import app.theme.InboTheme;
+import app.theme.Space;
 
 import i0.p2_2;
 import i0.x1_2;
@@ -85,9 +85,9 @@ public final class SearchResultsColumn extends hj.k_2 implements gj.q_2 {
                 composer.h(-1229327375);
                 y.c_2 arrangement = y.c_2.a;
                 composer.h(1639220931);
-                Dimens dimens = (Dimens) composer.L(DimensKt.LocalDimens);
+                Space dimens = (Space) composer.L(InboTheme.LocalInboSpaces);
                 composer.G();
-                y.c_2.e_2 verticalArrangement = arrangement.g(dimens.sectionGap);
+                y.c_2.e_2 verticalArrangement = arrangement.g(dimens._16);
                 t0.h_2 modifierScroll = ba.y1_2.n(t0.h_2.a_2.z, ba.y1_2.m(composer));
                 Resource resource = this.$searchResults;
                 gj.l_2<Article, ui.o_2> function1 = this.$onArticleClick;
