@@ -115,7 +115,7 @@ public final class SearchComposables {
                 composer.endReplaceableGroup();
                 // Only the text and its style are set; every other text parameter stays at its
                 // default.
-                TextKt.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.bodyLarge, composer, 0, 0, 32766);
+                TextKt.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.bodyLarge.style, composer, 0, 0, 32766);
             }
             return Unit.INSTANCE;
         }
@@ -177,14 +177,14 @@ public final class SearchComposables {
                 SearchArticlesViewModel.SearchResultState state = SearchArticlesViewModel.SearchResultState.IDLE;
                 Resource.Empty searchResults = new Resource.Empty<>(null);
                 Resource.Empty suggestions = new Resource.Empty<>(null);
-                Function1 function1 = StringCallbackLambda.INSTANCE;
-                Function1 function2 = ArticleClickLambda.INSTANCE;
-                Function1 function3 = ArticleNoopLambda.INSTANCE;
-                Function0 function0 = EmptyActionLambda.INSTANCE;
-                Function0 function1_2 = NoopAction.INSTANCE;
+                gj.l_2 function1 = StringCallbackLambda.INSTANCE::invoke;
+                gj.l_2 function2 = ArticleClickLambda.INSTANCE::invoke;
+                gj.l_2 function3 = ArticleNoopLambda.INSTANCE::invoke;
+                gj.a_2 function0 = EmptyActionLambda.INSTANCE::invoke;
+                gj.a_2 function1_2 = NoopAction.INSTANCE::invoke;
                 // The last argument is the changed-bits mask for the arguments above. It must be
                 // kept in step if parameters are added or reordered.
-                SearchArticlesUi.SearchArticlesContent(state, "", function1, searchResults, suggestions, function2, function3, function0, function1_2, composer, 115052982);
+                SearchArticlesUi.Search(state, "", function1, searchResults, suggestions, function2, function3, function0, function1_2, i0.ComposerWrapper.wrap(composer), 115052982);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -212,11 +212,11 @@ public final class SearchComposables {
                 composer.skipToGroupEnd();
             } else {
 
-                Function1 function1 = NoOpStringHandler.INSTANCE;
-                Function0 function0 = NoOpSearchTextFieldHandler.INSTANCE;
+                gj.l_2 function1 = NoOpStringHandler.INSTANCE;
+                gj.p_2 function0 = NoOpSearchTextFieldHandler.INSTANCE;
                 // Empty query and no modifier. Both callbacks are no-ops, so typing has no effect
                 // here.
-                SearchArticlesUi.SearchTextField("", function1, null, function0, composer, 3126, 4);
+                SearchArticlesUi.SearchTextField("", function1, null, function0, i0.ComposerWrapper.wrap(composer), 3126, 4);
             }
             return Unit.INSTANCE;
         }
@@ -240,7 +240,7 @@ public final class SearchComposables {
             } else {
 
                 // Passes null for the modifier and lets the default mask select the default value.
-                SearchArticlesUi.SearchPlaceholder(null, composer, 0, 1);
+                SearchArticlesUi.SearchPlaceholder(null, i0.ComposerWrapper.wrap(composer), 0, 1);
             }
             return Unit.INSTANCE;
         }
@@ -304,20 +304,20 @@ public final class SearchComposables {
                 // Section titles come from string resources, so they follow the device language.
                 String articleTitle = StringResKt.stringResource(R.string.search_article_resualt_component_title, composer);
                 Resource.Empty articleResults = new Resource.Empty<>(null);
-                Function0 function0 = NoopSectionAction.INSTANCE;
-                Function1 function1 = IgnoreArticleSelection.INSTANCE;
-                Function1 function2 = IgnoreArticleTap.INSTANCE;
+                gj.a_2 function0 = NoOpSearchAction.INSTANCE;
+                gj.l_2 function1 = IgnoreArticleSelection.INSTANCE;
+                gj.l_2 function2 = IgnoreArticleTap.INSTANCE;
 
                 // Each section gets an empty resource and callbacks that ignore their input. The
                 // numeric arguments are passed to SearchResultSection unchanged.
-                SearchArticlesUi.SearchResultSection(articleTitle, function0, articleResults, function1, function2, null, 3, composer, 1601072, 32);
+                SearchArticlesUi.ResultsSection(articleTitle, function0, articleResults, function1, function2, null, 3, i0.ComposerWrapper.wrap(composer), 1601072, 32);
                 String videoTitle = StringResKt.stringResource(R.string.search_video_resualt_component_title, composer);
                 Resource.Empty videoResults = new Resource.Empty<>(null);
-                Function0 function0_2 = NoopRetryAction.INSTANCE;
-                Function1 function1_2 = IgnoreArticleHold.INSTANCE;
-                Function1 function2_2 = IgnoreArticleOpen.INSTANCE;
+                gj.a_2 function0_2 = NoOpRetryAction.INSTANCE;
+                gj.l_2 function1_2 = IgnoreArticleHold.INSTANCE;
+                gj.l_2 function2_2 = IgnoreArticleOpen.INSTANCE;
 
-                SearchArticlesUi.SearchResultSection(videoTitle, function0_2, videoResults, function1_2, function2_2, null, 3, composer, 1601072, 32);
+                SearchArticlesUi.ResultsSection(videoTitle, function0_2, videoResults, function1_2, function2_2, null, 3, i0.ComposerWrapper.wrap(composer), 1601072, 32);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -384,19 +384,19 @@ public final class SearchComposables {
                 composer.startReplaceableGroup(-1163856341);
                 String articleTitle = StringResKt.stringResource(R.string.search_article_resualt_component_title, composer);
                 Resource.Empty articleResults = new Resource.Empty<>(null);
-                Function0 function0 = ClearAction.INSTANCE;
-                Function1 function1 = IgnoreArticleDismiss.INSTANCE;
-                Function1 function2 = IgnoreArticleFocus.INSTANCE;
+                gj.a_2 function0 = NoOpClearAction.INSTANCE;
+                gj.l_2 function1 = IgnoreArticleDismiss.INSTANCE;
+                gj.l_2 function2 = IgnoreArticleFocus.INSTANCE;
 
                 // Same section setup as above, only with different no-op callback instances.
-                SearchArticlesUi.SearchResultSection(articleTitle, function0, articleResults, function1, function2, null, 3, composer, 1601072, 32);
+                SearchArticlesUi.ResultsSection(articleTitle, function0, articleResults, function1, function2, null, 3, i0.ComposerWrapper.wrap(composer), 1601072, 32);
                 String videoTitle = StringResKt.stringResource(R.string.search_video_resualt_component_title, composer);
                 Resource.Empty videoResults = new Resource.Empty<>(null);
-                Function0 function0_2 = NoOpDismissAction.INSTANCE;
-                Function1 function1_2 = ArticleItemNoOp.INSTANCE;
-                Function1 function2_2 = ArticleLongClickNoOp.INSTANCE;
+                gj.a_2 function0_2 = NoOpDismissAction.INSTANCE;
+                gj.l_2 function1_2 = ArticleItemNoOp.INSTANCE;
+                gj.l_2 function2_2 = ArticleLongClickNoOp.INSTANCE;
 
-                SearchArticlesUi.SearchResultSection(videoTitle, function0_2, videoResults, function1_2, function2_2, null, 3, composer, 1601072, 32);
+                SearchArticlesUi.ResultsSection(videoTitle, function0_2, videoResults, function1_2, function2_2, null, 3, i0.ComposerWrapper.wrap(composer), 1601072, 32);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
