@@ -5,15 +5,15 @@ import androidx.compose.ui.platform.q0_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import constraint.ConstrainedReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.LayoutSetup;
-import helpers.LayoutTeardown;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import image.IconCompose;
 
@@ -29,14 +29,12 @@ import layoutbase.PaddingModifiersKt;
 
 import androidx.compose.material.TextKt;
 
-import measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.node.LayoutNode;
-import node.UiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -81,7 +79,7 @@ public final class SearchContentLambda extends LambdaBase implements Function2 {
             // references from a fresh scope.
             scope.reset();
 
-            ConstrainedReference refs = this.scope.createRef();
+            ConstrainedLayoutReference refs = this.scope.createRef();
             BiasAlignment.Horizontal alignment = Alignment.Companion.CENTER_HORIZONTALLY;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Anchors the column to all four parent edges through ConstrainAnchorsLambda. Its
@@ -98,13 +96,13 @@ public final class SearchContentLambda extends LambdaBase implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer.consume(q0_2.o_3);
 
-            Objects.requireNonNull(UiNode.COMPANION);
-            LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
-            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materialized = Materializer.materializerOf(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<? extends ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
             // The column node can only be applied through an Applier. On any other applier,
             // invalidApplier runs and the branch ends in a throw instead of continuing.
             if (!(composer.getApplier() instanceof Applier)) {
-                Padding.invalidApplier();
+                v2.d_2.x();
                 throw null;
             }
             composer.startReusableNode();
@@ -116,22 +114,22 @@ public final class SearchContentLambda extends LambdaBase implements Function2 {
 
             // Measure policy, density and layout direction are pushed onto the node in this order,
             // before the modifier is materialised.
-            Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            Updater.set(composer, density, UiNode.Companion.SET_DENSITY);
-            Updater.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+            i0.p2_2.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            i0.p2_2.c(composer, density, ComposeUiNode.Companion.getSetDensity());
+            i0.p2_2.c(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            SkippableUpdater updater = LayoutSetup.applyViewConfiguration(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            i0.x1_2 updater = f.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
-            ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
+            ((p0.b_2) (Object) materialized).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Chooses between the light and dark illustration resources. The image also gets a
             // content description from resources.
             IconCompose.image(ThemedDrawables.painterFor(R.drawable.search_articles_no_resualt_state_light, R.drawable.search_articles_no_resualt_state_darck, composer), StringResKt.stringResource(R.string.search_not_found_state_component_image_description, composer), null, null, null, 0.0f, null, composer, 8, 124);
-            LayoutModifiersKt.spacer(PaddingModifiersKt.height(companion, ThemeAccessorsKt.spaces(composer).sectionSpacing), composer, 0);
+            LayoutModifiersKt.spacer(PaddingModifiersKt.height(companion, ThemeAccessorsKt.spacing(composer)._16), composer, 0);
             String title = StringResKt.stringResource(R.string.search_not_found_state_component_title, composer);
             long titleColor = ThemeAccessorsKt.colors(composer).textColor();
-            TextStyle style = ThemeAccessorsKt.typography(composer).titleStyle;
+            TextStyle style = ThemeAccessorsKt.typography(composer).title.style;
             Composer titleComposer;
             Composer catchyComposer = titleComposer = composer;
             // Title uses the theme text colour and title style. The other parameters stay at their
@@ -139,13 +137,17 @@ public final class SearchContentLambda extends LambdaBase implements Function2 {
             TextKt.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, titleComposer, 0, 0, 32762);
             String catchyTitle = StringResKt.stringResource(R.string.search_not_found_state_component_catchy_title, catchyComposer);
             long catchyColor = ThemeAccessorsKt.colors(catchyComposer).textColor();
-            TextStyle catchyStyle = ThemeAccessorsKt.typography(catchyComposer).bodyStyle;
+            TextStyle catchyStyle = ThemeAccessorsKt.typography(catchyComposer).bodyMedium.style;
             // Only the catchy title gets vertical spacing (top and bottom) and horizontal padding
             // from the theme, plus an explicit text alignment.
-            TextKt.text(catchyTitle, Padding.paddingSymmetric(Padding.padding(companion, 0.0f, ThemeAccessorsKt.spaces(catchyComposer).topSpacing, 0.0f, ThemeAccessorsKt.spaces(catchyComposer).bottomSpacing, 5), ThemeAccessorsKt.spaces(catchyComposer).horizontalSpacing, 0.0f, 2), catchyColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, catchyStyle, catchyComposer, 0, 0, 32248);
+            TextKt.text(catchyTitle, Padding.paddingSymmetric(Padding.padding(companion, 0.0f, ThemeAccessorsKt.spacing(catchyComposer).subtitleTopPadding, 0.0f, ThemeAccessorsKt.spacing(catchyComposer).bottomSpacing, 5), ThemeAccessorsKt.spacing(catchyComposer).horizontalMargin, 0.0f, 2), catchyColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, catchyStyle, catchyComposer, 0, 0, 32248);
             // Closes the groups and the node opened above. This call must stay paired with those
             // start calls.
-            LayoutTeardown.endLayout(catchyComposer);
+            catchyComposer.endReplaceableGroup();
+            catchyComposer.endReplaceableGroup();
+            catchyComposer.endNode();
+            catchyComposer.endReplaceableGroup();
+            catchyComposer.endReplaceableGroup();
             Objects.requireNonNull(scope);
         }
         return Unit.INSTANCE;
