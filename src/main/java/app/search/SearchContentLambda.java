@@ -81,7 +81,7 @@ public final class SearchContentLambda extends LambdaBase implements Function2 {
 
             ConstrainedLayoutReference refs = this.scope.createRef();
             BiasAlignment.Horizontal alignment = Alignment.Companion.CENTER_HORIZONTALLY;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Anchors the column to all four parent edges through ConstrainAnchorsLambda. Its
             // children are centred horizontally.
             Modifier modifier = this.scope.constrainAs(companion, refs, ConstrainAnchorsLambda.INSTANCE);
