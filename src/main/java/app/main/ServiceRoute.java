@@ -29,7 +29,7 @@ public final class ServiceRoute extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        SavedArticlesScreenKt.SavedArticlesScreen(this.navController, composer, 8);
+        SavedArticlesScreenKt.SavedArticlesScreen(this.navController, i0.ComposerWrapper.wrap(composer), 8);
         return Unit.INSTANCE;
     }
 }
