@@ -32,7 +32,7 @@ public final class ArticleCardItems extends hj.k_2 implements gj.r_2 {
       // The flags are shifted and masked before being passed on. Example: flags 8192 >> 9 = 16; 16
       // & 112 = 16, 16 & 896 = 0, result 16 | 8 = 24.
       int shiftedFlags = this.flags >> 9;
-      ArticleScreens.ArticleItem(article, firstClick, secondClick, modifier, composer, shiftedFlags & 112 | 8 | shiftedFlags & 896, 0);
+      ArticleScreens.ArticleItem(article, (kotlin.jvm.functions.Function1) firstClick, (kotlin.jvm.functions.Function1) secondClick, modifier, composer, shiftedFlags & 112 | 8 | shiftedFlags & 896, 0);
       return ui.o_2.a;
    }
 }

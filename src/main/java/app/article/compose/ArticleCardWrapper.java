@@ -35,7 +35,7 @@ public final class ArticleCardWrapper extends hj.k_2 implements gj.p_2 {
         // Bit 1 is always set on the $$changed value passed on, while $$default passes through
         // unchanged.
         int i = this.$$changed | 1;
-        ArticleScreens.ActionButton(this.$articles, this.$onArticleClick, this.$width, this.$spacing, this.$chunkSize$inlined, this.$modifier, composer, i, this.$$default);
+        ArticleScreens.ActionButton((androidx.paging.compose.LazyPagingItems) this.$articles, (kotlin.jvm.functions.Function1) this.$onArticleClick, this.$width, this.$spacing, this.$chunkSize$inlined, this.$modifier, composer, i, this.$$default);
         return ui.o_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ArticleFeaturedRow extends hj.k_2 implements gj.q_2 {
         int i = this.$$changed;
         // Bits 16-64 of $$changed become 2-8 and bits 65536-262144 become 16-64, and 8 is fixed.
         // The value 24 sets the bits aligned with the two zero arguments.
-        ArticleScreens.ActionButton(this.$articles, this.$onArticleClick, this.$itemWidth, 0.0f, 0, padding, composer, ((i >> 3) & 14) | 8 | ((i >> 12) & 112), 24);
+        ArticleScreens.ActionButton((androidx.paging.compose.LazyPagingItems) this.$articles, (kotlin.jvm.functions.Function1) this.$onArticleClick, this.$itemWidth, 0.0f, 0, padding, composer, ((i >> 3) & 14) | 8 | ((i >> 12) & 112), 24);
         return ui.o_2.a;
     }
 }

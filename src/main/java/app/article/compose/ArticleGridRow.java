@@ -40,7 +40,7 @@ public final class ArticleGridRow extends hj.k_2 implements gj.q_2 {
         int i = this.$$changed;
         // The mask (i >> 3) & 14 maps $$changed bits 16-64 to 2-8, and (i >> 12) & 112 maps bits
         // 65536-262144 to 16-64. The value 24 sets bits 8 and 16.
-        ArticleScreens.ActionButton(this.$articles, this.$onArticleClick, this.$itemWidth, 0.0f, 0, padding, composer, ((i >> 3) & 14) | 8 | ((i >> 12) & 112), 24);
+        ArticleScreens.ActionButton((androidx.paging.compose.LazyPagingItems) this.$articles, (kotlin.jvm.functions.Function1) this.$onArticleClick, this.$itemWidth, 0.0f, 0, padding, composer, ((i >> 3) & 14) | 8 | ((i >> 12) & 112), 24);
         return ui.o_2.a;
     }
 }

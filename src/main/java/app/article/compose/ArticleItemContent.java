@@ -33,7 +33,7 @@ public final class ArticleItemContent extends hj.k_2 implements gj.r_2 {
         // After shifting right by 9, $$changed bits 8192-32768 land in 112 and bits 65536-262144
         // land in 896. The value 8 is always added.
         int i = this.$$changed >> 9;
-        ArticleScreens.ArticleItem(article, function1, function12, padding, composer, (i & 112) | 8 | (i & 896), 0);
+        ArticleScreens.ArticleItem(article, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function12, padding, composer, (i & 112) | 8 | (i & 896), 0);
         return ui.o_2.a;
     }
 }

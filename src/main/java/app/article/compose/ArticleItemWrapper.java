@@ -30,7 +30,7 @@ public final class ArticleItemWrapper extends hj.k_2 implements gj.p_2 {
         ((Number) obj2).intValue();
         // Bit 1 is always set on the $$changed passed on, and $$default is forwarded as is.
         int i = this.$$changed | 1;
-        ArticleScreens.ArticleItem(this.$article, this.$onArticleClick, this.$onSecondaryClick, this.$modifier, composer, i, this.$$default);
+        ArticleScreens.ArticleItem(this.$article, (kotlin.jvm.functions.Function1) this.$onArticleClick, (kotlin.jvm.functions.Function1) this.$onSecondaryClick, this.$modifier, composer, i, this.$$default);
         return ui.o_2.a;
     }
 }

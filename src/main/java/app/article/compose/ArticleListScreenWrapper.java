@@ -33,7 +33,7 @@ public final class ArticleListScreenWrapper extends hj.k_2 implements gj.p_2 {
       ((Number)changedArg).intValue();
       // The low bit of flags is always set before the call. Example: flags 6 becomes 7, and flags
       // 7 stays 7.
-      ArticleScreens.ArticleContent(this.title, this.articlesState, this.featuredState, this.popularState, this.onItemClick, this.onItemLongClick, this.onRetry, composer, this.flags | 1);
+      ArticleScreens.ArticleContent(this.title, (androidx.paging.compose.LazyPagingItems) this.articlesState, (androidx.paging.compose.LazyPagingItems) this.featuredState, (androidx.paging.compose.LazyPagingItems) this.popularState, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, (kotlin.jvm.functions.Function0) this.onRetry, composer, this.flags | 1);
       return ui.o_2.a;
    }
 }

@@ -31,7 +31,7 @@ public final class ArticleRowItems extends hj.k_2 implements gj.r_2 {
       gj.l_2<Article, ui.o_2> secondClick = this.onItemLongClick;
       // Example: flags 8192 >> 9 = 16; 16 & 112 = 16, so the result is 24.
       int shiftedFlags = this.flags >> 9;
-      ArticleScreens.ArticleItem(article, firstClick, secondClick, modifier, composer, shiftedFlags & 112 | 8 | shiftedFlags & 896, 0);
+      ArticleScreens.ArticleItem(article, (kotlin.jvm.functions.Function1) firstClick, (kotlin.jvm.functions.Function1) secondClick, modifier, composer, shiftedFlags & 112 | 8 | shiftedFlags & 896, 0);
       return ui.o_2.a;
    }
 }

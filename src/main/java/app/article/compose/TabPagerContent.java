@@ -30,8 +30,8 @@ public final class TabPagerContent extends hj.k_2 implements gj.q_2 {
       // composer.C() is true.
       if ((changed & 81) != 16 || !composer.C()) {
          int selectedIndex = ArticleScreens.unwrapInt(this.tabIndex);
-         long backgroundColor = ThemeAccessorsKt.getColors(composer).getValue();
-         b5_2.a(selectedIndex, p1.i(v2.d_2.D(v2.d_2.E(t0.h_2.a_2.z, 0.0F, ThemeAccessorsKt.getSpacing(composer).top, 0.0F, ThemeAccessorsKt.getSpacing(composer).bottom, 5), ThemeAccessorsKt.getSpacing(composer).horizontal, 0.0F, 2), 0.8F), backgroundColor, 0L, (gj.q_2)ba.b0_2.s(composer, -131949510, new CategoryTabIndicator(this.tabIndex)), null, (gj.p_2)ba.b0_2.s(composer, 1268361786, new CategoryTabRow(this.tabs, this.tabIndex)), composer, 1597440, 40);
+         long backgroundColor = ThemeAccessorsKt.getColors(composer).getBackground();
+         b5_2.a(selectedIndex, p1.i(v2.d_2.D(v2.d_2.E(t0.h_2.a_2.z, 0.0F, ThemeAccessorsKt.getSpacing(composer)._8, 0.0F, ThemeAccessorsKt.getSpacing(composer).bottomSpacing, 5), ThemeAccessorsKt.getSpacing(composer).horizontalMargin, 0.0F, 2), 0.8F), backgroundColor, 0L, (gj.q_2)ba.b0_2.s(composer, -131949510, new CategoryTabIndicator(this.tabIndex)), null, (gj.p_2)ba.b0_2.s(composer, 1268361786, new CategoryTabRow(this.tabs, this.tabIndex)), composer, 1597440, 40);
       } else {
          composer.g();
       }
