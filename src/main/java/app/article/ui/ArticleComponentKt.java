@@ -8,7 +8,6 @@ import app.theme.AppTheme;
 import app.theme.Shape;
 import app.theme.Typography;
 import app.ui.bar.ImageComponents;
-import app.ui.modifier.ModifierHelpers;
 
 import app.analytics.a2_2;
 import app.analytics.d2_2;
@@ -246,7 +245,7 @@ public final class ArticleComponentKt {
         }
         // The caller's modifier is given the size pair first, then cardShape, then ClickLambda.
         // The same cardShape and surfaceColor are passed for the card itself.
-        ba.c2_2.d(ModifierHelpers.clickable(d2_2.u(p1.k(p1.q(modifier2, dimensionResource), 1.05F * dimensionResource),
+        ba.c2_2.d(sh.a_2.a(d2_2.u(p1.k(p1.q(modifier2, dimensionResource), 1.05F * dimensionResource),
                 cardShape), true, new ClickLambda()), cardShape, surfaceColor, 0L, 0,
                 ba.b0_2.s(restartComposer, -1654250388, new ContentLambda()), restartComposer, 1769472, 24);
         // A restart is registered only when O() returns a scope; on null nothing is registered.
@@ -369,8 +368,8 @@ public final class ArticleComponentKt {
                         // The image block takes the same 6 parts as the loaded image. It is filled
                         // with the primary colour and the shape from f1_2.
                         t0.h_2 imagePlaceholder = a2_2.c(p1.i(y.q_2.a(columnScope, modifier, 6.0F, false, 2, null), 1.0F));
-                        ArticleComposables composables = ArticleComposables.instance;
-                        ba.c2_2.d(imagePlaceholder, imageShape, primaryColor, 0L, 0.0F, ArticleComposables.imagePlaceholder,
+                        ArticleComposables composables = ArticleComposables.INSTANCE;
+                        ba.c2_2.d(imagePlaceholder, imageShape, primaryColor, 0L, 0.0F, ArticleComposables.lambda1,
                                 composer2, 1572864, 56);
                         d2_2.e(p1.k(modifier, spacing), composer2, 0);
                         t0.h_2 modPadding = p1.t(y.q_2.a(columnScope, modifier, 3.0F, false, 2, null), start, 2);
@@ -405,12 +404,12 @@ public final class ArticleComponentKt {
                         t0.h_2 fullWidth = p1.i(modifier, 1.0F);
                         float lineHeight = 10;
                         ba.c2_2.d(a2_2.c(p1.k(fullWidth, lineHeight)), lineShape, lineColor, 0L, 0.0F,
-                                ArticleComposables.firstLinePlaceholder, composer2, 1572864, 56);
+                                ArticleComposables.lambda2, composer2, 1572864, 56);
                         d2_2.e(p1.k(modifier, 5), composer2, 6);
                         long lineColor2 = f1_2.j(composer2).n();
                         d0.a_2 lineShape2 = f1_2.n(composer2).a;
                         ba.c2_2.d(a2_2.c(p1.k(p1.i(modifier, 0.6F), lineHeight)), lineShape2, lineColor2, 0L, 0.0F,
-                                ArticleComposables.secondLinePlaceholder, composer2, 1572864, 56);
+                                ArticleComposables.lambda3, composer2, 1572864, 56);
                         f.b_2.c(composer2);
                         // Badges get fixed values here: position 0, with video and read both true.
                         ArticleBadgeComponents.ArticleBadges(
@@ -478,7 +477,7 @@ public final class ArticleComponentKt {
             ArticlePlaceholder(modArgument, restartComposer, changed >> 3 & 0xe, 0);
         } else if (resource instanceof Resource.Success) {
             restartComposer.h(1482486606);
-            Article article = (Article) ((Resource.Success) resource).value;
+            Article article = (Article) ((Resource.Success) resource).getData();
             // Keeps the modifier (0x70) and onClick (0x380) bits in place and puts 0x8 in the
             // first slot, because that slot now holds the extracted article rather than the
             // resource.
