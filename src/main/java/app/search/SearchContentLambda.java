@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import image.IconCompose;
+import androidx.compose.foundation.ImageKt;
 
 import insets.Padding;
 
@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -52,7 +52,7 @@ import androidx.compose.ui.Modifier;
 import app.analytics.LayoutModifiersKt;
 import app.analytics.StringResKt;
 import app.analytics.ThemeAccessorsKt;
-import uikit.ThemedDrawables;
+import app.analytics.ThemedPainterKt;
 
 import kotlin.Unit;
 
@@ -125,7 +125,7 @@ public final class SearchContentLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(-1163856341);
             // Chooses between the light and dark illustration resources. The image also gets a
             // content description from resources.
-            IconCompose.image(ThemedDrawables.painterFor(R.drawable.search_articles_no_resualt_state_light, R.drawable.search_articles_no_resualt_state_darck, composer), StringResKt.stringResource(R.string.search_not_found_state_component_image_description, composer), null, null, null, 0.0f, null, composer, 8, 124);
+            ImageKt.Image(ThemedPainterKt.themedPainter(R.drawable.search_articles_no_resualt_state_light, R.drawable.search_articles_no_resualt_state_darck, composer), StringResKt.stringResource(R.string.search_not_found_state_component_image_description, composer), null, null, null, 0.0f, null, composer, 8, 124);
             LayoutModifiersKt.spacer(PaddingModifiersKt.height(companion, ThemeAccessorsKt.spacing(composer)._16), composer, 0);
             String title = StringResKt.stringResource(R.string.search_not_found_state_component_title, composer);
             long titleColor = ThemeAccessorsKt.colors(composer).textColor();
@@ -140,7 +140,7 @@ public final class SearchContentLambda extends LambdaBase implements Function2 {
             TextStyle catchyStyle = ThemeAccessorsKt.typography(catchyComposer).bodyMedium.style;
             // Only the catchy title gets vertical spacing (top and bottom) and horizontal padding
             // from the theme, plus an explicit text alignment.
-            TextKt.text(catchyTitle, Padding.paddingSymmetric(Padding.padding(companion, 0.0f, ThemeAccessorsKt.spacing(catchyComposer).subtitleTopPadding, 0.0f, ThemeAccessorsKt.spacing(catchyComposer).bottomSpacing, 5), ThemeAccessorsKt.spacing(catchyComposer).horizontalMargin, 0.0f, 2), catchyColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, catchyStyle, catchyComposer, 0, 0, 32248);
+            TextKt.text(catchyTitle, Padding.paddingSymmetric(Padding.padding(companion, 0.0f, ThemeAccessorsKt.spacing(catchyComposer).subtitleTopPadding, 0.0f, ThemeAccessorsKt.spacing(catchyComposer).bottomSpacing, 5), ThemeAccessorsKt.spacing(catchyComposer).horizontalMargin, 0.0f, 2), catchyColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, catchyStyle, catchyComposer, 0, 0, 32248);
             // Closes the groups and the node opened above. This call must stay paired with those
             // start calls.
             catchyComposer.endReplaceableGroup();

@@ -60,7 +60,7 @@ public final class ArticleListContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+            Function3 materializerOf = m1.r_2.b(modifier);
             // A node can only be emitted through an Applier. Without one, this path throws instead
             // of continuing.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -81,7 +81,7 @@ public final class ArticleListContent extends Lambda implements Function2 {
             p2_2.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             p2_2.c(composer, density, ComposeUiNode.Companion.getSetDensity());
             p2_2.c(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updaterViewConfiguration = f.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            i0.x1_2 updaterViewConfiguration = f.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializerOf.invoke(updaterViewConfiguration, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -99,7 +99,7 @@ public final class ArticleListContent extends Lambda implements Function2 {
                                     false,
                                     Article.Type.VIDEO
                             )
-                    ), null, IgnoreArticleClick.instance, composer, 392, 2
+                    ), null, IgnoreArticleClick.instance, i0.ComposerWrapper.wrap(composer), 392, 2
             );
             // Same article with only the type changed, so the two renderings appear one under the
             // other.
@@ -115,7 +115,7 @@ public final class ArticleListContent extends Lambda implements Function2 {
                                     false,
                                     Article.Type.SIMPLE
                             )
-                    ), null, IgnoreArticleSelect.instance, composer, 392, 2
+                    ), null, IgnoreArticleSelect.instance, i0.ComposerWrapper.wrap(composer), 392, 2
             );
             f.b_2.c(composer);
         }

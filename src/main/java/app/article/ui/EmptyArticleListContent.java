@@ -55,7 +55,7 @@ public final class EmptyArticleListContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+            Function3 materializerOf = m1.r_2.b(modifier);
             // Emitting requires an Applier. Otherwise this path throws.
             if (!(composer.getApplier() instanceof Applier)) {
                 v2.d_2.x();
@@ -72,16 +72,16 @@ public final class EmptyArticleListContent extends Lambda implements Function2 {
             p2_2.c(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             p2_2.c(composer, density, ComposeUiNode.Companion.getSetDensity());
             p2_2.c(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updaterViewConfiguration = f.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            i0.x1_2 updaterViewConfiguration = f.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializerOf.invoke(updaterViewConfiguration, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Resource.Empty carrying null data, rather than a Success with an article.
             ArticleComponentKt.ArticleContent(
-                    new Resource.Empty<>(null), null, IgnoreArticleAction.instance, composer, 392, 2
+                    new Resource.Empty<>(null), null, IgnoreArticleAction.instance, i0.ComposerWrapper.wrap(composer), 392, 2
             );
             ArticleComponentKt.ArticleContent(
-                    new Resource.Empty<>(null), null, IgnoreArticleLongPress.instance, composer, 392, 2
+                    new Resource.Empty<>(null), null, IgnoreArticleLongPress.instance, i0.ComposerWrapper.wrap(composer), 392, 2
             );
             f.b_2.c(composer);
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * returns.
  */
 @SuppressWarnings("NewApi")
-public final class IgnoreArticleClick extends Lambda implements Function1 {
+public final class IgnoreArticleClick extends Lambda implements gj.l_2 {
     public static final IgnoreArticleClick instance = new IgnoreArticleClick();
 
     @Override
-    public final Object invoke(Object article) {
+    public final Object S(Object article) {
         Article a = (Article) article;
         Intrinsics.checkNotNullParameter(a, "it");
         return Unit.INSTANCE;

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Long-press callback that discards the article. A null argument throws.
  */
 @SuppressWarnings("NewApi")
-public final class IgnoreArticleLongPress extends Lambda implements Function1 {
+public final class IgnoreArticleLongPress extends Lambda implements gj.l_2 {
     public static final IgnoreArticleLongPress instance = new IgnoreArticleLongPress();
 
     @Override
-    public final Object invoke(Object article) {
+    public final Object S(Object article) {
         Article a = (Article) article;
         // Argument checked for null and then unused.
         Intrinsics.checkNotNullParameter(a, "it");

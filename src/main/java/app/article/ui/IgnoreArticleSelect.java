@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Select callback that ignores the article. A null argument still throws.
  */
 @SuppressWarnings("NewApi")
-public final class IgnoreArticleSelect extends Lambda implements Function1 {
+public final class IgnoreArticleSelect extends Lambda implements gj.l_2 {
     public static final IgnoreArticleSelect instance = new IgnoreArticleSelect();
 
     @Override
-    public final Object invoke(Object article) {
+    public final Object S(Object article) {
         Article a = (Article) article;
         // Null check only. The article is otherwise unused.
         Intrinsics.checkNotNullParameter(a, "it");

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's text style values (alignment, overflow, decoration): plain values, kept only.
 package androidx.compose.ui.text.style
 
-@JvmInline
-value class TextAlign(val value: Int) {
+// A data class rather than a value class, so that decompiled Java can build one.
+data class TextAlign(val value: Int) {
     companion object {
         val Left = TextAlign(1)
         val Right = TextAlign(2)
