@@ -1,4 +1,5 @@
 // Stand-in for Compose material's BottomNavigationItem under its obfuscated name (b): an item node, checked when selected.
+// The row scope is the receiver, so that the callers' default masks count from selected.
 @file:JvmName("c_2")
 package g0
 
@@ -7,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 
 @Composable
-fun b(
-    scope: Any?, selected: Boolean, onClick: () -> Any?, icon: @Composable () -> Unit, modifier: Modifier? = null,
+fun Any?.b(
+    selected: Boolean, onClick: () -> Any?, icon: @Composable () -> Unit, modifier: Modifier? = null,
     enabled: Boolean = true, label: (@Composable () -> Unit)? = null, alwaysShowLabel: Boolean = true, interactionSource: Any? = null,
     selectedContentColor: Long = 0L, unselectedContentColor: Long = 0L,
 ) = EmitNode("BottomNavigationItem", modifier ?: Modifier, enabled = enabled, checked = selected, onClick = { onClick() }) {

@@ -16,7 +16,7 @@ fun a(
     onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null,
     shape: Any? = null, border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: Any,
 ) {
-    @Suppress("UNCHECKED_CAST") val body = content as @Composable k1_2.() -> Unit
+    val body: @Composable k1_2.() -> Unit = uncheckedCast(content)
     Button({ onClick() }, modifier ?: Modifier, enabled) { l1_2.a.body() }
 }
 
@@ -31,3 +31,7 @@ fun c(
     onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, shape: Any? = null,
     border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: @Composable k1_2.() -> Unit,
 ) = TextButton({ onClick() }, modifier ?: Modifier, enabled) { l1_2.a.content() }
+
+/** A cast without Kotlin's arity check, which takes a composable lambda (a Function2 first) for arity 2. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> uncheckedCast(value: Any): T = value as T

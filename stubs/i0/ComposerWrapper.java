@@ -70,7 +70,10 @@ public final class ComposerWrapper implements InvocationHandler {
 
         @Override
         public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
-            scope.updateScope((composer, changed) -> block.invoke(wrap(composer), changed));
+            scope.updateScope((composer, changed) -> {
+                block.invoke(wrap(composer), changed);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -9,4 +9,4 @@ import androidx.compose.ui.composed
 
 @Suppress("UNCHECKED_CAST")
 fun b(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): h_2 =
-    modifier.composed(null, factory as @Composable Modifier.() -> Modifier).h2()
+    modifier.composed(null, g0.uncheckedCast<@Composable Modifier.() -> Modifier>(factory)).h2()

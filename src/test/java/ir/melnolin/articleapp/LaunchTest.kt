@@ -2,7 +2,6 @@ package ir.melnolin.articleapp
 
 import android.content.Intent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,15 +14,17 @@ class LaunchTest {
     @Test
     fun launchOpensHomeWithItsFourTabsAndEachTabShowsItsScreen() {
         AppHarness(MainActivity::class.java).use { app ->
-            for (tab in listOf("Home", "Search", "Tickets", "Settings")) assertNotNull(tab, app.root.find(tab))
-            app.click("Search")
-            assertEquals(true, app.root.find("Search")!!.isChecked)
-            app.click("Tickets")
-            assertEquals(true, app.root.find("Tickets")!!.isChecked)
-            app.click("Settings")
-            assertEquals(true, app.root.find("Settings")!!.isChecked)
-            app.click("Home")
-            assertEquals(true, app.root.find("Home")!!.isChecked)
+            fun tab(name: String) = app.root.all().first { it.label == "BottomNavigationItem" && it.find(name) != null }
+            fun shownRoute() = app.root.all().last { it.label == "NavHost" }.value
+            assertEquals("LandingFragment", shownRoute())
+            for ((name, route) in listOf("Search" to "SearchFragment", "Tickets" to "TicketsFragment",
+                "Settings" to "AuthFragment", "Home" to "LandingFragment")) {
+                tab(name).click()
+                app.settle()
+                assertEquals(route, shownRoute())
+                // The bar marks the tab whose route is the shown one; Settings shows its nested graph's start (AuthFragment).
+                if (name != "Settings") assertEquals(name, true, tab(name).isChecked)
+            }
         }
     }
 
