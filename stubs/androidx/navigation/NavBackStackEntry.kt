@@ -18,6 +18,9 @@ class NavBackStackEntry internal constructor(
 
     private val store = ViewModelStore()
 
+    /** Nested controllers made under this entry, by composition position (what rememberSaveable keeps for it). */
+    val savedControllers = mutableMapOf<Int, NavHostController>()
+
     override fun getViewModelStore(): ViewModelStore = store
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
@@ -26,8 +27,10 @@ internal fun TextFieldNode(
     placeholder: @Composable (() -> Unit)?,
     leadingIcon: @Composable (() -> Unit)?,
     trailingIcon: @Composable (() -> Unit)?,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
 ) {
-    EmitNode(kind, modifier, text = text, value = value, enabled = enabled, onValueChange = if (readOnly) null else onValueChange) {
+    val shown = visualTransformation.filter(AnnotatedString(text)).text.text
+    EmitNode(kind, modifier, text = shown, value = value, enabled = enabled, onValueChange = if (readOnly) null else onValueChange) {
         leadingIcon?.invoke()
         label?.invoke()
         if (text.isEmpty()) placeholder?.invoke()
@@ -57,7 +60,7 @@ fun TextField(
     shape: Shape = TextFieldDefaults.TextFieldShape,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
 ) {
-    TextFieldNode("TextField", value, value, { onValueChange(it.toString()) }, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)
+    TextFieldNode("TextField", value, value, { onValueChange(it.toString()) }, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, visualTransformation)
 }
 
 @Composable
@@ -82,5 +85,5 @@ fun TextField(
     shape: Shape = TextFieldDefaults.TextFieldShape,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
 ) {
-    TextFieldNode("TextField", value.text, value, { onValueChange(it as TextFieldValue) }, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon)
+    TextFieldNode("TextField", value.text, value, { onValueChange(it as TextFieldValue) }, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, visualTransformation)
 }

@@ -4,6 +4,7 @@ package androidx.navigation.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.key
 import android.content.Context
 import androidx.compose.runtime.remember
@@ -69,7 +70,10 @@ fun NavHost(
 @Composable
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val context = LocalContext.current
-    val controller = remember { createNavController(context) }
+    // Saved with the enclosing back stack entry (as rememberSaveable does), so the back stack is back when the entry is shown again.
+    val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
+    val keyHash = currentCompositeKeyHash
+    val controller = remember { entry?.savedControllers?.getOrPut(keyHash) { createNavController(context) } ?: createNavController(context) }
     navigators.forEach { if (it !in controller.navigatorProvider.navigators) controller.navigatorProvider.addNavigator(it) }
     return controller
 }

@@ -77,7 +77,7 @@ public final class AuthFormKt {
         // The navigation flow is collected with an empty wrapper as its first value, so the first
         // frame sees a null event and navigates nowhere.
         FormViewModel.Event event = (FormViewModel.Event) ((Event) c2_2
-                .k(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.navigationEvent), new Event<>(null), null, group, 2).getValue()).getContentIfNotHandled();
+                .k(viewModel.navigationEvent, new Event<>(null), null, group, 2).getValue()).getContentIfNotHandled();
         // Only NavigateToSubmitOtpStep is acted on; any other event type is read and ignored.
         if (event != null && event instanceof FormViewModel.Event.NavigateToSubmitOtpStep) {
             FormViewModel.Event.NavigateToSubmitOtpStep navigation = (FormViewModel.Event.NavigateToSubmitOtpStep) event;

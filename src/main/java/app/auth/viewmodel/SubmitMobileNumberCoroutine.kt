@@ -68,8 +68,8 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
 
         is Resource.Success -> {
             viewModel.uiState.value = FormViewModel.UiState.Sent()
-            viewModel.navigationEvent.send(
-                element = Event(
+            viewModel.navigationEvent.emit(
+                Event(
                     FormViewModel.Event.NavigateToSubmitOtpStep(
                         mobileNumber = viewModel.mobileNumber.value,
                         remainingTime = smsTube.data.expireDate.time,

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.shareIn
 import app.snackbar.SnackBarCallback
 import app.baserepository.Event as OneTimeEvent
-import kotlinx.coroutines.channels.Channel
 
 /**
  * Collects debounced form input in viewModelScope and exposes progress through uiState and mobileNumber.
@@ -46,7 +45,7 @@ class FormViewModel(
 
     /** One-off events for the screen, such as moving on to the OTP step. */
     @JvmField
-    val navigationEvent = Channel<OneTimeEvent<Event>>(Channel.BUFFERED)
+    val navigationEvent = MutableSharedFlow<OneTimeEvent<Event>>()
 
     private val eventBus = MutableSharedFlow<Input>()
     /**
