@@ -1,5 +1,6 @@
 // Stand-in for Compose material's SwitchDefaults.colors() under its obfuscated name (f): the default thumb and track
-// colours of the app's switch (white thumb; teal track when checked, grey when not, lighter when disabled).
+// colours of the app's switch (white thumb; teal track when checked, grey when not, lighter when disabled); s is
+// accompanist's rememberInsetsPaddingValues (one inset type's pixels as padding in dp).
 package ba;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +22,10 @@ public class w0_2 {
                 return c2_2.F(new y0.s_2(color), composer);
             }
         };
+    }
+
+    public static y.d1_2 s(c8.h_2.b_2 insets, i0.g_2 composer) {
+        float density = ((i2.b_2) composer.L(androidx.compose.ui.platform.q0_2.e_4)).getDensity();
+        return new y.e1_2(insets.getLeft() / density, insets.getTop() / density, insets.getRight() / density, insets.getBottom() / density);
     }
 }

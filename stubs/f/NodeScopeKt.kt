@@ -10,3 +10,6 @@ fun createNodeScope(composer: Composer, value: Any?, setter: Function2<*, *, *>,
     a_2.a(composer, value, setter, updaterComposer)
     return SkippableUpdater(updaterComposer)
 }
+
+/** The node's updater as an object, so Java callers can hold it as a SkippableUpdater. */
+fun boxedUpdater(updaterComposer: Composer): Any = SkippableUpdater<ComposeUiNode>(updaterComposer)

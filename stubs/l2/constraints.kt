@@ -74,8 +74,6 @@ class d_2(ref: e_2) : ConstrainScope(ref.id) {
     fun c(top: g_2.b_2, bottom: g_2.b_2, topMargin: Float, bottomMargin: Float, topGoneMargin: Float, bottomGoneMargin: Float, bias: Float) =
         linkTo(top, bottom, Dp(topMargin), Dp(bottomMargin), bias)
 
-    fun d(dimension: Dimension) { width = dimension }
-    fun e(dimension: Dimension) { height = dimension }
 }
 
 class s_2(dimension: Dimension) : Dimension(dimension.name)

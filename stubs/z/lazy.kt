@@ -41,3 +41,10 @@ object f_2 {
         reverseLayout = reverseLayout, userScrollEnabled = userScrollEnabled,
     ) { content(obf()) }
 }
+
+/** LazyListItemInfo under its obfuscated name: b its offset, a its size. */
+interface l_2 {
+    fun getIndex(): Int
+    fun b(): Int
+    fun a(): Int
+}

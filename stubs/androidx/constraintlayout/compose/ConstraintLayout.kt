@@ -29,7 +29,7 @@ open class ConstraintLayoutScope {
         refs = 0
     }
 
-    fun createRef(): ConstrainedLayoutReference = ConstrainedLayoutReference(refs++)
+    fun createRef(): ConstrainedLayoutReference = l2.e_2(refs++)
 
     fun createRefs(): ConstrainedLayoutReferences = ConstrainedLayoutReferences(this)
 
@@ -37,10 +37,10 @@ open class ConstraintLayoutScope {
         this then ValueModifier("constrainAs", listOf(ref.id, ConstrainScope(ref.id).apply(constrainBlock).links))
 
     class ConstrainedLayoutReferences internal constructor(private val scope: ConstraintLayoutScope) {
-        operator fun component1() = scope.createRef()
-        operator fun component2() = scope.createRef()
-        operator fun component3() = scope.createRef()
-        operator fun component4() = scope.createRef()
+        operator fun component1() = scope.createRef() as l2.e_2
+        operator fun component2() = scope.createRef() as l2.e_2
+        operator fun component3() = scope.createRef() as l2.e_2
+        operator fun component4() = scope.createRef() as l2.e_2
         operator fun component5() = scope.createRef()
         operator fun component6() = scope.createRef()
         operator fun component7() = scope.createRef()
@@ -85,6 +85,10 @@ interface VerticalAnchorable {
         @JvmStatic
         fun linkTo(anchorable: VerticalAnchorable, anchor: VerticalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
             anchorable.linkTo(anchor, Dp(if (mask and 2 != 0) 0f else margin), Dp(if (mask and 4 != 0) 0f else goneMargin))
+
+        @JvmStatic
+        fun a(anchorable: VerticalAnchorable, anchor: VerticalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            linkTo(anchorable, anchor, margin, goneMargin, mask, marker)
     }
 }
 
@@ -97,6 +101,10 @@ interface HorizontalAnchorable {
         @JvmStatic
         fun linkTo(anchorable: HorizontalAnchorable, anchor: HorizontalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
             anchorable.linkTo(anchor, Dp(if (mask and 2 != 0) 0f else margin), Dp(if (mask and 4 != 0) 0f else goneMargin))
+
+        @JvmStatic
+        fun a(anchorable: HorizontalAnchorable, anchor: HorizontalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            linkTo(anchorable, anchor, margin, goneMargin, mask, marker)
     }
 }
 
@@ -123,6 +131,9 @@ open class ConstrainScope internal constructor(@JvmField val id: Any) {
     @JvmField val baseline: HorizontalAnchorable = SideAnchorable("baseline", links)
     var width: Dimension = Dimension.wrapContent
     var height: Dimension = Dimension.wrapContent
+
+    fun d(dimension: Dimension) { width = dimension }
+    fun e(dimension: Dimension) { height = dimension }
 
     fun getParent() = parent
     fun getStart() = start

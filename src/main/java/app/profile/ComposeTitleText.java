@@ -2,7 +2,7 @@ package app.profile;
 
 import app.theme.InboTheme;
 import app.theme.Typography;
-import f2.TextAlignValue;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import hj.LambdaBase;
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ public final class ComposeTitleText extends LambdaBase implements Function2 {
                 // Uses the body style with its text alignment replaced. $mutation >> 12 & 14 keeps
                 // three bits, so 0x3000 gives 2.
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy(typography.bodyMedium, 0L, null, null, new TextAlignValue(4), 229375),
+                        TextStyle.copy(typography.bodyMedium, 0L, null, null, new TextAlign(4), 229375),
                         composer, this.$mutation >> 12 & 14, 0, 32766);
             }
             return Unit.INSTANCE;

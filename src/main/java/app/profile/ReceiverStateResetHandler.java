@@ -1,17 +1,16 @@
 package app.profile;
 
-import app.ui.ReceiverScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import hj.LambdaBase;
-import k8.StateHelper;
 import kotlin.Unit;
-import w0.ComposeState;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class ReceiverStateResetHandler extends LambdaBase implements Function1 {
-        public final ComposeState $state;
+        public final FocusManager $state;
 
-        public ReceiverStateResetHandler(ComposeState composeState) {
+        public ReceiverStateResetHandler(FocusManager composeState) {
             super(1);
             this.$state = composeState;
         }
@@ -20,9 +19,9 @@ public final class ReceiverStateResetHandler extends LambdaBase implements Funct
         public final Object invoke(Object $receiver) {
             // The receiver is only cast and null-checked. The clear below works on the captured
             // $state, not on the receiver.
-            Intrinsics.checkNotNullParameter((ReceiverScope) $receiver, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) $receiver, "$this$$receiver");
             // Default-argument form: mask 1 with no marker object.
-            StateHelper.clear(this.$state, false, 1, null);
+            this.$state.clearFocus(false);
             return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import app.analytics.ColorStateKt;
 
-import app.state.ItemStates;
-
 import app.theme.AppTheme;
 import app.theme.Shape;
 
@@ -47,7 +45,7 @@ public final class ArticleItemContent extends Lambda implements Function2 {
             Shape shapes = (Shape) composer.consume(AppTheme.LocalShapes);
             composer.endReplaceableGroup();
             // The card gets the theme's small shape and item state created with 0.
-            ArticleComponents.ArticleCard(modifierFillMaxWidth, article, shapes.small, ItemStates.rememberItemState(0, composer), OnArticleCardClick.INSTANCE, composer, 24646);
+            ArticleComponents.ArticleCard((t0.h_2) modifierFillMaxWidth, article, shapes.small, am.k_2.i(0, composer), OnArticleCardClick.INSTANCE, i0.ComposerWrapper.wrap(composer), 24646);
         } else {
             composer.skipToGroupEnd();
         }

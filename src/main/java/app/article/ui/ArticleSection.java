@@ -110,7 +110,7 @@ public final class ArticleSection extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             p2_2.c($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater updater = f.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater updater = layoutsupport.NodeUpdates.setViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
             materializerOf.invoke(updater, $composer, i1 >> 3 & 0x70);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
@@ -134,7 +134,7 @@ public final class ArticleSection extends Lambda implements Function2 {
             // Empty means the slot was never written, as on first composition, so the block is
             // built then or when either reference changes.
             if (helper || rememberRef == Composer.Companion.getEmpty()) {
-                rememberRef = new ConstrainBetween(startRef, topRef);
+                rememberRef = new ConstraintPair(startRef, topRef);
                 $composer.updateRememberedValue(rememberRef);
             }
             $composer.endReplaceableGroup();
@@ -159,7 +159,7 @@ public final class ArticleSection extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater updaterMiddle = g0.b_2.b($composer, $composer, rememberBoxMeasurePolicy2, setMeasurePolicy, $composer, density2, setDensity, $composer, layoutDirection2, setLayoutDirection, $composer, viewConfiguration2, setViewConfiguration, $composer);
+            SkippableUpdater updaterMiddle = material.LayoutNodeUpdates.updateNode($composer, $composer, rememberBoxMeasurePolicy2, setMeasurePolicy, $composer, density2, setDensity, $composer, layoutDirection2, setLayoutDirection, $composer, viewConfiguration2, setViewConfiguration, $composer);
             materializerOf2.invoke(updaterMiddle, $composer, i4 >> 3 & 0x70);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
@@ -194,7 +194,7 @@ public final class ArticleSection extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater updater2 = g0.b_2.b($composer, $composer, rememberBoxMeasurePolicy3, setMeasurePolicy, $composer, density3, setDensity, $composer, layoutDirection3, setLayoutDirection, $composer, viewConfiguration3, setViewConfiguration, $composer);
+            SkippableUpdater updater2 = material.LayoutNodeUpdates.updateNode($composer, $composer, rememberBoxMeasurePolicy3, setMeasurePolicy, $composer, density3, setDensity, $composer, layoutDirection3, setLayoutDirection, $composer, viewConfiguration3, setViewConfiguration, $composer);
             materializerOf3.invoke(updater2, $composer, i6 >> 3 & 0x70);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);

@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.compose.LayoutGroups;
-import app.compose.LayoutUpdates;
+import layoutsupport.ColumnGroups;
+import layoutsupport.NodeUpdates;
 
 import app.baserepository.Resource;
 
@@ -81,7 +81,7 @@ public final class ArticleTypesContent extends Lambda implements Function2 {
             p2_2.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             p2_2.c(composer, density, ComposeUiNode.Companion.getSetDensity());
             p2_2.c(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = LayoutUpdates.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             // Applies the modifier to the node, with 0 as its change mask.
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -91,13 +91,13 @@ public final class ArticleTypesContent extends Lambda implements Function2 {
             ArticleComponents.ArticleItem(new Resource.Success<>(new Article(Integer.valueOf(14629),
                     "\u0627\u0631\u0633\u0627\u0644 \u06af\u06cc\u0641 \u062f\u0631 \u062f\u0627\u06cc\u0631\u06a9\u062a \u0627\u06cc\u0646\u0633\u2026\u0633\u0627\u0646\u06cc \u062c\u062f\u06cc\u062f \u062f\u0631 \u0633\u0627\u0644 (2022)",
                     4, "https://articles.example/wp-content/uploads/2021/03/send-gif-instagram-direct.png",
-                    "https://articles.example/?p=14629", "#00a7a0", false, Article.Type.SIMPLE)), null, OnArticleClick.INSTANCE, OnArticleBookmark.INSTANCE, composer, 3464, 2);
+                    "https://articles.example/?p=14629", "#00a7a0", false, Article.Type.SIMPLE)), null, OnArticleClick.INSTANCE, OnArticleBookmark.INSTANCE, i0.ComposerWrapper.wrap(composer), 3464, 2);
             ArticleComponents.ArticleItem(new Resource.Success<>(new Article(Integer.valueOf(14629),
                     "\u0627\u0631\u0633\u0627\u0644 \u06af\u06cc\u0641 \u062f\u0631 \u062f\u0627\u06cc\u0631\u06a9\u062a \u0627\u06cc\u0646\u0633\u2026\u0633\u0627\u0646\u06cc \u062c\u062f\u06cc\u062f \u062f\u0631 \u0633\u0627\u0644 (2022)",
                     4, "https://articles.example/wp-content/uploads/2021/03/send-gif-instagram-direct.png",
-                    "https://articles.example/?p=14629", "#00a7a0", false, Article.Type.VIDEO)), null, OnArticleShare.INSTANCE, OnVideoArticleBookmark.INSTANCE, composer, 3464, 2);
+                    "https://articles.example/?p=14629", "#00a7a0", false, Article.Type.VIDEO)), null, OnArticleShare.INSTANCE, OnVideoArticleBookmark.INSTANCE, i0.ComposerWrapper.wrap(composer), 3464, 2);
             // Closes the column opened above. Group starts and ends must stay balanced.
-            LayoutGroups.endColumn(composer);
+            ColumnGroups.endColumn(composer);
         } else {
             composer.skipToGroupEnd();
         }

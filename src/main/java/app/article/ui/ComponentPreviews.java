@@ -134,7 +134,7 @@ public final class ComponentPreviews {
             // The three divider lambdas fill the item's slots. The two trailing ints are the
             // changed and default masks, so they must be updated with any change to the argument
             // list.
-            ListItemKt.InboBasicVerticalItem((Function3) paddedDividerLambdaA, (Function3) paddedDividerLambdaB, (Function3) paddedDividerLambdaC, true, modifier, NoOpLambda1.INSTANCE, null, null, null, false, composer, 224694, 960);
+            ListItemKt.InboBasicVerticalItem(ba.b0_2.t(-1845128973, false, paddedDividerLambdaA), ba.b0_2.t(-1251640302, false, paddedDividerLambdaB), ba.b0_2.t(-658151631, false, paddedDividerLambdaC), true, t0.H_2Kt.h2(modifier), NoOpLambda1.INSTANCE, null, null, null, false, i0.ComposerWrapper.wrap(composer), 224694, 960);
             d2_2.e(p1.k(modifier, 5), composer, 6);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -185,7 +185,7 @@ public final class ComponentPreviews {
             composer.startReplaceableGroup(-1163856341);
             // The trailing ints are the changed and default masks for these arguments. Keep them
             // in step with the argument list.
-            ListItemKt.InboRadioItem("تست", true, SubtitlePreviewAction.INSTANCE, null, false, null, null, false, null, 0L, composer, 438, 1016);
+            ListItemKt.InboRadioItem("تست", true, SubtitlePreviewAction.INSTANCE, null, false, null, null, false, null, 0L, i0.ComposerWrapper.wrap(composer), 438, 1016);
             // This must close both inner groups, the node and both outer groups opened above, in
             // that order.
             ColumnGroups.endColumn(composer);
@@ -338,10 +338,10 @@ public final class ComponentPreviews {
             composer.startReplaceableGroup(-1163856341);
             // One value for both dimensions keeps the icon square. Changing it resizes both rows.
             float iconSize = 24;
-            ListItemKt.InboIconSwitchItem("تست", SwitchPreviewClick.INSTANCE, d2_2.d0(ir.melnolin.articleapp.R.drawable.compose_component_article_component_saved, composer), "", true, SwitchPreviewAction.INSTANCE, null, false, null, 0L, 0L, ba.d0_2.f(iconSize, iconSize), false, null, false, null, composer, 224822, 48, 63424);
+            ListItemKt.InboIconSwitchItem("تست", SwitchPreviewClick.INSTANCE, d2_2.d0(ir.melnolin.articleapp.R.drawable.compose_component_article_component_saved, composer), "", true, SwitchPreviewAction.INSTANCE, null, false, null, 0L, 0L, ba.d0_2.f(iconSize, iconSize), false, null, false, null, i0.ComposerWrapper.wrap(composer), 224822, 48, 63424);
             // This row differs from the one above only in its callbacks, the boolean after the
             // second-to-last null, and the last two masks that encode it.
-            ListItemKt.InboIconSwitchItem("تست", SecondSwitchPreviewClick.INSTANCE, d2_2.d0(ir.melnolin.articleapp.R.drawable.compose_component_article_component_saved, composer), "", true, SecondSwitchPreviewAction.INSTANCE, null, false, null, 0L, 0L, ba.d0_2.f(iconSize, iconSize), false, null, true, null, composer, 224822, 24624, 47040);
+            ListItemKt.InboIconSwitchItem("تست", SecondSwitchPreviewClick.INSTANCE, d2_2.d0(ir.melnolin.articleapp.R.drawable.compose_component_article_component_saved, composer), "", true, SecondSwitchPreviewAction.INSTANCE, null, false, null, 0L, 0L, ba.d0_2.f(iconSize, iconSize), false, null, true, null, i0.ComposerWrapper.wrap(composer), 224822, 24624, 47040);
             ColumnGroups.endColumn(composer);
         }
         return Unit.INSTANCE;
@@ -390,9 +390,9 @@ public final class ComponentPreviews {
             composer.startReplaceableGroup(-1163856341);
             // The trailing ints are the changed and default masks. Update them together with the
             // arguments.
-            ListItemKt.InboTextItem("تست", NoOpLambda2.INSTANCE, null, true, null, 0L, composer, 3126, 52);
+            ListItemKt.InboTextItem("تست", NoOpLambda2.INSTANCE, null, true, null, 0L, i0.ComposerWrapper.wrap(composer), 3126, 52);
             float iconSize = 24;
-            ListItemKt.InboIconTextItem("تست", NoOpLambda3.INSTANCE, d2_2.d0(ir.melnolin.articleapp.R.drawable.compose_component_article_component_saved, composer), "", null, true, null, 0L, y0.s_2.i, ba.d0_2.f(iconSize, iconSize), composer, 906169910, 208);
+            ListItemKt.InboIconTextItem("تست", NoOpLambda3.INSTANCE, d2_2.d0(ir.melnolin.articleapp.R.drawable.compose_component_article_component_saved, composer), "", null, true, null, 0L, y0.s_2.i, ba.d0_2.f(iconSize, iconSize), i0.ComposerWrapper.wrap(composer), 906169910, 208);
             // This reuses spacing rather than a literal, unlike the 5 in
             // articleListPreviewContent.
             d2_2.e(p1.k(modifier, spacing), composer, 6);

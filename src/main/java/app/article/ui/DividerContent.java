@@ -37,7 +37,7 @@ public final class DividerContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1449963138);
             Shape shapes = (Shape) composer.consume(AppTheme.LocalShapes);
             composer.endReplaceableGroup();
-            ArticleComponents.ArticleDividerLine(modifier, shapes.small, composer, 6);
+            ArticleComponents.ArticleShimmer((t0.h_2) modifier, shapes.small, i0.ComposerWrapper.wrap(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstrainScope;
-import l2.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
@@ -25,8 +24,8 @@ public final class DurationConstraints extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // Start is pinned to the parent start, and top and bottom to the parent top and bottom, so
         // the element is centred vertically. End is left free.
-        l2.n_2 start = constrainAs.start;
-        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.parent.start;
+        VerticalAnchorable start = constrainAs.start;
+        androidx.constraintlayout.compose.VerticalAnchor parentStart = constrainAs.parent.start;
         VerticalAnchorable.DefaultImpls.a(start, parentStart, 0.0f, 0.0f, 4, null);
         HorizontalAnchorable.DefaultImpls.a(constrainAs.top, constrainAs.parent.top, 0.0f, 0.0f, 4, null);
         HorizontalAnchorable.DefaultImpls.a(constrainAs.bottom, constrainAs.parent.bottom, 0.0f, 0.0f, 4, null);

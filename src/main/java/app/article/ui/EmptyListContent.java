@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.compose.LayoutGroups;
-import app.compose.LayoutUpdates;
+import layoutsupport.ColumnGroups;
+import layoutsupport.NodeUpdates;
 
 import app.baserepository.Resource;
 
@@ -78,16 +78,16 @@ public final class EmptyListContent extends Lambda implements Function2 {
             p2_2.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             p2_2.c(composer, density, ComposeUiNode.Companion.getSetDensity());
             p2_2.c(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = LayoutUpdates.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Both calls pass identical empty resources and differ only in handler singletons, so
             // the empty state is drawn twice.
-            ArticleComponents.ArticleItem(new Resource.Empty<>(null), null, NoOpArticleHandlerB.INSTANCE, NoOpArticleHandlerC.INSTANCE, composer, 3464, 2);
-            ArticleComponents.ArticleItem(new Resource.Empty<>(null), null, NoOpArticleHandlerD.INSTANCE, NoOpArticleHandlerE.INSTANCE, composer, 3464, 2);
+            ArticleComponents.ArticleItem(new Resource.Empty<>(null), null, NoOpArticleHandlerB.INSTANCE, NoOpArticleHandlerC.INSTANCE, i0.ComposerWrapper.wrap(composer), 3464, 2);
+            ArticleComponents.ArticleItem(new Resource.Empty<>(null), null, NoOpArticleHandlerD.INSTANCE, NoOpArticleHandlerE.INSTANCE, i0.ComposerWrapper.wrap(composer), 3464, 2);
             // Must pair with the group starts above, or composition groups stop matching.
-            LayoutGroups.endColumn(composer);
+            ColumnGroups.endColumn(composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import app.analytics.ColorStateKt;
 
-import app.state.ItemStates;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +29,7 @@ public final class LoadingContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ArticleComponents.ArticleShimmer(p1.j(ColorStateKt.aspectRatio(Modifier.Companion, 3.21F)), ItemStates.rememberItemState(0, composer), false, EmptyAction.INSTANCE, composer, 3462);
+            ArticleComponents.SaveToggle(p1.j(ColorStateKt.aspectRatio(Modifier.Companion, 3.21F)), am.k_2.i(0, composer), false, EmptyAction.INSTANCE, i0.ComposerWrapper.wrap(composer), 3462);
         } else {
             composer.skipToGroupEnd();
         }

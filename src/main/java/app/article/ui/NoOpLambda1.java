@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless callback. Invoking it does nothing and returns Unit.
  */
-public final class NoOpLambda1 extends Lambda implements Function0 {
+public final class NoOpLambda1 extends Lambda implements gj.a_2 {
     public static final NoOpLambda1 INSTANCE = new NoOpLambda1();
 
     public NoOpLambda1() {
@@ -15,7 +15,7 @@ public final class NoOpLambda1 extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         return Unit.INSTANCE;
     }
 }

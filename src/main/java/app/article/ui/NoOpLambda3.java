@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless callback. Invoking it does nothing and returns Unit.
  */
-public final class NoOpLambda3 extends Lambda implements Function0 {
+public final class NoOpLambda3 extends Lambda implements gj.a_2 {
     public static final NoOpLambda3 INSTANCE = new NoOpLambda3();
 
     public NoOpLambda3() {
@@ -15,7 +15,7 @@ public final class NoOpLambda3 extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 import ii.DefaultLocaleRepository;
-import ii.LocaleRepository;
+import domain.LocaleRepository;
 
 public final class ThemeViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final boolean allowFallback;

@@ -73,14 +73,14 @@ public final class AlertDialogContentKt {
             float cornerRadius = b0_2.y(R.dimen._8sdp, restartComposer);
             restartComposer.G();
             c2_2.d(modifier, d0.g_2.a(cornerRadius), 0L, 0L, 0.0F,
-                    b0_2.s(restartComposer, 1212201750, new AlertDialogContentBody(description, dirty, contentIcon, title, contentTint, confirmButton, dismissButton)),
+                    b0_2.s(restartComposer, 1212201750, new LabeledItem(description, dirty, contentIcon, title, contentTint, confirmButton, dismissButton)),
                     restartComposer, 1572870, 60);
             // The restart lambda receives the resolved tint, which is null when defaulted.
             iconTint = contentTint;
         }
         v1_2 endRestartGroup = restartComposer.O();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new AlertDialogContentRestart(title, contentIcon, iconTint, description, dismissButton, confirmButton, changed, defaults));
+            endRestartGroup.a(new LabeledItemUpdater(title, contentIcon, iconTint, description, dismissButton, confirmButton, changed, defaults));
         }
     }
 

@@ -7,7 +7,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.Typography;
 
-import app.analytics.t1_2;
+import ba.t1_2;
 
 import i0.v1_2;
 

@@ -76,7 +76,7 @@ public final class FilledButtonLabel extends Lambda implements Function3 {
             composer.startReplaceableGroup(1401918594);
             Typography typography = (Typography)composer.consume(AppTheme.LocalTypography);
             composer.endReplaceableGroup();
-            TextStyle style = typography.labelLarge;
+            TextStyle style = typography.labelLarge.style;
             // Bits 13-15 of the captured mask move to bits 1-3, the text's slot: 0x6000 >> 12 &
             // 0xe = 6. Default mask 32766 (bits 1-14) defaults every argument between text and
             // style.

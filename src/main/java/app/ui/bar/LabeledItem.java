@@ -239,7 +239,7 @@ public final class LabeledItem extends hj.k_2 implements gj.p_2 {
             y.j_2 boxScope = y.j_2.a;
             // The leading slot gets flag bits 0x70000 moved down to 0x70, with 6 in the low bits.
             // The trailing slot gets 0xe000 the same way through shiftedFlags.
-            leading.P(boxScope, composer, flagBits >> 12 & 0x70 | 6);
+            ((gj.q_2) leading).P(boxScope, composer, flagBits >> 12 & 0x70 | 6);
             composer.G();
             composer.G();
             composer.H();
@@ -272,7 +272,7 @@ public final class LabeledItem extends hj.k_2 implements gj.p_2 {
             ((p0.b_2) (Object) trailingBoxMaterializer).P(trailingBoxUpdater, composer, trailingBoxChanged);
             composer.h(2058660585);
             composer.h(-2137368960);
-            trailing.P(boxScope, composer, shiftedFlags & 0x70 | 6);
+            ((gj.q_2) trailing).P(boxScope, composer, shiftedFlags & 0x70 | 6);
             composer.G();
             composer.G();
             composer.H();

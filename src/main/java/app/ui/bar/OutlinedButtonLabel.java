@@ -70,7 +70,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
             composer.startReplaceableGroup(1401918594);
             Typography typography = (Typography)composer.consume(AppTheme.LocalTypography);
             composer.endReplaceableGroup();
-            TextStyle style = typography.labelLarge;
+            TextStyle style = typography.labelLarge.style;
             // Bits 1-3 of the captured mask are used in place, where the filled label first shifts
             // right by 12.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, this.$secondsExpressed & 0xe, 0, 32766);

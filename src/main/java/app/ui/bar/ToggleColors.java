@@ -39,7 +39,7 @@ public final class ToggleColors implements ThumbColors {
     }
 
     @Override
-    public final k2_2 checkedColor(boolean checked, boolean hovered, i0.g_2 composer) {
+    public final k2_2 trackColor(boolean checked, boolean hovered, i0.g_2 composer) {
         long color;
         composer.h(1689436025);
         if (checked) {
@@ -53,7 +53,7 @@ public final class ToggleColors implements ThumbColors {
     }
 
     @Override
-    public final k2_2 uncheckedColor(boolean checked, boolean hovered, i0.g_2 composer) {
+    public final k2_2 thumbColor(boolean checked, boolean hovered, i0.g_2 composer) {
         long color;
         composer.h(-812009084);
         if (checked) {
