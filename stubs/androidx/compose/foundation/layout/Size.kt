@@ -31,3 +31,4 @@ fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boo
 /** [size] and [fillMaxWidth] under the names decompiled callers use. */
 fun m(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 fun i(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+fun j(modifier: Modifier): Modifier = modifier.fillMaxWidth()

@@ -98,6 +98,7 @@ public final class IconTextButtonContent extends Lambda implements Function2 {
      * source, border and colors. $lastDatePattern and $nextDatePattern are the two label texts.
      */
     public IconTextButtonContent(Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, int changed, boolean loading, Function0<Unit> onClick, int changed1, boolean enabled, MutableInteractionSource interactionSource, Shape shape, BorderStroke border, ButtonColors colors, boolean outlinedLoading, Function0<Unit> onOutlinedClick, boolean outlinedEnabled, MutableInteractionSource outlinedInteractionSource, BorderStroke outlinedBorder, ButtonColors outlinedColors, String text, String outlinedText) {
+        super(2);
         this.$content = (Function3<BoxScope, Composer, Integer, Unit>) content;
         this.$changed = changed;
         this.$enabled = loading;
@@ -116,7 +117,6 @@ public final class IconTextButtonContent extends Lambda implements Function2 {
         this.$datePattern = outlinedColors;
         this.$lastDatePattern = text;
         this.$nextDatePattern = outlinedText;
-        super(2);
     }
 
     @Override
@@ -165,11 +165,11 @@ public final class IconTextButtonContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            i0.p2_2.c(composer, columnPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = ComposeUiNode.Companion.SetDensity;
-            Updater.set(composer, density, setDensity);
+            i0.p2_2.c(composer, density, setDensity);
             a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            Updater.set(composer, layoutDirection, setLayoutDirection);
+            i0.p2_2.c(composer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             SkippableUpdater columnUpdater = LayoutNodeOutline.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             // The column's materializer gets mask 0.
@@ -311,7 +311,7 @@ public final class IconTextButtonContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // The outlined label gets $changed unshifted and reads the text bits from bits 1-3.
-            ButtonKt.OutlinedButton((Function0)outlinedClick, outlinedModifier, this.$usePlainDateFormat, this.$buffer, null, this.$contentPadding, this.$formatter, this.$datePattern, null, ComposeHelpersKt.composableLambda(composer, 1040889985, new OutlinedButtonLabel(outlinedLoading, this.$nextDatePattern, this.$changed)), composer,
+            ButtonKt.OutlinedButton((Function0)outlinedClick, outlinedModifier, this.$usePlainDateFormat, this.$buffer, null, this.$contentPadding, this.$formatter, this.$datePattern, null, (Function3) ComposeHelpersKt.composableLambda(composer, 1040889985, new OutlinedButtonLabel(outlinedLoading, this.$nextDatePattern, this.$changed)), composer,
                     shiftedChanged1 & 0x380 | 0x30000000 | shiftedChanged & 0x1c00 | shapeFlags | this.$changed << 15 & 0x380000 | this.$changed1 >> 6 & 0x1c00000, 272);
             // From here the row's groups and node close, then the column's, in reverse order of
             // opening. The last endNode pairs with the column's startReusableNode.
