@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.layout.LayoutKt;
+import m1.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.ImageKt;
