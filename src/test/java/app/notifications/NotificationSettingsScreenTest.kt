@@ -5,8 +5,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import ir.melnolin.articleapp.AppHarness
 import ir.melnolin.articleapp.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,16 +21,21 @@ class NotificationSettingsScreenTest {
     private fun LayoutNode.control(title: String, kind: String) =
         all().last { it.label == "Surface" && it.find(title) != null }.all().first { it.label == kind }
 
+    /** Settles until [shown] holds: the stored state reaches the screen through the database or the preferences file. */
+    private fun AppHarness<*>.until(shown: LayoutNode.() -> Boolean) {
+        repeat(50) { if (settle().shown()) return }
+        throw AssertionError(root.dump())
+    }
+
     private fun subscribed() = FirebaseMessaging.getInstance().topics.intersect((1..5).map { it.toString() }.toSet())
 
     @Test
     fun j27TheScreenListsTheCategoriesAsTopicsWithTheirStateAndTheMasterSwitch() {
         notificationSettings().use { app ->
-            val tree = app.root.dump()
-            assertEquals(tree, "NotificationsSettingsFragment", app.root.all().first { it.label == "NavHost" }.value)
-            assertEquals(tree, true, app.root.control("All notifications", "Switch").isChecked)
-            for (name in categories) assertEquals(tree, true, app.root.control(name, "RadioButton").isChecked)
-            assertEquals(tree, 5, subscribed().size)
+            assertEquals(app.root.dump(), "NotificationsSettingsFragment", app.root.all().first { it.label == "NavHost" }.value)
+            assertEquals(app.root.dump(), true, app.root.control("All notifications", "Switch").isChecked)
+            // A fresh install subscribes every category it is given (the screen starts the topics' update).
+            app.until { categories.all { control(it, "RadioButton").isChecked == true } && subscribed().size == 5 }
         }
     }
 
@@ -40,12 +43,10 @@ class NotificationSettingsScreenTest {
     fun j28SwitchingOneTopicOnTheScreenUnsubscribesAndSubscribesIt() {
         notificationSettings().use { app ->
             app.click("Science")
-            assertEquals(app.root.dump(), false, app.root.control("Science", "RadioButton").isChecked)
-            assertFalse(subscribed().contains("2"))
+            app.until { control("Science", "RadioButton").isChecked == false && "2" !in subscribed() }
             assertEquals(false, app.root.control("All categories", "RadioButton").isChecked)
             app.click("Science")
-            assertEquals(app.root.dump(), true, app.root.control("Science", "RadioButton").isChecked)
-            assertTrue(subscribed().contains("2"))
+            app.until { control("Science", "RadioButton").isChecked == true && "2" in subscribed() }
         }
     }
 
@@ -53,13 +54,21 @@ class NotificationSettingsScreenTest {
     fun allCategoriesTurnsEveryTopicOffAndOnAndTheRowsAgree() {
         notificationSettings().use { app ->
             app.click("All categories")
-            var tree = app.root.dump()
-            for (name in categories) assertEquals(tree, false, app.root.control(name, "RadioButton").isChecked)
-            assertTrue(subscribed().isEmpty())
+            app.until { categories.all { control(it, "RadioButton").isChecked == false } && subscribed().isEmpty() }
             app.click("All categories")
-            tree = app.root.dump()
-            for (name in categories) assertEquals(tree, true, app.root.control(name, "RadioButton").isChecked)
-            assertEquals(5, subscribed().size)
+            app.until { categories.all { control(it, "RadioButton").isChecked == true } && subscribed().size == 5 }
+        }
+    }
+
+    @Test
+    fun theMasterSwitchUnsubscribesAllAndRestoresOnlyTheTopicsLeftOn() {
+        notificationSettings().use { app ->
+            app.click("Health")
+            app.until { control("Health", "RadioButton").isChecked == false }
+            app.click("All notifications")
+            app.until { control("All notifications", "Switch").isChecked == false && subscribed().isEmpty() }
+            app.click("All notifications")
+            app.until { control("All notifications", "Switch").isChecked == true && subscribed() == setOf("1", "2", "4", "5") }
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.search
 
+import android.os.Looper
+import com.google.firebase.analytics.FirebaseAnalytics
 import ir.melnolin.articleapp.AppHarness
 import ir.melnolin.articleapp.MainActivity
 import org.junit.Assert.assertEquals
@@ -8,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J14 and J15 from MainActivity: the Search tab against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +46,20 @@ class SearchTabTest {
             val titles = app.root.all().mapNotNull { it.text }.filter { it.startsWith("The case for") }
             assertTrue(tree, titles.size > 3)
             assertFalse(tree, app.shows("Video: "))
+        }
+    }
+
+    @Test
+    fun onlyTheQuerySettledForTheDebounceIsLogged() {
+        searchTab().use { app ->
+            val analytics = FirebaseAnalytics.getInstance(app.activity)
+            fun searches() = analytics.events.filter { it.first == "search_article" }.map { it.second.getString("search_query") }
+            val before = searches().size
+            app.change(field, "th")
+            app.change(field, "the")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+            app.settle()
+            assertEquals(listOf("the"), searches().drop(before))
         }
     }
 
