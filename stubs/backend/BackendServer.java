@@ -109,6 +109,13 @@ public final class BackendServer {
         optionalUpdateVersion = optionalUpdate;
     }
 
+    /** Adds a category (no articles yet) to the server's list; returns its id. */
+    public synchronized int addCategory(String name) {
+        int id = categories.size() + 1;
+        categories.add(map("id", id, "name", name, "numberOfArticles", 0, "parent", null, "imageUrl", null));
+        return id;
+    }
+
     /** Support answers a ticket: adds a staff thread and marks the ticket answered. */
     public synchronized int staffReply(int ticketId, String text) {
         Ticket ticket = ticketById(ticketId);

@@ -71,4 +71,19 @@ class NotificationSettingsScreenTest {
             app.until { control("All notifications", "Switch").isChecked == true && subscribed() == setOf("1", "2", "4", "5") }
         }
     }
+
+    @Test
+    fun aCategoryNewOnTheServerGetsASubscribedTopicOnceHomeReloadsTheCategories() {
+        notificationSettings().use { app ->
+            app.until { categories.all { control(it, "RadioButton").isChecked == true } }
+            val id = app.backend.addCategory("Sports").toString()
+            app.click("Back")
+            app.click("Home")
+            app.root.all().first { it.label == "SwipeRefresh" }.click()
+            app.until { find("Sports") != null }
+            app.click("Settings")
+            app.click("Notifications")
+            app.until { control("Sports", "RadioButton").isChecked == true && id in FirebaseMessaging.getInstance().topics }
+        }
+    }
 }
