@@ -57,7 +57,7 @@ public final class RatingPopupDestinationListener implements NavController.OnDes
             Objects.requireNonNull(globalViewModel);
             // An expanded pop-up is logged in place of the destination, and the normal log is
             // skipped.
-            globalViewModel.analyticsRepository.setCurrentScreen("RatingPopUpFragment");
+            globalViewModel.analyticsRepository.updateScreen("RatingPopUpFragment");
             return;
         }
 
@@ -69,6 +69,6 @@ public final class RatingPopupDestinationListener implements NavController.OnDes
         }
         Objects.requireNonNull(globalViewModel2);
         Intrinsics.checkNotNullParameter(screenName, "screen");
-        globalViewModel2.analyticsRepository.setCurrentScreen(screenName);
+        globalViewModel2.analyticsRepository.updateScreen(screenName);
     }
 }
