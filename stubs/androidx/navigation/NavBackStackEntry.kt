@@ -9,12 +9,17 @@ import java.util.UUID
 
 class NavBackStackEntry internal constructor(
     destination: NavDestination,
-    val arguments: Bundle?,
+    args: Bundle?,
     private val controller: NavController,
     val id: String = UUID.randomUUID().toString(),
 ) : k4.g_2(), androidx.lifecycle.g0_2, HasDefaultViewModelProviderFactory, v4.c_2 {
     var destination: NavDestination = destination
         internal set
+
+    private val args: Bundle? = args
+
+    /** The arguments the entry was made with; as in the library, each read is a copy, so changes to it are not kept. */
+    val arguments: Bundle? get() = args?.let { Bundle(it) }
 
     private val store = ViewModelStore()
 

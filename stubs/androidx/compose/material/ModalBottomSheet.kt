@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -28,7 +29,8 @@ class ModalBottomSheetState(
     val targetValue: ModalBottomSheetValue get() = currentValue
     val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden
 
-    suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
+    /** Suspends until a frame has passed, so the sheet's content is composed when it returns. */
+    suspend fun show() { moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded); withFrameNanos { } }
     suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)
     suspend fun expand() = moveTo(ModalBottomSheetValue.Expanded)
     suspend fun snapTo(targetValue: ModalBottomSheetValue) = moveTo(targetValue)

@@ -16,7 +16,7 @@ fun Composer.materialize(modifier: Modifier): Modifier {
     val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
         acc then if (element is ComposedModifier) {
             val factory = element.factory as (Modifier, Composer, Int) -> Modifier
-            materialize(factory(Modifier, this, 0))
+            materialize(factory(t0.h_2.a_2.z, i0.ComposerWrapper.wrap(this), 0))
         } else element
     }
     endReplaceableGroup()

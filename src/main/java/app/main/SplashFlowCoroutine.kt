@@ -14,10 +14,10 @@ internal suspend fun splashFlow(
     navController: NavHostController,
 ) {
     when (splashState.element) {
-        HomeRouteContract.VisibilityState.SHOWN -> {
-            // When the sheet is hidden, the app goes straight to the list. Otherwise the sheet is
-            // shown first.
-            if (sheetState.isVisible.not()) {
+        HomeRouteContract.VisibilityState.EXPANDED -> {
+            // When the sheet already shows, the popup goes straight to its first page. Otherwise
+            // the sheet is shown first.
+            if (sheetState.isVisible) {
                 navController.navigate(
                     NavRoutes.Destinations.ARTICLE_LIST,
                     navOptions = navOptions(ClearBackStackOptions)
@@ -31,8 +31,8 @@ internal suspend fun splashFlow(
                 )
             }
         }
-        HomeRouteContract.VisibilityState.NEED_TO_SHOW -> {
-            if (sheetState.isVisible.not()) {
+        HomeRouteContract.VisibilityState.HIDDEN -> {
+            if (sheetState.isVisible) {
                 // The state becomes HIDDEN before hide() suspends, so this branch runs only once.
                 splashState.element = HomeRouteContract.VisibilityState.HIDDEN
                 sheetState.hide()

@@ -36,23 +36,11 @@ public final class AppTheme {
     public static final Sizes DefaultSizes = new Sizes(1f, 4f, 8f, 12f, 16f, 20f, 24f, 32f, 40f, 48f, 56f, 64f, 96f, 128f, 192f, 256f);
 
     /**
-     * Bit 0 of defaults leaves isDarkMode at its default, the system's night mode.
+     * The app theme under its other name: InboTheme.ProvideInboTheme, which follows the stored theme mode. Bit 0 of
+     * defaults leaves isDarkMode at its default, the system's night mode, used until the stored mode is read.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void ProvideAppTheme(boolean isDarkMode, Function2 content, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1203456871);
-        if ((defaults & 1) != 0) {
-            isDarkMode = ColorStateKt.isSystemInDarkTheme(composer);
-        }
-        ThemeMode mode = isDarkMode ? ThemeMode.DARK : ThemeMode.LIGHT;
-        AppColors colors = isDarkMode ? AppColors.Dark : AppColors.Light;
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
-                LocalColorPalette.provides(colors),
-                LocalThemeMode.provides(mode),
-                LocalTypography.provides(DefaultTypography),
-                LocalShapes.provides(DefaultShapes),
-                LocalSpaces.provides(DefaultSpaces),
-                LocalSpacing.provides(DefaultSizes)}, content, composer, 8);
-        composer.endReplaceableGroup();
+        InboTheme.ProvideInboTheme(isDarkMode, content, composer, changed, defaults);
     }
 }

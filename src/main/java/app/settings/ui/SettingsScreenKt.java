@@ -592,12 +592,12 @@ public final class SettingsScreenKt {
                     composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0x380 | 8) | dirty >> 9 & 0xe000, 0);
             k4_2.a(null, f1_2.n(composer).c, f1_2.j(composer).x(), 0L, null, 0.0F,
                     (Function2) ba.b0_2.s(composer, 1492453419, new SwitchGroupRecompose(notificationsEnabled,
-                            darkModeEnabled, (gj.l_2) darkModeToggle, (gj.l_2) notificationsToggle, (gj.a_2) ratingAction, (gj.a_2) navigateAction,
-                            (gj.a_2) notificationSettingsAction, dirty, dirty1)),
+                            darkModeEnabled, (gj.l_2) notificationsToggle, (gj.l_2) darkModeToggle, (gj.a_2) notificationSettingsAction, (gj.a_2) navigateAction,
+                            (gj.a_2) ratingAction, dirty, dirty1)),
                     composer, 1572864, 57);
             k4_2.a(null, f1_2.n(composer).c, f1_2.j(composer).x(), 0L, null, 0.0F,
                     (Function2) ba.b0_2.s(composer, -782040414, new ActionGroupRecompose((gj.a_2) instagramAction,
-                            (gj.a_2) twitterAction, (gj.a_2) linkedInAction, (gj.a_2) telegramAction, dirty1)),
+                            (gj.a_2) linkedInAction, (gj.a_2) twitterAction, (gj.a_2) telegramAction, dirty1)),
                     composer, 1572864, 57);
             // These ten calls balance the eight composer.h calls and two composer.B calls made for
             // the two nested columns, innermost first. Changing the nesting means changing both

@@ -16,10 +16,11 @@ class HomeViewModel(
 ) : ViewModel() {
 
     /**
-     * No replay: a collector that subscribes late misses values emitted before it subscribed.
+     * Replays the last answer of the rule to the home screen, which collects it two seconds after it
+     * starts; the Event lets it act on each answer once.
      */
     val state = feedbackRepository.mustRatingPopupShows()
-        .shareIn(viewModelScope, SharingStarted.Eagerly)
+        .shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1)
 
     val analytics = analyticsRepository
 
