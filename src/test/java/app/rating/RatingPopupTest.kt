@@ -46,6 +46,12 @@ class RatingPopupTest {
     }
 
     @Test
+    fun popupShowsAgainOnceADayHasPassedSinceTheLastShowing() {
+        runBlocking { app.component.userLocalProvider.get().saveLastRatingTime(System.currentTimeMillis() - 25 * 3600_000L) }
+        launch().use { assertTrue(it.root.dump(), it.shows(question)) }
+    }
+
+    @Test
     fun j40PositiveAnswerOpensTheStorePage() {
         launch().use { app ->
             assertTrue(app.root.dump(), app.shows(question))

@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.text.input.TextFieldValue
 import app.auth.Otp
 import app.baserepository.Resource
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -42,6 +43,10 @@ class SettingsTabTest {
 
     /** The row (a clickable node) that shows [text], the last one on the screen. */
     private fun LayoutNode.row(text: String) = all().last { n -> n.clickHandler != null && n.all().any { it.text == text } }
+
+    /** The text in the field labelled [label]. */
+    private fun LayoutNode.field(label: String) = all().last { n -> n.changeHandler != null && n.all().any { it.text == label } }
+        .value.let { (it as? TextFieldValue)?.text ?: it.toString() }
 
     private fun AppHarness<*>.switchOf(text: String) = root.row(text).all().first { it.label == "Switch" }
 
@@ -95,6 +100,19 @@ class SettingsTabTest {
             assertTrue(app.shows("User"))
         }
         assertTrue(runBlocking { users.getUserInfo().first() } is Account.User)
+    }
+
+    @Test
+    fun signOutThatDoesNotReachTheServerKeepsTheSession() {
+        signIn("09121110024")
+        settings().use { app ->
+            app.click("Sign out")
+            app.backend.stop()
+            app.root.row("Sign out").click()
+            app.settle()
+            assertTrue(runBlocking { users.getUserInfo().first() } is Account.User)
+            assertFalse(app.shows("Sign in or sign up"))
+        }
     }
 
     @Test
@@ -160,12 +178,18 @@ class SettingsTabTest {
         signIn("09121110026")
         settings().use { app ->
             app.click("User")
-            assertTrue(app.root.dump(), app.root.all().any { it.value.toString().contains("User") })
-            assertTrue(app.root.all().any { it.value.toString().contains("user9121110026@articles.example") })
+            // Back without edits leaves at once.
+            app.root.all().first { it.label == "IconButton" }.click()
+            app.settle()
+            assertFalse(app.onRoute("ProfileFragment"))
+            app.click("Settings")
+            app.click("User")
+            assertEquals(app.root.dump(), "User", app.root.field("Name"))
+            assertEquals("user9121110026@articles.example", app.root.field("Email"))
             app.change("Name", "Sara")
-            assertTrue(app.root.all().any { it.value.toString().contains("Sara") })
+            assertEquals("Sara", app.root.field("Name"))
             app.click("Cancel")
-            assertFalse(app.root.all().any { it.value.toString().contains("Sara") })
+            assertEquals("User", app.root.field("Name"))
             app.change("Name", "Sara")
             app.root.all().first { it.label == "IconButton" }.click()
             app.settle()
