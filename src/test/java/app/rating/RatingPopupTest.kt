@@ -39,8 +39,12 @@ class RatingPopupTest {
 
     @Test
     fun j39PopupShowsByItselfOnceThenNotAgainWithinADay() {
+        val logged = FirebaseAnalytics.getInstance(app).events.size
         launch().use { first ->
             assertTrue(first.root.dump(), first.shows(question))
+            val events = FirebaseAnalytics.getInstance(app).events.drop(logged)
+            assertTrue(events.any { it.first == "rating_popup_shows" })
+            assertTrue(events.any { it.first == "screen_view" && it.second.getString("screen_name") == "RatingPopUpFragment" })
             launch().use { again -> assertFalse(again.root.dump(), again.shows(question)) }
         }
     }

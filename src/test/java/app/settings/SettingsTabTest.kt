@@ -86,6 +86,7 @@ class SettingsTabTest {
             assertTrue(app.root.dump(), app.shows("Sign in or sign up"))
             assertFalse(app.shows("Do you want to sign out of your account?"))
             assertEquals(Account.Empty, runBlocking { users.getUserInfo().first() })
+            assertEquals(null, FirebaseAnalytics.getInstance(this.app).userId)
             assertEquals(401, post("user/logout", token))
         }
     }
