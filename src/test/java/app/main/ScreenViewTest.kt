@@ -32,4 +32,14 @@ class ScreenViewTest {
             assertEquals(listOf("LandingFragment", "SearchFragment", "TicketsFragment", "AuthFragment"), app.screenViews())
         }
     }
+
+    @Test
+    fun backOnHomeTheShownTabIsLoggedAgainNotTheHomeRoute() {
+        AppHarness(MainActivity::class.java).use { app ->
+            app.click("Settings")
+            app.click("Notifications")
+            app.click("Back")
+            assertEquals(app.root.dump(), listOf("LandingFragment", "AuthFragment", "NotificationsSettingsFragment", "AuthFragment"), app.screenViews())
+        }
+    }
 }
