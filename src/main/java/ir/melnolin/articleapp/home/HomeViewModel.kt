@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.FeedbackRepository
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 
 class HomeViewModel(
@@ -23,9 +20,4 @@ class HomeViewModel(
         .shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1)
 
     val analytics = analyticsRepository
-
-    /** The home tab shown; each one goes to analytics as the current screen. */
-    val screenState = am.m1_2.b<String?>(null).also { screen ->
-        screen.filterNotNull().onEach { analyticsRepository.updateScreen(it) }.launchIn(viewModelScope)
-    }
 }
