@@ -61,7 +61,7 @@ object o_2 {
     }
 }
 
-interface f_2 {
+interface f_2 : androidx.compose.animation.AnimatedVisibilityScope {
     fun a(): r.w0_2<n_2>
 }
 

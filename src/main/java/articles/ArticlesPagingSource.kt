@@ -15,6 +15,10 @@ class ArticlesPagingSource(
     private val sortType: ArticlesSortType,
 ) : PagingSource<Int, ArticleResponse>() {
 
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+
     interface Factory {
         fun create(query: String, type: Article.Type, sortType: ArticlesSortType): ArticlesPagingSource
     }
@@ -27,7 +31,9 @@ class ArticlesPagingSource(
                 is ArticlesSortType.MostCommented -> "most_commented"
                 is ArticlesSortType.Recommended -> "recommended"
             }
-            val articles = api.getArticles(page, params.loadSize, query, type, sort, sortType.id)
+            // Every page asks for PAGE_SIZE items: page numbers count in that size, so the larger
+            // first load that Paging asks for would make page 2 repeat part of page 1.
+            val articles = api.getArticles(page, PAGE_SIZE, query, type, sort, sortType.id)
             LoadResult.Page(
                 data = articles,
                 prevKey = if (page == 1) null else page - 1,

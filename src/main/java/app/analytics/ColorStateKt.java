@@ -53,7 +53,7 @@ public final class ColorStateKt {
      * mutableStateOf(value) with the structural-equality policy.
      */
     public static final <T> MutableState<T> mutableStateOf(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return i0.v0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /**

@@ -19,7 +19,8 @@ import viewmodel.hilt.HiltViewModelFactory;
  * model factory's keys and component builder, and the assisted view model factories.
  */
 public abstract class AppBaseComponent implements HiltViewModelFactory.HiltEntryPoint, AuthEntryPoint,
-        app.attachment.ViewModelFactoryProvider, app.di.ViewModelFactoryProvider {
+        app.attachment.ViewModelFactoryProvider, app.di.ViewModelFactoryProvider,
+        articles.viewmodel.ArticleListViewModelFactoryProvider {
 
     public abstract void injectApplication(ArticleAppApplication app);
 
@@ -43,6 +44,11 @@ public abstract class AppBaseComponent implements HiltViewModelFactory.HiltEntry
     @Override
     public ArticlesViewModel.Factory articlesViewModelFactory() {
         return ViewModelComponentImpl.articlesViewModelFactory((AppComponent) this);
+    }
+
+    @Override
+    public viewmodel.ArticleListViewModel.Factory articleListViewModelFactory() {
+        return ViewModelComponentImpl.articleListViewModelFactory((AppComponent) this);
     }
 
     @Override

@@ -46,9 +46,10 @@ fun ArticleListScreen(
     Content(
         type = articleType,
         pagingItems = pagingItems,
-        onItemClick = ArticleBookmarkAction(viewModel, context, customTabPreference) as (Article) -> Unit,
+        // The list hands onItemClick to each item's save toggle and onItemAction to its card.
+        onItemClick = ArticleOpenAction(viewModel) as (Article) -> Unit,
         onRetry = RefreshAction(navController) as () -> Unit,
-        onItemAction = ArticleOpenAction(viewModel) as (Article) -> Unit,
+        onItemAction = ArticleBookmarkAction(viewModel, context, customTabPreference) as (Article) -> Unit,
     )
 }
 

@@ -26,10 +26,10 @@ interface LazyItemScope {
     fun Modifier.animateItemPlacement(): Modifier = this
 }
 
-internal object LazyItemScopeImpl : LazyItemScope
+internal object LazyItemScopeImpl : LazyItemScope, z.g_2
 
 /** The items a lazy list's DSL declared, in order: each a key and its content. */
-internal class LazyListContent : LazyListScope {
+internal class LazyListContent : LazyListScope, z.i0_2 {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
 
     val entries = mutableListOf<Entry>()

@@ -110,12 +110,13 @@ fun ArticleRoute(
                 articlesState = viewModel.recommendedArticles.collectAsLazyPagingItems(),
                 mostCommentedState = viewModel.mostCommentedArticles.collectAsLazyPagingItems(),
                 featuredState = viewModel.latestArticles.collectAsLazyPagingItems(),
-                onItemClick = ArticleBookmarkAction(viewModel) as (Article) -> Unit,
-                onShare = ArticleShareAction(
+                // onItemClick opens an article (rows and cards); onShare is each card's save toggle.
+                onItemClick = ArticleShareAction(
                     viewModel,
                     context,
                     allowScreenCapture,
                 ) as (Article) -> Unit,
+                onShare = ArticleBookmarkAction(viewModel) as (Article) -> Unit,
                 onRetry = ViewModelRefreshAction(navController) as () -> Unit,
             )
         }

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import ir.melnolin.articleapp.R;
 
-import androidx.compose.ui.layout.LayoutKt;
+import m1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -332,7 +332,7 @@ public final class ArticleComponents {
         }
         composer2.G();
         t0.h_2 toggleableModifier = sh.ToggleableKt.toggleable(
-                d2_2.u(androidx.activity.k_2.w(clickableModifier, (gj.l_2) readTimeOffset), textStyle),
+                d2_2.u(androidx.activity.k_2.w(clickableModifier, (kotlin.jvm.functions.Function1) readTimeOffset), textStyle),
                 true,
                 new ArticleClickAction2(scrollState, onClickUrl, article, coroutineScope2)
         );

@@ -77,7 +77,7 @@ public final class SaveButtonComposable extends hj.k_2 implements gj.p_2 {
             }
             composer.G();
             // The constrain block must exist before the reference is applied to the modifier.
-            t0.h_2 constrained = state.a(modifier, reference, (gj.l_2) constrainBlock);
+            t0.h_2 constrained = state.a(modifier, reference, (kotlin.jvm.functions.Function1) constrainBlock);
             w4_2 progressState = this.$progressState;
             // Offset block is remembered per progress state
             composer.h(1157296644);
@@ -89,7 +89,7 @@ public final class SaveButtonComposable extends hj.k_2 implements gj.p_2 {
             }
             composer.G();
             // Offset follows the progress state. A new state instance replaces the block.
-            t0.h_2 offsetModifier = androidx.activity.k_2.w(constrained, (gj.l_2) offsetBlock);
+            t0.h_2 offsetModifier = androidx.activity.k_2.w(constrained, (kotlin.jvm.functions.Function1) offsetBlock);
             composer.h(-483455358);
             m1.b0_2 measurePolicy = y.o_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.h(-1323940314);

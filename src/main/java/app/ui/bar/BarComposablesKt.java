@@ -27,7 +27,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.layout.LayoutKt;
+import m1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
