@@ -82,9 +82,10 @@ class HomeJobsTest {
             assertFalse(app.shows(first))
             app.backend.start(URI(app.backend.baseUrl()).port)
             app.root.all().first { it.label == "SwipeRefresh" }.click()
-            app.await { app.shows(first) && app.shows("Video: How mountains changed this year") }
+            app.await { app.shows(first) && app.shows("Video: How mountains changed this year") && app.shows("Technology") }
             val tree = app.root.dump()
             assertTrue(tree, app.shows(first) && app.shows("Video: How mountains changed this year"))
+            assertTrue(tree, app.shows("Technology") && banner(app).text == "What is new in sleep")
             assertFalse(tree, app.shows("Something went wrong"))
         }
     }
