@@ -398,6 +398,7 @@ fun CategoryList(
  * With itemPadding left at 0, the gap between items comes only from spacedBy. size applies only to
  * the outer ends.
  */
+@JvmName("ArticleRow")
 @Composable
 fun ArticleRow(
     articles: Resource<List<Article>>,
