@@ -21,10 +21,16 @@ class NavBackStackEntry internal constructor(
     /** The arguments the entry was made with; as in the library, each read is a copy, so changes to it are not kept. */
     val arguments: Bundle? get() = args?.let { Bundle(it) }
 
-    private val store = ViewModelStore()
+    private var store = ViewModelStore()
 
     /** Nested controllers made under this entry, by composition position (what rememberSaveable keeps for it). */
     val savedControllers = mutableMapOf<Int, NavHostController>()
+
+    /** The same entry with new arguments (a single-top navigation): its id, ViewModels and nested controllers stay. */
+    internal constructor(entry: NavBackStackEntry, args: Bundle?) : this(entry.destination, args, entry.controller, entry.id) {
+        store = entry.store
+        savedControllers.putAll(entry.savedControllers)
+    }
 
     override fun getViewModelStore(): ViewModelStore = store
 

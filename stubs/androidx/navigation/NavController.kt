@@ -79,7 +79,8 @@ open class NavController(val context: Context?) : k4.j_2() {
             else if (navOptions.popUpToId != -1) popBackStack(navOptions.popUpToId, navOptions.popUpToInclusive, navOptions.popUpToSaveState, notify = false)
         }
         if (navOptions?.singleTop == true && currentDestination?.id == dest.id) {
-            backQueue.removeLast().viewModelStore.clear()
+            push(NavBackStackEntry(backQueue.removeLast(), args))
+            return
         }
         push(NavBackStackEntry(dest, args, this))
     }

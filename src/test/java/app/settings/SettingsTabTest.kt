@@ -171,6 +171,8 @@ class SettingsTabTest {
         settings().use { app ->
             app.click("Rate the app")
             assertTrue(app.root.dump(), app.shows("Do you enjoy the app?"))
+            // The popup is a sheet over the Settings tab, which stays as it was.
+            assertTrue(app.shows("Follow us"))
         }
     }
 
