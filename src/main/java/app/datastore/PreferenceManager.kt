@@ -10,6 +10,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import app.preference.ThemeMode
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 private val Context.settingsStore by preferencesDataStore("settings")
@@ -44,7 +45,8 @@ class PreferenceManager(context: Context) {
     val lastRatingTimeFlow: Flow<Long> = dataStore.data.map { it[LAST_RATING_TIME] ?: 0L }
 
     @JvmField
-    val ratingPopupEnabledFlow: Flow<Boolean> = dataStore.data.map { it[RATING_POPUP_ENABLED] ?: true }
+    /** Emits when the flag changes, not on every write to the store (the rating rule re-checks on each emission). */
+    val ratingPopupEnabledFlow: Flow<Boolean> = dataStore.data.map { it[RATING_POPUP_ENABLED] ?: true }.distinctUntilChanged()
 
     companion object {
         @JvmField val THEME = stringPreferencesKey("theme_mode")

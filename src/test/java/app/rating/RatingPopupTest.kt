@@ -56,6 +56,18 @@ class RatingPopupTest {
     }
 
     @Test
+    fun closedPopupStaysClosedWhenOtherSettingsChange() {
+        launch().use { app ->
+            app.click("Not now")
+            app.click("Settings")
+            app.root.all().last { n -> n.clickHandler != null && n.all().any { it.text == "Theme" } }
+                .all().first { it.label == "Switch" }.change(true)
+            app.settle()
+            assertFalse(app.root.dump(), app.shows(question))
+        }
+    }
+
+    @Test
     fun j40PositiveAnswerOpensTheStorePage() {
         launch().use { app ->
             assertTrue(app.root.dump(), app.shows(question))
