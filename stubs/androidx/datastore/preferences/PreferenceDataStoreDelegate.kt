@@ -13,12 +13,15 @@ fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Pref
 
 internal class PreferenceDataStoreSingletonDelegate(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
     @Volatile
-    private var instance: DataStore<Preferences>? = null
+    private var instance: Pair<java.io.File, DataStore<Preferences>>? = null
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create {
-                thisRef.applicationContext.preferencesDataStoreFile(name)
-            }.also { instance = it }
+    // One DataStore per file: a new application (its own files dir) gets its own.
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
+        val file = thisRef.applicationContext.preferencesDataStoreFile(name)
+        instance?.takeIf { it.first == file }?.let { return it.second }
+        return synchronized(this) {
+            instance?.takeIf { it.first == file }?.second
+                ?: PreferenceDataStoreFactory.create { file }.also { instance = file to it }
         }
+    }
 }

@@ -206,7 +206,7 @@ fun FilterMenuContent(
 ) {
     Column(Modifier.fillMaxWidth()) {
         when (filters) {
-            is Resource.Success -> (listOf(TicketFilter.ALL_FILTER) + filters.data.filter { it != TicketFilter.ALL_FILTER })
+            is Resource.Success -> (listOf(TicketFilter.ALL_FILTER) + filters.data.filter { it.filterKey != TicketFilter.ALL_FILTER.filterKey })
                 .forEach { filter ->
                     Text(
                         (if (filter == selected) "✓ " else "") + filter.filterLabel,

@@ -32,6 +32,7 @@ fun ProvideAndroidCompositionLocals(context: Context, content: @Composable () ->
     CompositionLocalProvider(
         LocalContext provides context,
         LocalConfiguration provides configuration,
+        LocalView provides ((context as? android.app.Activity)?.window?.decorView ?: View(context)),
         LocalDensity provides Density(res.displayMetrics.density, configuration.fontScale),
         LocalLayoutDirection provides
             if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,

@@ -195,8 +195,13 @@ class TicketThreadsViewModel(
 
     /** Submits a new ticket with the picked files; on success the screen moves to its threads. */
     fun createTicket(subject: String, message: String) = viewModelScope.launch(Dispatchers.IO) {
-        if (subject.isBlank() || message.isBlank()) {
-            snackBarProvider.onActionClicked()
+        // An empty subject or description is refused with its own message.
+        if (subject.isBlank()) {
+            snackBarProvider.onAttached()
+            return@launch
+        }
+        if (message.isBlank()) {
+            snackBarProvider.onHidden()
             return@launch
         }
         _isInputEnabled.value = false
