@@ -33,6 +33,17 @@ class TicketThreadRepository(
         awaitDao<ui.o_2> { threadDao.insertThreads(threads, it) }
     }
 
+    /** A reply kept on this device until the server has it (SENDING, or FAILED for a retry). */
+    suspend fun insertThread(thread: TicketThreadEntity) {
+        awaitDao<ui.o_2> { threadDao.insertThread(thread, it) }
+    }
+
+    suspend fun getThread(localId: String): TicketThreadEntity? = awaitDao { threadDao.getThread(localId, it) }
+
+    suspend fun deleteThread(localId: String, ticketId: String) {
+        awaitDao<ui.o_2> { threadDao.deleteThread(localId, ticketId, it) }
+    }
+
     // Only the synced rows of the ticket go; rows still being sent stay.
     override suspend fun deleteThreads(ticketId: String) {
         threadDao.deleteThreadsForTicket(ticketId)

@@ -51,6 +51,9 @@ interface TicketApiService {
         ticketRoomId: String,
     )
 
+    /** Sends again the reply kept on this device as [localId] (one that failed). */
+    suspend fun resend(ticketId: String, ticketNumber: String, localId: String, account: Flow<Resource<Account.User>>): Resource<Any>
+
     /** Uploads one file; Success carries its attachment id. */
     fun attachFile(authHeader: String, file: File, contentType: String?): Resource<String>
 }

@@ -12,6 +12,10 @@ import gm.a0_2
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
+import java.util.Date
+import java.util.UUID
+import app.util.formatDate
+import ir.melnolin.libs.ticket_threads_local_source.TicketThreadEntity
 import result.AuthResult
 import threadlocal.TicketThreadRepository
 import ticket.thread.TicketThreadsRepositoryImpl
@@ -64,16 +68,34 @@ class TicketThreadsActionsImpl(
             else -> Resource.Empty(null)
         }
 
+    override suspend fun resend(
+        ticketId: String,
+        ticketNumber: String,
+        localId: String,
+        account: Flow<Resource<Account.User>>,
+    ): Resource<Any> {
+        val kept = ticketThreadsLocalSource.getThread(localId) ?: return Resource.Empty(null)
+        return send(ticketId, ticketNumber, kept.threadBody, null, account, localId)
+    }
+
+    // The reply is kept on this device (SENDING) until the server has it; a failed one stays FAILED for a retry.
     private suspend fun send(
         ticketId: String,
         authHeader: String,
         body: String,
         attachments: AttachmentsBody?,
         account: Flow<Resource<Account.User>>,
-    ): Resource<Any> =
-        when (val result = ticketThreadsRemoteSource.addReply(ticketId, authHeader, body, attachments)) {
+        localId: String = UUID.randomUUID().toString(),
+    ): Resource<Any> {
+        val email = (account.first() as? Resource.Success)?.data?.email ?: ""
+        val kept = TicketThreadEntity(localId, Date().formatDate(), body, "customer", ticketId, email, "", emptyList(), false,
+            TicketThreadEntity.SyncState.SENDING, localId)
+        ticketThreadsLocalSource.insertThread(kept)
+        val result = ticketThreadsRemoteSource.addReply(ticketId, authHeader, body, attachments)
+        if (result !is AuthResult.Success) ticketThreadsLocalSource.insertThread(kept.copy(state = TicketThreadEntity.SyncState.FAILED))
+        return when (result) {
             is AuthResult.Success -> {
-                val email = (account.first() as? Resource.Success)?.data?.email ?: ""
+                ticketThreadsLocalSource.deleteThread(localId, ticketId)
                 val page = ticketThreadsRemoteSource.fetchThreads(authHeader, ticketId, 1)
                 ticketThreadsLocalSource.insertThreads(
                     page.ticketThreads.map { TicketMappers.responseToEntity(it, email) },
@@ -86,4 +108,5 @@ class TicketThreadsActionsImpl(
             is AuthResult.Failure -> Resource.Error(result.error.message, ErrorType.UNKNOWN)
             else -> Resource.Empty(null)
         }
+    }
 }

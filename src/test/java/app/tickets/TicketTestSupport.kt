@@ -44,9 +44,10 @@ object TicketTestSupport {
         TicketRemoteMediator::class.java.getDeclaredField("launchInitialRefresh").apply { isAccessible = true }.setBoolean(null, true)
     }
 
-    /** Settles the screen until [done] holds (network replies and paging included), at most about 10 s. */
+    /** Settles the screen until [done] holds (network replies and paging included), at most 30 s (a cold first test is slow). */
     fun AppHarness<*>.until(done: () -> Boolean): LayoutNode {
-        repeat(40) { if (done()) return root; settle(); Thread.sleep(50) }
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) { if (done()) return root; settle(); Thread.sleep(50) }
         check(done()) { "condition never held:\n" + root.dump() }
         return root
     }

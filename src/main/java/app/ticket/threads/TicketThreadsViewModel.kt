@@ -158,9 +158,6 @@ class TicketThreadsViewModel(
     // The server's attachment id of each uploaded file, by its local path.
     private val attachmentIds = ConcurrentHashMap<String, String>()
 
-    // Replies whose send failed, by the id retry names them with.
-    private val failedReplies = ConcurrentHashMap<String, String>()
-
     /** Copies the picked file into the cache and uploads it. */
     fun addAttachment(context: Context, uri: Uri) = viewModelScope.launch(Dispatchers.IO) {
         val resolver = context.contentResolver
@@ -215,9 +212,11 @@ class TicketThreadsViewModel(
         _isInputEnabled.value = true
     }
 
-    /** Sends a failed reply again. */
-    fun retry(threadId: String) {
-        failedReplies.remove(threadId)?.let { sendThread(it) }
+    /** Sends a failed reply again (its thread id is the id it is kept under on this device). */
+    fun retry(threadId: String) = viewModelScope.launch(Dispatchers.IO) {
+        val state = ticketThreadsState.value as? TicketThreadsState.AddThread ?: return@launch
+        ticketThreadsActions.resend(state.ticketId, ticketIdState.value, threadId,
+            authTokenSource.getUserInfo().map { Resource.Success(it as Account.User) })
     }
 
     /** Answers support's message with the "I got / didn't get my answer" text as a reply. */
@@ -247,8 +246,6 @@ class TicketThreadsViewModel(
         // The sent thread is logged only on success, with isOffline = false.
         if (result is Resource.Success) {
             analyticsRepository.setAnalyticsEnabled(enabled = false)
-        } else {
-            failedReplies[UUID.randomUUID().toString()] = message
         }
     }
 
