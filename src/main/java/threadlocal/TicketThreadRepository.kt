@@ -40,6 +40,8 @@ class TicketThreadRepository(
 
     suspend fun getThread(localId: String): TicketThreadEntity? = awaitDao { threadDao.getThread(localId, it) }
 
+    suspend fun getUnsentThreadIds(ticketId: String): List<String> = awaitDao { threadDao.getUnsentThreadIds(ticketId, it) }
+
     suspend fun deleteThread(localId: String, ticketId: String) {
         awaitDao<ui.o_2> { threadDao.deleteThread(localId, ticketId, it) }
     }

@@ -54,6 +54,9 @@ interface TicketApiService {
     /** Sends again the reply kept on this device as [localId] (one that failed). */
     suspend fun resend(ticketId: String, ticketNumber: String, localId: String, account: Flow<Resource<Account.User>>): Resource<Any>
 
+    /** The local ids of the ticket's replies kept on this device that the server does not have yet. */
+    suspend fun unsentReplies(ticketId: String): List<String>
+
     /** Uploads one file; Success carries its attachment id. */
     fun attachFile(authHeader: String, file: File, contentType: String?): Resource<String>
 }

@@ -78,6 +78,8 @@ class TicketThreadsActionsImpl(
         return send(ticketId, ticketNumber, kept.threadBody, null, account, localId)
     }
 
+    override suspend fun unsentReplies(ticketId: String): List<String> = ticketThreadsLocalSource.getUnsentThreadIds(ticketId)
+
     // The reply is kept on this device (SENDING) until the server has it; a failed one stays FAILED for a retry.
     private suspend fun send(
         ticketId: String,

@@ -27,4 +27,6 @@ public interface TicketThreadDao {
     k1_2<Integer, TicketThreadEntity> getThreadsPaged(String ticketExternalId);
 
     Object getThread(String localId, d_2<? super TicketThreadEntity> continuation);
+
+    Object getUnsentThreadIds(String ticketId, d_2<? super List<String>> continuation);
 }

@@ -347,6 +347,30 @@ public final class TicketThreadDaoImpl implements TicketThreadDao {
         }, continuation);
     }
 
+    // The local ids of the ticket's replies that the server does not have yet (SENDING or FAILED).
+    @Override
+    public final Object getUnsentThreadIds(final String ticketId, d_2<? super List<String>> continuation) {
+        final g0_2 acquire = g0_2.f("SELECT local_id FROM ticket_threads_table WHERE ticket_id=? AND state!='SYNCED'", 1);
+        acquire.y(1, ticketId);
+        final TicketThreadDaoImpl ticketThreadDaoImpl = this;
+        return v1_2.d(ticketThreadDaoImpl.database, new CancellationSignal(), new Callable<List<String>>() {
+            @Override
+            public final List<String> call() {
+                Cursor query = ticketThreadDaoImpl.database.n(acquire);
+                try {
+                    List<String> ids = new java.util.ArrayList<>();
+                    while (query.moveToNext()) {
+                        ids.add(query.getString(0));
+                    }
+                    return ids;
+                } finally {
+                    query.close();
+                    acquire.o();
+                }
+            }
+        }, continuation);
+    }
+
     @Override
     public final Object getThread(final String id, d_2<? super TicketThreadEntity> continuation) {
         final g0_2 acquire = g0_2.f("SELECT * FROM ticket_threads_table WHERE local_id=?", 1);

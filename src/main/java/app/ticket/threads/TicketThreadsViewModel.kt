@@ -61,7 +61,7 @@ class TicketThreadsViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     // While set, queued messages are posted to the next successfully loaded ticket.
-    private val _shouldSendPending = MutableStateFlow(false)
+    private val _shouldSendPending = MutableStateFlow(true)
     private val pendingThreadIds = MutableStateFlow<List<String>>(emptyList())
 
     /**
@@ -87,15 +87,19 @@ class TicketThreadsViewModel(
             // The flag is cleared before the sends are launched, so a later Success emission
             // cannot post the same queued messages again.
             _shouldSendPending.value = false
-            // Each queued message is sent in its own coroutine, so the messages may reach the
-            // ticket in any order.
-            pendingThreadIds.value.forEach {
-                viewModelScope.launch {
-                    sendThreadToTicket(resource.data.ticketId, it)
+            viewModelScope.launch(Dispatchers.IO) {
+                // The queue: the replies kept on this device that the server does not have yet.
+                pendingThreadIds.value = ticketThreadsActions.unsentReplies(resource.data.ticketId)
+                // Each queued message is sent in its own coroutine, so the messages may reach the
+                // ticket in any order.
+                pendingThreadIds.value.forEach {
+                    viewModelScope.launch(Dispatchers.IO) {
+                        sendThreadToTicket(resource.data.ticketId, it)
+                    }
                 }
+                // The queue is cleared once every send has been launched, not when the sends finish.
+                pendingThreadIds.value = emptyList()
             }
-            // The queue is cleared once every send has been launched, not when the sends finish.
-            pendingThreadIds.value = emptyList()
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Empty(null))
 
@@ -255,15 +259,12 @@ class TicketThreadsViewModel(
      */
     private suspend fun sendThreadToTicket(
         ticketId: String,
-        message: String
+        localId: String
     ) {
         val currentTicketId = ticketIdState.value
-        val result = ticketThreadsActions.replyToTicket(
-            ticketId = ticketId,
-            ticketNumber = currentTicketId,
-            account = authTokenSource.getUserInfo().map { Resource.Success(it as Account.User) },
-            message = message,
-            scope = viewModelScope
+        val result = ticketThreadsActions.resend(
+            ticketId, currentTicketId, localId,
+            authTokenSource.getUserInfo().map { Resource.Success(it as Account.User) }
         )
         if (result is Resource.Success) {
             analyticsRepository.setAnalyticsEnabled(enabled = true)

@@ -35,7 +35,7 @@ class TicketThreadsTest {
 
     private fun AppHarness<*>.openTicket(subject: String) {
         click("Tickets")
-        until { shows(subject) }
+        until { root.find(subject) != null }
         click(subject)
         until { root.all().any { it.label == "NavHost" && it.value == "TicketThreadsFragment" } }
     }
@@ -197,6 +197,28 @@ class TicketThreadsTest {
             retryIcon()!!.click()
             app.until { retryIcon() == null && count("SELECT COUNT(*) FROM ticket_threads_table WHERE state!='SYNCED'") == 0 }
             assertTrue(app.shows("Sent offline"))
+            assertEquals(2, count("SELECT COUNT(*) FROM ticket_threads_table WHERE ticket_id='1'"))
+        }
+    }
+
+    @Test
+    fun j34_aReplyThatFailedIsSentWhenTheTicketLoadsAgain() {
+        val token = signIn("09121110040")
+        serverTickets(token, "Printer")
+        AppHarness(MainActivity::class.java).use { app ->
+            app.openTicket("Printer")
+            val port = java.net.URI(backend.baseUrl()).port
+            backend.stop()
+            app.type(0, "Queued offline")
+            app.send()
+            app.until { count("SELECT COUNT(*) FROM ticket_threads_table WHERE state='FAILED'") == 1 }
+            backend.start(port)
+            // back, and open the ticket again
+            app.root.iconButton("Filled.ArrowBack").click()
+            app.settle()
+            app.openTicket("Printer")
+            app.until { count("SELECT COUNT(*) FROM ticket_threads_table WHERE state!='SYNCED'") == 0 && app.shows("Queued offline") }
+            assertEquals(1, count("SELECT COUNT(*) FROM ticket_threads_table WHERE thread_body LIKE '%Queued offline%'"))
             assertEquals(2, count("SELECT COUNT(*) FROM ticket_threads_table WHERE ticket_id='1'"))
         }
     }
