@@ -61,7 +61,7 @@ class TicketThreadsViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     // While set, queued messages are posted to the next successfully loaded ticket.
-    private val _shouldSendPending = MutableStateFlow(false)
+    private val _shouldSendPending = MutableStateFlow(true)
     private val pendingThreadIds = MutableStateFlow<List<String>>(emptyList())
 
     /**
@@ -87,15 +87,19 @@ class TicketThreadsViewModel(
             // The flag is cleared before the sends are launched, so a later Success emission
             // cannot post the same queued messages again.
             _shouldSendPending.value = false
-            // Each queued message is sent in its own coroutine, so the messages may reach the
-            // ticket in any order.
-            pendingThreadIds.value.forEach {
-                viewModelScope.launch {
-                    sendThreadToTicket(resource.data.ticketId, it)
+            viewModelScope.launch(Dispatchers.IO) {
+                // The queue: the replies kept on this device that the server does not have yet.
+                pendingThreadIds.value = ticketThreadsActions.unsentReplies(resource.data.ticketId)
+                // Each queued message is sent in its own coroutine, so the messages may reach the
+                // ticket in any order.
+                pendingThreadIds.value.forEach {
+                    viewModelScope.launch(Dispatchers.IO) {
+                        sendThreadToTicket(resource.data.ticketId, it)
+                    }
                 }
+                // The queue is cleared once every send has been launched, not when the sends finish.
+                pendingThreadIds.value = emptyList()
             }
-            // The queue is cleared once every send has been launched, not when the sends finish.
-            pendingThreadIds.value = emptyList()
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Empty(null))
 
@@ -158,9 +162,6 @@ class TicketThreadsViewModel(
     // The server's attachment id of each uploaded file, by its local path.
     private val attachmentIds = ConcurrentHashMap<String, String>()
 
-    // Replies whose send failed, by the id retry names them with.
-    private val failedReplies = ConcurrentHashMap<String, String>()
-
     /** Copies the picked file into the cache and uploads it. */
     fun addAttachment(context: Context, uri: Uri) = viewModelScope.launch(Dispatchers.IO) {
         val resolver = context.contentResolver
@@ -195,8 +196,13 @@ class TicketThreadsViewModel(
 
     /** Submits a new ticket with the picked files; on success the screen moves to its threads. */
     fun createTicket(subject: String, message: String) = viewModelScope.launch(Dispatchers.IO) {
-        if (subject.isBlank() || message.isBlank()) {
-            snackBarProvider.onActionClicked()
+        // An empty subject or description is refused with its own message.
+        if (subject.isBlank()) {
+            snackBarProvider.onAttached()
+            return@launch
+        }
+        if (message.isBlank()) {
+            snackBarProvider.onHidden()
             return@launch
         }
         _isInputEnabled.value = false
@@ -210,9 +216,11 @@ class TicketThreadsViewModel(
         _isInputEnabled.value = true
     }
 
-    /** Sends a failed reply again. */
-    fun retry(threadId: String) {
-        failedReplies.remove(threadId)?.let { sendThread(it) }
+    /** Sends a failed reply again (its thread id is the id it is kept under on this device). */
+    fun retry(threadId: String) = viewModelScope.launch(Dispatchers.IO) {
+        val state = ticketThreadsState.value as? TicketThreadsState.AddThread ?: return@launch
+        ticketThreadsActions.resend(state.ticketId, ticketIdState.value, threadId,
+            authTokenSource.getUserInfo().map { Resource.Success(it as Account.User) })
     }
 
     /** Answers support's message with the "I got / didn't get my answer" text as a reply. */
@@ -242,8 +250,6 @@ class TicketThreadsViewModel(
         // The sent thread is logged only on success, with isOffline = false.
         if (result is Resource.Success) {
             analyticsRepository.setAnalyticsEnabled(enabled = false)
-        } else {
-            failedReplies[UUID.randomUUID().toString()] = message
         }
     }
 
@@ -253,15 +259,12 @@ class TicketThreadsViewModel(
      */
     private suspend fun sendThreadToTicket(
         ticketId: String,
-        message: String
+        localId: String
     ) {
         val currentTicketId = ticketIdState.value
-        val result = ticketThreadsActions.replyToTicket(
-            ticketId = ticketId,
-            ticketNumber = currentTicketId,
-            account = authTokenSource.getUserInfo().map { Resource.Success(it as Account.User) },
-            message = message,
-            scope = viewModelScope
+        val result = ticketThreadsActions.resend(
+            ticketId, currentTicketId, localId,
+            authTokenSource.getUserInfo().map { Resource.Success(it as Account.User) }
         )
         if (result is Resource.Success) {
             analyticsRepository.setAnalyticsEnabled(enabled = true)
