@@ -24,11 +24,13 @@ class TicketsTabTest {
     fun launch() = TicketTestSupport.newProcess()
 
     @Test
-    fun j30_signedOutTicketsTabShowsOnlyTheSignInPrompt() {
+    fun j30_signedOutTicketsTabShowsOnlyTheSignInPromptWhichOpensSignIn() {
         AppHarness(MainActivity::class.java).use { app ->
             app.click("Tickets")
             assertTrue(app.root.dump(), app.shows(signInLabel))
             assertNull(app.root.find("add ticket"))
+            app.click(signInLabel)
+            assertTrue(app.root.dump(), app.shows("Enter your mobile number to get a verification code."))
         }
     }
 
