@@ -60,6 +60,11 @@ data class TextStyle(
 
     companion object {
         val Default = TextStyle()
+
+        /** copy's defaults bridge as decompiled callers call it, with only the text alignment given (mask bit 14). */
+        @JvmStatic
+        fun copy(style: u1.w_2, color: Long, fontSize: Any?, fontWeight: Any?, textAlign: TextAlign?, mask: Int): TextStyle =
+            if (mask and 0x4000 != 0) style.style else style.style.copy(textAlign = textAlign)
     }
 }
 
