@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdates {
+public class NodeUpdates {
     public static SkippableUpdater setViewConfiguration(Composer composer, Object value, Function2 setter, Composer updaterComposer) {
         f.a_2.a(composer, value, setter, updaterComposer);
         return (SkippableUpdater) f.NodeScopeKt.boxedUpdater(updaterComposer);

@@ -44,6 +44,16 @@ class TicketThreadsTest {
 
     private fun AppHarness<*>.send() = root.iconButton("Filled.Send").click().also { settle() }
 
+    /** Opens the ticket and sends [text] while the server is down; returns the server's port for its restart. */
+    private fun AppHarness<*>.replyWhileServerIsDown(subject: String, text: String): Int {
+        openTicket(subject)
+        val port = java.net.URI(backend.baseUrl()).port
+        backend.stop()
+        type(0, text)
+        send()
+        return port
+    }
+
     @Test
     fun j32_openingATicketShowsItsThreadsAndCachesThem() {
         val token = signIn("09121110032")
@@ -185,11 +195,7 @@ class TicketThreadsTest {
         val token = signIn("09121110039")
         serverTickets(token, "Printer")
         AppHarness(MainActivity::class.java).use { app ->
-            app.openTicket("Printer")
-            val port = java.net.URI(backend.baseUrl()).port
-            backend.stop()
-            app.type(0, "Sent offline")
-            app.send()
+            val port = app.replyWhileServerIsDown("Printer", "Sent offline")
             fun retryIcon() = app.root.all().firstOrNull { it.label == "Icon" && it.value.toString() == "Filled.Refresh" && it.clickHandler != null }
             app.until { app.shows("Sent offline") && retryIcon() != null }
             assertEquals(1, count("SELECT COUNT(*) FROM ticket_threads_table WHERE state='FAILED'"))
@@ -206,11 +212,7 @@ class TicketThreadsTest {
         val token = signIn("09121110040")
         serverTickets(token, "Printer")
         AppHarness(MainActivity::class.java).use { app ->
-            app.openTicket("Printer")
-            val port = java.net.URI(backend.baseUrl()).port
-            backend.stop()
-            app.type(0, "Queued offline")
-            app.send()
+            val port = app.replyWhileServerIsDown("Printer", "Queued offline")
             app.until { count("SELECT COUNT(*) FROM ticket_threads_table WHERE state='FAILED'") == 1 }
             backend.start(port)
             // back, and open the ticket again
