@@ -116,11 +116,12 @@ public final class BackendServer {
         return id;
     }
 
-    /** Support answers a ticket: adds a staff thread and marks the ticket answered. */
-    public synchronized int staffReply(int ticketId, String text) {
+    /** Support answers a ticket: adds a staff thread (the desk writes HTML, so links stay links) and marks the ticket answered. */
+    public synchronized int staffReply(int ticketId, String html) {
         Ticket ticket = ticketById(ticketId);
         if (ticket == null) throw new IllegalArgumentException("no ticket " + ticketId);
-        Thread thread = addThread(ticket, "staff", "Support", "support@articles.example", text, List.of());
+        Thread thread = addThread(ticket, "staff", "Support", "support@articles.example", "", List.of());
+        thread.body = "<p>" + html + "</p>";
         ticket.status = 2;
         return thread.id;
     }

@@ -191,6 +191,22 @@ class TicketThreadsTest {
     }
 
     @Test
+    fun j38_aLinkInSupportsReplyOpens() {
+        val token = signIn("09121110040")
+        serverTickets(token, "Printer")
+        backend.staffReply(1, "Read <a href=\"https://example.org/help\">the guide</a>")
+        AppHarness(MainActivity::class.java).use { app ->
+            app.openTicket("Printer")
+            app.until { app.shows("the guide") }
+            val text = app.root.all().first { it.label == "ClickableText" && it.text!!.contains("the guide") }
+            text.change(text.text!!.indexOf("the guide") + 2)
+            val opened = shadowOf(app.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("https://example.org/help", opened.dataString)
+        }
+    }
+
+    @Test
     fun j36_aReplyThatFailedStaysMarkedAndIsSentOnRetry() {
         val token = signIn("09121110039")
         serverTickets(token, "Printer")
