@@ -42,3 +42,6 @@ val Color.isSpecified: Boolean get() = this != Color.Unspecified
 val Color.isUnspecified: Boolean get() = this == Color.Unspecified
 fun Color.compositeOver(background: Color): Color = if (alpha >= 1f) this else background
 fun lerp(start: Color, stop: Color, fraction: Float): Color = if (fraction < 0.5f) start else stop
+
+/** The boxed Color of a packed value, for Java callers (Kotlin's box-impl has no Java name). */
+fun box(value: Long): Color? = Color(value.toULong())

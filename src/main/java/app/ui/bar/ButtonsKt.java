@@ -253,7 +253,7 @@ public final class ButtonsKt {
                         innerComposer.G();
                     } else {
                         innerComposer.h(-1549465253);
-                        DefaultButtonColors colors = new DefaultButtonColors();
+                        ThemeButtonColors colors = new ThemeButtonColors();
                         int flags = currentDirty;
                         // Here >> 3 pulls interaction, elevation, shape and border down one slot
                         // to close the gap left by gradient. Slot 7 (colors) stays 0, and padding

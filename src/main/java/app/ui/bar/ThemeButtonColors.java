@@ -5,6 +5,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.material.ButtonColors;
 
@@ -39,7 +40,7 @@ public final class ThemeButtonColors implements ButtonColors {
         composer.endReplaceableGroup();
         // colorState runs after the branch group closes, so it keeps one slot position whatever
         // enabled is. Every group started here must be ended before returning.
-        State state = ColorStateKt.colorState(new Color(primary), composer);
+        State state = ColorStateKt.colorState(ColorKt.box(primary), composer);
         composer.endReplaceableGroup();
         return state;
     }
@@ -64,7 +65,7 @@ public final class ThemeButtonColors implements ButtonColors {
         }
         composer.endReplaceableGroup();
         // As in backgroundColor, the State is created outside the branch group.
-        State state = ColorStateKt.colorState(new Color(primary), composer);
+        State state = ColorStateKt.colorState(ColorKt.box(primary), composer);
         composer.endReplaceableGroup();
         return state;
     }
