@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
-import transition.Transition;
+import android.transition.Transition;
 
 /**
  * Forwards each transition event to its own optional callback; a null callback makes that event a
@@ -57,7 +57,7 @@ public final class TransitionCallbacks implements Transition.TransitionListener 
     }
 
     @Override
-    public final void onTransitionStop(Transition transition) {
+    public final void onTransitionCancel(Transition transition) {
         Intrinsics.checkNotNullArgument(transition, "transition");
         Function1 callback = this.onStop;
         if (callback != null) {
