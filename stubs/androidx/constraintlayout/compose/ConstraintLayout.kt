@@ -1,4 +1,5 @@
-// Stand-in for constraintlayout-compose: a node composing its children; each child's constraints are recorded on its modifier.
+// Stand-in for constraintlayout-compose: a node composing its children; each child's constraints are recorded on its modifier
+// (in the obfuscated scope l2.d_2 for the obfuscated references, as decompiled constrain blocks cast it).
 package androidx.constraintlayout.compose
 
 import androidx.compose.runtime.Composable
@@ -34,7 +35,7 @@ open class ConstraintLayoutScope {
     fun createRefs(): ConstrainedLayoutReferences = ConstrainedLayoutReferences(this)
 
     fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
-        this then ValueModifier("constrainAs", listOf(ref.id, ConstrainScope(ref.id).apply(constrainBlock).links))
+        this then ValueModifier("constrainAs", listOf(ref.id, ((ref as? l2.e_2)?.let { l2.d_2(it) } ?: ConstrainScope(ref.id)).apply(constrainBlock).links))
 
     class ConstrainedLayoutReferences internal constructor(private val scope: ConstraintLayoutScope) {
         operator fun component1() = scope.createRef() as l2.e_2

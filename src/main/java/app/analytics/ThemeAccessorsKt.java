@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
+import app.theme.Shape;
 import app.theme.Sizes;
 import app.theme.Space;
 
@@ -39,5 +40,18 @@ public final class ThemeAccessorsKt {
 
     public static final AppTypography getTypography(Composer composer) {
         return typography(composer);
+    }
+
+    /** The spaces under the names the ticket screens use. */
+    public static final Space spaces(Composer composer) {
+        return spacing(composer);
+    }
+
+    public static final Space dimens(Composer composer) {
+        return spacing(composer);
+    }
+
+    public static final Shape shapes(Composer composer) {
+        return (Shape) composer.consume(AppTheme.LocalShapes);
     }
 }

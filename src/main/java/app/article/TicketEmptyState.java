@@ -1,8 +1,7 @@
 package app.article;
 
 import app.analytics.ComposeHelpersKt;
-import common.ModifiersKt;
-import common.ThemeKt;
+import app.analytics.ThemeAccessorsKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -51,15 +50,15 @@ public final class TicketEmptyState extends Lambda implements Function2 {
             // The first block is sized from the spacing dimension and 208 theme units, for example
             // 312 with a unit of 1.5. It is placed by CenterConstraints.
             y.g_2.a(this_$iv$iv.constrainAs(ComposeHelpersKt.background(
-                    ModifiersKt.placeholder(y.p1.q(y.p1.k(modifier$iv$iv, ThemeKt.dimens($composer).spacing), ThemeKt.dimens($composer).unit * 208)),
-                    ThemeKt.colors($composer).secondaryText(), ThemeKt.shapes($composer).small), constrainedLayoutReference, CenterConstraints.INSTANCE), $composer, 0);
+                    app.analytics.a2_2.c(y.p1.q(y.p1.k(modifier$iv$iv, ThemeAccessorsKt.dimens($composer).spacing), ThemeAccessorsKt.dimens($composer).unit * 208)),
+                    ThemeAccessorsKt.colors($composer).getTextSecondary(), ThemeAccessorsKt.shapes($composer).small), constrainedLayoutReference, CenterConstraints.INSTANCE), $composer, 0);
             // The second block uses 288 theme units and is later placed below the first reference
             // by AnchorConstraints.
             Modifier hintModifier$iv$iv = ComposeHelpersKt.background(
-                    ModifiersKt.placeholder(y.p1.q(
-                            y.p1.k(v2.d_2.E(modifier$iv$iv, 0.0F, ThemeKt.dimens($composer).spacing, 0.0F, 0.0F, 13), ThemeKt.dimens($composer).spacing),
-                            ThemeKt.dimens($composer).unit * 288)),
-                    ThemeKt.colors($composer).secondaryText(), ThemeKt.shapes($composer).small);
+                    app.analytics.a2_2.c(y.p1.q(
+                            y.p1.k(v2.d_2.E(modifier$iv$iv, 0.0F, ThemeAccessorsKt.dimens($composer).spacing, 0.0F, 0.0F, 13), ThemeAccessorsKt.dimens($composer).spacing),
+                            ThemeAccessorsKt.dimens($composer).unit * 288)),
+                    ThemeAccessorsKt.colors($composer).getTextSecondary(), ThemeAccessorsKt.shapes($composer).small);
             $composer.startReplaceableGroup(1157296644);
             // The AnchorConstraints lambda is remembered and rebuilt only when the first reference
             // changes or nothing is stored yet.
@@ -73,9 +72,9 @@ public final class TicketEmptyState extends Lambda implements Function2 {
             y.g_2.a(this_$iv$iv.constrainAs(hintModifier$iv$iv, constrainedLayoutReference2, (Function1) it$iv$iv), $composer, 0);
             // The third and fourth slots reuse the real date and result composables with empty
             // resources. They are pinned to the bottom start and bottom end.
-            TicketsScreenKt.TicketDateTime(new Resource.Empty(null), ModifiersKt.placeholder(this_$iv$iv.constrainAs(modifier$iv$iv, constrainedLayoutReference3, TopEndConstraints.INSTANCE)), $composer, 8, 0);
+            TicketsScreenKt.TicketDateTime(new Resource.Empty(null), app.analytics.a2_2.c(this_$iv$iv.constrainAs(modifier$iv$iv, constrainedLayoutReference3, TopEndConstraints.INSTANCE)), $composer, 8, 0);
             Resource.Empty emptyResource = new Resource.Empty(null);
-            TicketsScreenKt.TicketsResultState(ModifiersKt.placeholder(this_$iv$iv.constrainAs(modifier$iv$iv, constrainedLayoutReference4, BottomEndConstraints.INSTANCE)), emptyResource, $composer, 64, 0);
+            TicketsScreenKt.TicketsResultState(app.analytics.a2_2.c(this_$iv$iv.constrainAs(modifier$iv$iv, constrainedLayoutReference4, BottomEndConstraints.INSTANCE)), emptyResource, $composer, 64, 0);
             Objects.requireNonNull(this.$constraints);
         }
         return Unit.INSTANCE;

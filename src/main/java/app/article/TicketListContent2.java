@@ -1,6 +1,6 @@
 package app.article;
 
-import common.ThemeKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,13 +42,13 @@ public final class TicketListContent2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        TicketItemListItem ticketItemListItem = new TicketItemListItem(this.$ticketInfo, this.$onRetry, this.$padding);
+        TicketItemListItem ticketItemListItem = new TicketItemListItem(this.$ticketInfo, (gj.a_2) this.$onRetry, this.$padding);
         p0.b_2 headerContent = new p0.b_2(-1352091078, true);
         headerContent.f(ticketItemListItem);
         // The header is always added first, with no key and no content type.
         $this$LazyColumn.item(null, null, (Function3) headerContent);
         LazyPagingItems<TicketWithStatus> this_$iv = this.$state;
-        TicketListItemsIndexed ticketListItemsIndexed$iv = new TicketListItemsIndexed(this.$onLinkClick, this.$padding);
+        TicketListItemsIndexed ticketListItemsIndexed$iv = new TicketListItemsIndexed((gj.l_2) this.$onLinkClick, this.$padding);
         p0.b_2 itemsContent = new p0.b_2(-918238755, true);
         itemsContent.f(ticketListItemsIndexed$iv);
         // Paged tickets follow the header and are drawn by TicketListItemsIndexed with the same
@@ -60,7 +60,7 @@ public final class TicketListContent2 extends Lambda implements Function1 {
         if (Intrinsics.areEqual(appendState, loading) || Intrinsics.areEqual(this.$state.getLoadState().getRefresh(), loading)) {
             // Four empty resources give four placeholder rows. The count is read from the list, so
             // the size and content stay in step.
-            List items = ThemeKt.listOf(new Resource[]{new Resource.Empty(null), new Resource.Empty(null), new Resource.Empty(null), new Resource.Empty(null)});
+            List items = CollectionsKt.listOf(new Resource[]{new Resource.Empty(null), new Resource.Empty(null), new Resource.Empty(null), new Resource.Empty(null)});
             int size = items.size();
             ItemLookupFunction itemLookupFunction = new ItemLookupFunction(items);
             TicketItemContent2 ticketItemContent = new TicketItemContent2(items);

@@ -48,7 +48,7 @@ public final class TicketRowContent extends k_2 implements q_2 {
             t0.h_2.a_2 modifier = t0.h_2.a_2.z;
             // The icon is sized to size32. contentPadding is passed here as the first of the four
             // values and as the third for the label, so it frames both ends.
-            m1_2.a(painter, "", v2.d_2.E(p1.m(modifier, ThemeAccessorsKt.spaces(composer).size32), ThemeAccessorsKt.spaces(composer).contentPadding, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 56, 8);
+            m1_2.a(painter, "", v2.d_2.E(p1.m(modifier, ThemeAccessorsKt.spaces(composer)._32), ThemeAccessorsKt.spaces(composer).contentPadding, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 56, 8);
             // The gap between the icon and the label comes from the theme's itemGap.
             LayoutModifiersKt.spacer(p1.q(modifier, ThemeAccessorsKt.spaces(composer).itemGap), composer, 0);
             String str = this.ticketItem.filterLabel;

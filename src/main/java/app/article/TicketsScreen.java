@@ -1,9 +1,8 @@
 package app.article;
 
 import app.analytics.ComposeHelpersKt;
-import common.DimenResKt;
 import app.analytics.StringResKt;
-import common.ThemeKt;
+import app.analytics.ThemeAccessorsKt;
 
 import g0.y5_2;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import layout.ColumnGroups;
+import layoutsupport.ColumnGroups;
 import layout.NodeSetup;
 import androidx.compose.ui.Modifier;
 import app.tickets2.TicketFilter;
@@ -65,13 +64,13 @@ public final class TicketsScreen extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion.z;
             // The flag bits under mask 112 are shifted into mask 896 for FilterButton, and 8 is
             // always set. For example, flags 48 gives 384 | 8 = 392.
-            TicketsScreenKt.FilterButton(ticketFilter, this_$iv$iv.constrainAs(v2.d_2.E(modifier, ThemeKt.dimens($composer).padding, ThemeKt.dimens($composer).padding, 0.0f, 0.0f, 12), startTopRef, StartTopConstraints.INSTANCE), function0, $composer, 8 | ((this.$flags << 3) & 896), 0);
+            TicketsScreenKt.FilterButton(ticketFilter, this_$iv$iv.constrainAs(v2.d_2.E(modifier, ThemeAccessorsKt.dimens($composer).padding, ThemeAccessorsKt.dimens($composer).padding, 0.0f, 0.0f, 12), startTopRef, StartTopConstraints.INSTANCE), function0, $composer, 8 | ((this.$flags << 3) & 896), 0);
             t0.b_2.a_2 alignment = t0.a_2.a_3.n;
             y.c_2 arrangement = y.c_2.a;
-            y.c_2.b verticalArrangement = y.c_2.f;
+            y.c_2$b verticalArrangement = y.c_2.f;
             // The column takes the theme background and is placed by ParentAnchorConstraints on
             // the first reference.
-            Modifier it$iv$iv = this_$iv$iv.constrainAs(ComposeHelpersKt.background(modifier, ThemeKt.colors($composer).background(), y0.e0_2.a), constrainedLayoutReference, ParentAnchorConstraints.INSTANCE);
+            Modifier it$iv$iv = this_$iv$iv.constrainAs(ComposeHelpersKt.background(modifier, ThemeAccessorsKt.colors($composer).background(), y0.e0_2.a), constrainedLayoutReference, ParentAnchorConstraints.INSTANCE);
             $composer.startReplaceableGroup(-483455358);
             m1.b0_2 measurePolicy$iv = y.o_2.a(verticalArrangement, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -79,7 +78,7 @@ public final class TicketsScreen extends Lambda implements Function2 {
             i2.j_2 layoutDirection = (i2.j_2) $composer.consume(androidx.compose.ui.platform.q0_2.k_3);
             androidx.compose.ui.platform.c2_2 viewConfiguration = (androidx.compose.ui.platform.c2_2) $composer.consume(androidx.compose.ui.platform.q0_2.o_3);
             Objects.requireNonNull(o1.a_2.i);
-            o1.j_2.a nodeFactory = o1.a_2.a_3.b_5;
+            o1.j_2$a nodeFactory = o1.a_2.a_3.b_5;
             Function3<i0.x1_2<o1.a_2>, Composer, Integer, Unit> materializer = m1.r_2.b(it$iv$iv);
             // Any other applier type runs v2.d_2.x() and then throws a NullPointerException, so no
             // node is created.
@@ -105,13 +104,13 @@ public final class TicketsScreen extends Lambda implements Function2 {
             ((p0.b_2) (Object) materializer).P(skippableUpdater, $composer, changed);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
-            b1.Painter painter = ComposeHelpersKt.painter(ir.melnolin.articleapp.R.drawable.tickets_empty_ticket_list_icon, $composer);
+            androidx.compose.ui.graphics.painter.Painter painter = ComposeHelpersKt.painter(ir.melnolin.articleapp.R.drawable.tickets_empty_ticket_list_icon, $composer);
             m1.f_2.a_2.d contentScale = m1.f_2.a_2.c;
             // The icon is sized from 80 and 208 theme units, for example 160 and 416 with a unit
             // of 2.
-            v.i1_2.a(painter, "", y.p1.m(v2.d_2.D(modifier, ThemeKt.dimens($composer).unit * 80, 0.0f, 2), ThemeKt.dimens($composer).unit * 208), null, contentScale, 0.0f, null, $composer, 24632, 104);
+            v.i1_2.a(painter, "", y.p1.m(v2.d_2.D(modifier, ThemeAccessorsKt.dimens($composer).unit * 80, 0.0f, 2), ThemeAccessorsKt.dimens($composer).unit * 208), null, contentScale, 0.0f, null, $composer, 24632, 104);
             $composer.startReplaceableGroup(117122427);
-            float f1 = DimenResKt.dimensionResource(ir.melnolin.articleapp.R.dimen._20sdp, $composer);
+            float f1 = ComposeHelpersKt.dimensionResource(ir.melnolin.articleapp.R.dimen._20sdp, $composer);
             $composer.endReplaceableGroup();
             ComposeHelpersKt.Spacer(y.p1.k(modifier, f1), $composer, 0);
             String a2 = this.$screenState.filterKey;
@@ -130,19 +129,19 @@ public final class TicketsScreen extends Lambda implements Function2 {
             }
             $composer.endReplaceableGroup();
             String emptyContentMessage = ticketsEmptyResultMessage;
-            TextStyle formText$iv$iv = ThemeKt.typography($composer).title;
-            y5_2.c(emptyContentMessage, null, ThemeKt.colors($composer).primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, formText$iv$iv, $composer, 0, 0, 32762);
+            TextStyle formText$iv$iv = ThemeAccessorsKt.typography($composer).title.style;
+            y5_2.c(emptyContentMessage, null, ThemeAccessorsKt.colors($composer).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, formText$iv$iv, $composer, 0, 0, 32762);
             // The guide text is only shown for the default filter
             if (Intrinsics.areEqual(this.$screenState.filterKey, defaultFilter.filterKey)) {
                 $composer.startReplaceableGroup(486486389);
-                float f12 = DimenResKt.dimensionResource(ir.melnolin.articleapp.R.dimen._24sdp, $composer);
+                float f12 = ComposeHelpersKt.dimensionResource(ir.melnolin.articleapp.R.dimen._24sdp, $composer);
                 $composer.endReplaceableGroup();
                 ComposeHelpersKt.Spacer(y.p1.k(modifier, f12), $composer, 0);
                 String str2 = StringResKt.stringResource(ir.melnolin.articleapp.R.string.tickets_guide, $composer);
-                TextStyle b2 = TextStyle.a(ThemeKt.typography($composer).body, 0L, null, new f2.e_2(3), null, 245759);
-                long guideColor = ThemeKt.colors($composer).secondaryText();
+                TextStyle b2 = TextStyle.a(ThemeAccessorsKt.typography($composer).bodyMedium, 0L, null, new f2.e_2(3), null, 245759);
+                long guideColor = ThemeAccessorsKt.colors($composer).getTextSecondary();
                 $composer.startReplaceableGroup(-219897380);
-                float f13 = DimenResKt.dimensionResource(ir.melnolin.articleapp.R.dimen._40sdp, $composer);
+                float f13 = ComposeHelpersKt.dimensionResource(ir.melnolin.articleapp.R.dimen._40sdp, $composer);
                 $composer.endReplaceableGroup();
                 // The guide text is inset by the 40sdp dimension resource and drawn in the
                 // secondary text colour.

@@ -27,10 +27,12 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -174,26 +176,24 @@ fun FilterSheetContent(
     onTicketClick: (String) -> Any?,
     filter: TicketFilter,
 ) {
-    val loading = tickets.loadState.append is LoadState.Loading || tickets.loadState.refresh is LoadState.Loading
-    LazyColumn(modifier) {
-        item { FilterButton(filter, Modifier.padding(top = 32.dp), onFilterClick) }
-        items(tickets.itemCount) { index ->
-            val ticket = tickets[index]
-            TicketsList(if (ticket != null) Resource.Success(ticket) else Resource.Empty(null), onTicketClick)
-        }
-        if (loading) {
-            items(4) { TicketsList(Resource.Empty(null), {}) }
-        }
-    }
+    // the first commit's list content: the filter button, the paged rows, then placeholder rows while loading
+    @Suppress("UNCHECKED_CAST")
+    val content = TicketListContent2(
+        tickets as LazyPagingItems<TicketWithStatus>,
+        filter,
+        gj.a_2<ui.o_2> { onFilterClick(); ui.o_2.a } as Function0<Unit>,
+        0,
+        gj.l_2<String, ui.o_2> { onTicketClick(it); ui.o_2.a } as Function1<String, Unit>,
+    )
+    LazyColumn(modifier) { content.invoke(this) }
 }
 
 /** The selected filter's name; a click opens the filter sheet. */
 @Composable
 fun FilterButton(filter: TicketFilter, modifier: Modifier = Modifier, onClick: () -> Any?) {
-    Row(modifier.clickable { onClick() }) {
-        Icon(painterResource(R.drawable.tickets_sort_list_icon), contentDescription = "filter")
-        Text(filter.filterLabel)
-    }
+    // the first commit's button content: the sort icon and the filter's name
+    val content = TicketRowContent(filter)
+    TextButton(onClick = { onClick() }, modifier = modifier) { content.P(y.l1_2.a, i0.ComposerWrapper.wrap(currentComposer), 0) }
 }
 
 /** The server's filters, the selected one marked; a retry button when they failed to load. */
@@ -238,7 +238,8 @@ fun TicketsList(uiState: Resource<TicketWithStatus>, onTicketSelected: (String) 
 /** Placeholder of a ticket row while it loads. */
 @Composable
 fun TicketsTopBar(modifier: Modifier = Modifier) {
-    Box(modifier.height(96.dp).background(Color.LightGray))
+    // the first commit's placeholder card
+    ConstraintLayout(modifier) { TicketEmptyState(this, {}).invoke(currentComposer, 0) }
 }
 
 /** A ticket: icon, subject, description, last update and status. */
@@ -290,17 +291,8 @@ fun parseColor(color: String): y0.s_2 = y0.s_2(Color(android.graphics.Color.pars
 /** Shown when the filter has no tickets: the filter button, an icon, a message and, for all tickets, a guide. */
 @Composable
 fun TicketsEmptyState(filter: TicketFilter, onFilterClick: () -> Any? = {}) {
-    Column(Modifier.fillMaxSize()) {
-        FilterButton(filter, Modifier.padding(16.dp), onFilterClick)
-        Icon(painterResource(R.drawable.tickets_empty_ticket_list_icon), contentDescription = null)
-        if (filter.filterKey == TicketFilter.ALL_FILTER.filterKey) {
-            Text(stringResource(R.string.tickets_title))
-            Spacer(Modifier.height(24.dp))
-            Text(stringResource(R.string.tickets_guide))
-        } else {
-            Text(stringResource(R.string.tickets_empty_result_message, filter.filterLabel))
-        }
-    }
+    // the first commit's empty state
+    ConstraintLayout(Modifier.fillMaxSize()) { TicketsScreen(this, {}, filter, { onFilterClick() }, 0).invoke(currentComposer, 0) }
 }
 
 /** The sign-in button shown to a signed-out user. */

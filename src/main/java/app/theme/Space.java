@@ -36,6 +36,11 @@ public final class Space {
     public final float horizontalMargin;
     public final float titleTopPadding;
     public final float subtitleTopPadding;
+    public final float unit;
+    public final float padding;
+    public final float spacing;
+    public final float contentPadding;
+    public final float itemGap;
 
     public Space(final float _1, final float _4, final float _8, final float _12, final float _16, final float _20, final float _24, final float _32, final float _40, final float _48, final float _56, final float _64, final float _96, final float _128, final float _192, final float _256, final float screenPadding) {
         this._1 = _1;
@@ -61,6 +66,11 @@ public final class Space {
         this.horizontalMargin = screenPadding;
         this.titleTopPadding = _24;
         this.subtitleTopPadding = _8;
+        this.unit = _1;
+        this.padding = screenPadding;
+        this.spacing = _16;
+        this.contentPadding = _8;
+        this.itemGap = _8;
     }
 
     @Override

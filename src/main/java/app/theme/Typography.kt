@@ -22,6 +22,7 @@ open class Typography {
     @JvmField val dialogCatchyTitle = style(16, FontWeight.Medium)
     @JvmField val title = style(16, FontWeight.Bold)
     @JvmField val subtitle = style(14, FontWeight.Normal)
+    @JvmField val titleSize12BoldHeight12 = w_2(TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Bold, lineHeight = 12.sp))
 }
 
 /** The same styles under the name some screens use. */

@@ -65,6 +65,11 @@ data class TextStyle(
         @JvmStatic
         fun copy(style: u1.w_2, color: Long, fontSize: Any?, fontWeight: Any?, textAlign: TextAlign?, mask: Int): TextStyle =
             if (mask and 0x4000 != 0) style.style else style.style.copy(textAlign = textAlign)
+
+        /** The same bridge where the text alignment comes boxed under its obfuscated name (f2.e_2). */
+        @JvmStatic
+        fun a(style: u1.w_2, color: Long, fontSize: Any?, textAlign: f2.e_2?, textDirection: Any?, mask: Int): TextStyle =
+            copy(style, color, fontSize, null, textAlign?.let { TextAlign(it.a) }, mask)
     }
 }
 
