@@ -41,6 +41,8 @@ public final class Space {
     public final float spacing;
     public final float contentPadding;
     public final float itemGap;
+    public final float bottomPadding;
+    public final float bottomBarHeight;
 
     public Space(final float _1, final float _4, final float _8, final float _12, final float _16, final float _20, final float _24, final float _32, final float _40, final float _48, final float _56, final float _64, final float _96, final float _128, final float _192, final float _256, final float screenPadding) {
         this._1 = _1;
@@ -71,6 +73,8 @@ public final class Space {
         this.spacing = _16;
         this.contentPadding = _8;
         this.itemGap = _8;
+        this.bottomPadding = _16;
+        this.bottomBarHeight = _56;
     }
 
     @Override

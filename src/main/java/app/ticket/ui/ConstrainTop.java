@@ -20,7 +20,7 @@ public final class ConstrainTop extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstrainScope constrainScope = (ConstrainScope) obj;
+        l2.d_2 constrainScope = (l2.d_2) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         constrainScope.a(constrainScope.c);
         return Unit.INSTANCE;

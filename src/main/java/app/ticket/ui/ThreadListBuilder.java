@@ -39,7 +39,7 @@ public final class ThreadListBuilder extends Lambda implements kotlin.jvm.functi
         n4.c_2<TicketThread> objects = this.threads;
         // The same threads object is both the item source and the data ThreadItemContent checks
         // neighbours against, so positions match the rows shown.
-        n4.f_2.c(LazyColumn, objects, null, ComposeHelpersKt.composableLambda(812024911, true, new ThreadItemContent(objects, this.onTextChange, this.onLinkClick, this.onImageClick, this.onAttachClick, this.onAction, this.flags)));
+        n4.f_2.c(LazyColumn, objects, null, ComposeHelpersKt.lambdaWithKey(812024911, true, new ThreadItemContent(objects, this.onTextChange, this.onLinkClick, this.onImageClick, this.onAttachClick, this.onAction, this.flags)));
         return Unit.INSTANCE;
     }
 }

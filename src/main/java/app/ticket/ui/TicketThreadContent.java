@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class TicketThreadContent extends Lambda implements Function2 {
     public final TicketThreadsViewModel.TicketThreadsState $uiState;
-    public final Resource<String> $subjectState;
+    public final Resource<TicketThread> $subjectState;
     public final LazyPagingItems<TicketThread> $threadItems;
     public final boolean $showFilterSpinner;
     public final Function0<Unit> $onRetry;
@@ -45,7 +45,7 @@ public final class TicketThreadContent extends Lambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public TicketThreadContent(TicketThreadsViewModel.TicketThreadsState ticketThreadsState, Resource<String> resource, LazyPagingItems<TicketThread> lazyPagingItems, boolean z, Function0<Unit> function0, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function2, Function0<Unit> function02, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function0<Unit> function03, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, List<String> list, Function1<? super String, Unit> function16, String str, String str2, Function1<? super String, Unit> function17, Function1<? super String, Unit> function18, Function1<Object, Unit> function19, int i, int i2, int i3) {
+    public TicketThreadContent(TicketThreadsViewModel.TicketThreadsState ticketThreadsState, Resource<TicketThread> resource, LazyPagingItems<TicketThread> lazyPagingItems, boolean z, Function0<Unit> function0, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function2, Function0<Unit> function02, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function0<Unit> function03, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, List<String> list, Function1<? super String, Unit> function16, String str, String str2, Function1<? super String, Unit> function17, Function1<? super String, Unit> function18, Function1<Object, Unit> function19, int i, int i2, int i3) {
         super(2);
         this.$uiState = ticketThreadsState;
         this.$subjectState = resource;
@@ -83,7 +83,7 @@ public final class TicketThreadContent extends Lambda implements Function2 {
         // Argument order must match TicketThreadsContent exactly. Swapping two same-typed
         // callbacks, such as onSearch and onSelect, compiles but wires the wrong action. The first
         // mask gets its lowest bit set; the other two pass through as they were.
-        TicketThreadsScreenKt.TicketThreadsContent(this.$uiState, this.$subjectState, this.$threadItems, this.$showFilterSpinner, this.$onRetry, this.$onReply, this.$onSubmit, this.$onBack, this.$onSubjectChange, this.$onBodyChange, this.$onClose, this.$onSearch, this.$onSelect, this.$attachments, this.$onDelete, this.$title, this.$hint, this.$onAttachmentClick, this.$onDismiss, this.$onEvent, composer, this.$$changed | 1, this.$$changed1, this.$$default);
+        TicketThreadsScreenKt.TicketThreadsContent(this.$uiState, this.$subjectState, this.$threadItems, this.$showFilterSpinner, this.$onRetry, this.$onReply, this.$onSubmit, this.$onBack, this.$onSubjectChange, (Function1) this.$onBodyChange, this.$onClose, this.$onSearch, this.$onSelect, (List) this.$attachments, (Function1) this.$onDelete, this.$title, this.$hint, this.$onAttachmentClick, this.$onDismiss, this.$onEvent, composer, this.$$changed | 1, this.$$changed1, this.$$default);
         return Unit.INSTANCE;
     }
 }
