@@ -227,11 +227,8 @@ fun TicketsList(uiState: Resource<TicketWithStatus>, onTicketSelected: (String) 
             if (uiState is Resource.Success) onTicketSelected(uiState.data.ticketId)
         },
     ) {
-        when (uiState) {
-            is Resource.Empty -> TicketsTopBar(Modifier.fillMaxWidth())
-            is Resource.Success -> TicketThreadItem(Modifier.fillMaxWidth(), uiState)
-            else -> Unit
-        }
+        // the first commit's row content: the placeholder card while empty, else the ticket
+        TicketListStateContent(uiState).Q(i0.ComposerWrapper.wrap(currentComposer), 0)
     }
 }
 
