@@ -22,6 +22,19 @@ open class ComponentActivity : Activity(), androidx.lifecycle.g0_2, HasDefaultVi
 
     override fun getViewModelStore(): ViewModelStore = store
 
+    // Back handlers as NavHosts register them; the latest one that can go back takes the press, else the activity finishes.
+    private val backHandlers = ArrayList<() -> Boolean>()
+
+    fun addBackHandler(handler: () -> Boolean): () -> Unit {
+        backHandlers.add(handler)
+        return { backHandlers.remove(handler) }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (backHandlers.asReversed().none { it() }) super.onBackPressed()
+    }
+
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
         ViewModelProvider.AndroidViewModelFactory(application)
 

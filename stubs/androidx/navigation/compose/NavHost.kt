@@ -3,6 +3,7 @@ package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.key
@@ -56,6 +57,13 @@ fun NavHost(
     val owner = LocalViewModelStoreOwner.current
     if (owner !is NavBackStackEntry || navController.hostOwner == null) navController.hostOwner = owner
     navController.graph = k4.v_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
+    val activity = LocalContext.current as? androidx.activity.ComponentActivity
+    if (activity != null) {
+        DisposableEffect(activity, navController) {
+            val remove = activity.addBackHandler { navController.previousBackStackEntry != null && navController.popBackStack() }
+            onDispose { remove() }
+        }
+    }
     val entry = navController.currentBackStackEntryState.value ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
     EmitNode("NavHost", modifier, value = entry.destination.route) {

@@ -166,6 +166,12 @@ class HomeJobsTest {
             app.click("Most commented")
             app.await { app.listIds().firstOrNull() == 31 }
             assertEquals(listOf(31, 1, 51, 21, 6, 41, 26, 11, 46), app.listIds())
+            // the system Back goes back to home, and from there it leaves the app
+            app.activity.onBackPressed()
+            app.settle()
+            assertEquals("LandingFragment", app.route())
+            app.activity.onBackPressed()
+            assertTrue(app.activity.isFinishing)
         }
     }
 
