@@ -18,13 +18,13 @@ fun InboTheme(content: @Composable () -> Unit) {
     InboTheme.ProvideInboTheme(false, content as Function2<Composer, Int, Unit>, i0.ComposerWrapper.wrap(currentComposer), 48, 1)
 }
 
-private val palette: InboColorPalette
+internal val palette: InboColorPalette
     @Composable @ReadOnlyComposable get() = InboTheme.LocalInboColorPalette.current as InboColorPalette
 
-private val space: Space
+internal val space: Space
     @Composable @ReadOnlyComposable get() = InboTheme.LocalInboSpaces.current as Space
 
-private fun Long.asColor() = Color(toULong())
+internal fun Long.asColor() = Color(toULong())
 
 object InboColors {
     val messageBackground: Color @Composable @ReadOnlyComposable get() = palette.getSurfaceVariant().asColor()

@@ -1,5 +1,5 @@
 // The landing page's side of InboTheme's Kotlin readers: InboTheme.spaces, and the colours, shapes and text styles it reads
-// (extensions of InboThemeReaders' objects), each over the locals that ProvideInboTheme provides.
+// (extensions of InboThemeReaders' objects), over the same palette and space readers.
 @file:JvmName("LandingThemeReaders")
 package app.theme
 
@@ -10,26 +10,20 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 
-private val landingPalette: InboColorPalette
-    @Composable @ReadOnlyComposable get() = InboTheme.LocalInboColorPalette.current as InboColorPalette
-
-private val landingSpace: Space
-    @Composable @ReadOnlyComposable get() = InboTheme.LocalInboSpaces.current as Space
-
 object InboSpaces {
-    val size8: Dp @Composable @ReadOnlyComposable get() = Dp(landingSpace._8)
-    val size16: Dp @Composable @ReadOnlyComposable get() = Dp(landingSpace._16)
-    val itemSpacing: Dp @Composable @ReadOnlyComposable get() = Dp(landingSpace.itemSpacing)
-    val bottomSpacing: Dp @Composable @ReadOnlyComposable get() = Dp(landingSpace.bottomSpacing)
-    val sectionSpacing: Dp @Composable @ReadOnlyComposable get() = Dp(landingSpace._24)
-    val warningPadding: Dp @Composable @ReadOnlyComposable get() = Dp(landingSpace._16)
+    val size8: Dp @Composable @ReadOnlyComposable get() = Dp(space._8)
+    val size16: Dp @Composable @ReadOnlyComposable get() = Dp(space._16)
+    val itemSpacing: Dp @Composable @ReadOnlyComposable get() = Dp(space.itemSpacing)
+    val bottomSpacing: Dp @Composable @ReadOnlyComposable get() = Dp(space.bottomSpacing)
+    val sectionSpacing: Dp @Composable @ReadOnlyComposable get() = Dp(space._24)
+    val warningPadding: Dp @Composable @ReadOnlyComposable get() = Dp(space._16)
 }
 
-val InboColors.background: Color @Composable @ReadOnlyComposable get() = Color(landingPalette.getBackground().toULong())
-val InboColors.surface: Color @Composable @ReadOnlyComposable get() = Color(landingPalette.getSurface().toULong())
+val InboColors.background: Color @Composable @ReadOnlyComposable get() = palette.getBackground().asColor()
+val InboColors.surface: Color @Composable @ReadOnlyComposable get() = palette.getSurface().asColor()
 
 /** The landing page's failure warning takes the palette's error colour. */
-val InboColors.warning: Color @Composable @ReadOnlyComposable get() = Color(landingPalette.getError().toULong())
+val InboColors.warning: Color @Composable @ReadOnlyComposable get() = palette.getError().asColor()
 
 val InboShapes.large: androidx.compose.ui.graphics.Shape
     @Composable @ReadOnlyComposable get() = (InboTheme.LocalInboShapes.current as Shape).large

@@ -56,6 +56,16 @@ class HomeJobsTest {
         root.all().first { it.label == "Row" && it.children.size == 2 && it.children[0].find(title) != null && it.children[1].label == "IconButton" }
 
     /** The icon button of the heading row that shows [heading]. */
+    /** The first card's save toggle saves article 1 and turns into "remove", without opening the article. */
+    private fun AppHarness<MainActivity>.saveTheFirstCard() {
+        click(save)
+        settle()
+        await { savedIds() == listOf(1) }
+        assertEquals(listOf(1), savedIds())
+        assertTrue(root.dump(), shows(unsave))
+        assertNull(opened())
+    }
+
     private fun AppHarness<MainActivity>.headingButton(heading: String) =
         root.all().first { row -> row.label == "Row" && row.children.any { it.text == heading } }.children.first { it.label == "IconButton" }
 
@@ -138,12 +148,7 @@ class HomeJobsTest {
         home().use { app ->
             app.headingButton("Latest articles").click()
             app.settle()
-            app.click(save)
-            app.settle()
-            app.await { savedIds() == listOf(1) }
-            assertEquals(listOf(1), savedIds())
-            assertTrue(app.root.dump(), app.shows(unsave))
-            assertNull(app.opened())
+            app.saveTheFirstCard()
             app.click("Back")
             app.settle()
             assertEquals("LandingFragment", app.route())
@@ -184,12 +189,7 @@ class HomeJobsTest {
             val url = app.backend.baseUrl() + "the-case-for-open-source-6/"
             assertTrue(app.opened()!!.dataString!!.startsWith(url))
             assertEquals(url, events("article_click").single().getString("article_url"))
-            app.click(save)
-            app.settle()
-            app.await { savedIds() == listOf(1) }
-            assertEquals(listOf(1), savedIds())
-            assertTrue(app.root.dump(), app.shows(unsave))
-            assertNull(app.opened())
+            app.saveTheFirstCard()
         }
     }
 
