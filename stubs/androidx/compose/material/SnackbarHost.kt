@@ -1,7 +1,9 @@
-// Stand-in for Compose material's snackbar host: the state keeps the current message until dismissed or acted on.
+// Stand-in for Compose material's snackbar host: the state keeps the current message until dismissed, acted on or its
+// duration ends (Short 4 s, Long 10 s, Indefinite stays), on the clock of the composition's coroutines.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -9,6 +11,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -33,7 +36,7 @@ class SnackbarHostState {
     var currentSnackbarData by mutableStateOf<SnackbarData?>(null)
         private set
 
-    /** Shows [message] until it is dismissed or its action is performed (one message at a time). */
+    /** Shows [message] until it is dismissed, its action is performed or the host ends it (one message at a time). */
     suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,
@@ -65,5 +68,10 @@ fun SnackbarHost(
     snackbar: @Composable (SnackbarData) -> Unit = { Snackbar(it) },
 ) {
     val data = hostState.currentSnackbarData
+    LaunchedEffect(data) {
+        if (data == null || data.duration == SnackbarDuration.Indefinite) return@LaunchedEffect
+        delay(if (data.duration == SnackbarDuration.Short) 4_000L else 10_000L)
+        data.dismiss()
+    }
     EmitNode("SnackbarHost", modifier) { if (data != null) snackbar(data) }
 }

@@ -174,7 +174,7 @@ fun FilterSheetContent(
     onTicketClick: (String) -> Any?,
     filter: TicketFilter,
 ) {
-    // the first commit's list content: the filter button, the paged rows, then placeholder rows while loading
+    // the list's content: the filter button, the paged rows, then placeholder rows while loading
     @Suppress("UNCHECKED_CAST")
     val content = TicketListContent2(
         tickets as LazyPagingItems<TicketWithStatus>,
@@ -189,7 +189,7 @@ fun FilterSheetContent(
 /** The selected filter's name; a click opens the filter sheet. */
 @Composable
 fun FilterButton(filter: TicketFilter, modifier: Modifier = Modifier, onClick: () -> Any?) {
-    // the first commit's button content: the sort icon and the filter's name
+    // the button's content: the sort icon and the filter's name
     val content = TicketRowContent(filter)
     TextButton(onClick = { onClick() }, modifier = modifier) { content.P(y.l1_2.a, i0.ComposerWrapper.wrap(currentComposer), 0) }
 }
@@ -225,7 +225,7 @@ fun TicketsList(uiState: Resource<TicketWithStatus>, onTicketSelected: (String) 
             if (uiState is Resource.Success) onTicketSelected(uiState.data.ticketId)
         },
     ) {
-        // the first commit's row content: the placeholder card while empty, else the ticket
+        // the row's content: the placeholder card while empty, else the ticket
         TicketListStateContent(uiState).Q(i0.ComposerWrapper.wrap(currentComposer), 0)
     }
 }
@@ -233,7 +233,7 @@ fun TicketsList(uiState: Resource<TicketWithStatus>, onTicketSelected: (String) 
 /** Placeholder of a ticket row while it loads. */
 @Composable
 fun TicketsTopBar(modifier: Modifier = Modifier) {
-    // the first commit's placeholder card
+    // the placeholder card: four constrained placeholder blocks
     ConstraintLayout(modifier) { TicketEmptyState(this, {}).invoke(currentComposer, 0) }
 }
 
@@ -286,7 +286,7 @@ fun parseColor(color: String): y0.s_2 = y0.s_2(Color(android.graphics.Color.pars
 /** Shown when the filter has no tickets: the filter button, an icon, a message and, for all tickets, a guide. */
 @Composable
 fun TicketsEmptyState(filter: TicketFilter, onFilterClick: () -> Any? = {}) {
-    // the first commit's empty state
+    // the empty state: the filter button, an icon, a message and, for all tickets, the guide
     ConstraintLayout(Modifier.fillMaxSize()) { TicketsScreen(this, {}, filter, { onFilterClick() }, 0).invoke(currentComposer, 0) }
 }
 

@@ -3,7 +3,7 @@ package app.snackbar;
 import app.baserepository.Resource;
 
 /**
- * Snackbar lifecycle and action hooks. Only onDetached receives a Resource.
+ * Snackbar lifecycle and action hooks. Only onContentChanged receives a Resource; the others post fixed messages.
  */
 public interface SnackBarCallback {
     void onActionClicked();

@@ -1,11 +1,14 @@
 package app.main
 
+import android.os.Looper
 import ir.melnolin.articleapp.AppHarness
 import ir.melnolin.articleapp.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J4 from MainActivity: an error met on a screen comes up as the app-wide snackbar. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,15 +32,15 @@ class SnackbarTest {
         AppHarness(MainActivity::class.java).use { app ->
             app.backend.stop()
             app.requestCode("09121230004")
-            assertEquals(app.root.dump(), 1, app.snackbars().size)
-            app.root.all().single { it.label == "Snackbar" }.click()
+            assertEquals(app.root.dump(), listOf("No internet connection."), app.snackbars())
+            app.click("No internet connection.")
             app.settle()
             assertEquals(app.root.dump(), 0, app.snackbars().size)
         }
     }
 
     @Test
-    fun theSameErrorAgainShowsItsSnackbarAgain() {
+    fun theSameErrorAgainShowsItsSnackbarAgainAndTheNextFollowsWhenItsTimeEnds() {
         AppHarness(MainActivity::class.java).use { app ->
             app.requestCode("09121230005")
             val wrong = ((app.backend.sentCode("09121230005").toInt() + 1) % 1_000_000).toString().padStart(6, '0')
@@ -47,6 +50,12 @@ class SnackbarTest {
             assertEquals(emptyList<String>(), app.snackbars())
             app.sendCode(wrong)
             assertEquals(app.root.dump(), listOf("The code is wrong."), app.snackbars())
+            app.backend.stop()
+            app.sendCode(wrong)
+            assertEquals(listOf("The code is wrong."), app.snackbars())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            app.settle()
+            assertEquals(app.root.dump(), listOf("No internet connection."), app.snackbars())
         }
     }
 }

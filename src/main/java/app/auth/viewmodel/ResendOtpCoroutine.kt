@@ -10,15 +10,15 @@ internal suspend fun resendOtp(viewModel: SmsVerificationViewModel) {
             // Stored before the ordinal switch, so every error type sets the message error.
             viewModel.errorState.value =
                 SmsVerificationViewModel.ErrorState.MessageError(resResend.message)
-            // Error types are handled by their declaration order
+            // By the error type's ordinal: 0 is SERVER_ERROR, 2 is NETWORK_ERROR (which has no message of its own)
             when (resResend.errorType.ordinal) {
 
                 0 -> {
-                    viewModel.snackBarProvider.onContentChanged(resResend)
+                    viewModel.snackBarProvider.onDetached()
                 }
 
-                1 -> {
-                    viewModel.snackBarProvider.onContentChanged(resResend)
+                2 -> {
+                    viewModel.snackBarProvider.onShown()
                 }
 
                 else -> {

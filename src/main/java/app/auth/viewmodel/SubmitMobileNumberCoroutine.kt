@@ -39,17 +39,17 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
 
     when(smsTube) {
         is Resource.Error -> {
-            // Error types are handled by their declaration order
+            // By the error type's ordinal: 0 is SERVER_ERROR, 2 is NETWORK_ERROR (which has no message of its own)
             when(smsTube.errorType.ordinal) {
 
                 0 -> {
                     viewModel.uiState.value = FormViewModel.UiState.Idle
-                    viewModel.snackBarProvider.onContentChanged(smsTube)
+                    viewModel.snackBarProvider.onDetached()
                 }
 
-                1 -> {
+                2 -> {
                     viewModel.uiState.value = FormViewModel.UiState.Idle
-                    viewModel.snackBarProvider.onContentChanged(smsTube)
+                    viewModel.snackBarProvider.onShown()
                 }
 
                 else -> {

@@ -27,15 +27,15 @@ internal suspend fun submitOtp(viewModel: SmsVerificationViewModel) {
             // empty input.
             viewModel.smsCodeState.value = ""
 
-            // Error types are handled by their declaration order
+            // By the error type's ordinal: 0 is SERVER_ERROR, 2 is NETWORK_ERROR (which has no message of its own)
             when (resVerify.errorType.ordinal) {
 
                 0 -> {
-                    viewModel.snackBarProvider.onContentChanged(resVerify)
+                    viewModel.snackBarProvider.onDetached()
                 }
 
-                1 -> {
-                    viewModel.snackBarProvider.onContentChanged(resVerify)
+                2 -> {
+                    viewModel.snackBarProvider.onShown()
                 }
 
                 else -> {
