@@ -1,14 +1,11 @@
 package app.main
 
-import android.os.Looper
 import ir.melnolin.articleapp.AppHarness
 import ir.melnolin.articleapp.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J4 from MainActivity: an error met on a screen comes up as the app-wide snackbar. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +50,7 @@ class SnackbarTest {
             app.backend.stop()
             app.sendCode(wrong)
             assertEquals(listOf("The code is wrong."), app.snackbars())
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-            app.settle()
+            app.passTime(4_000)
             assertEquals(app.root.dump(), listOf("No internet connection."), app.snackbars())
         }
     }

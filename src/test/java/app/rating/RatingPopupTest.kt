@@ -1,7 +1,6 @@
 package app.rating
 
 import android.content.Intent
-import android.os.Looper
 import com.google.firebase.analytics.FirebaseAnalytics
 import ir.melnolin.articleapp.AppHarness
 import ir.melnolin.articleapp.MainActivity
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J39 and J40 from MainActivity: the popup offers itself on home, and the sheet's buttons answer it. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,10 +23,7 @@ class RatingPopupTest {
     private val question = "Do you enjoy the app?"
 
     /** MainActivity, then the two seconds home waits before it asks the rule. */
-    private fun launch() = AppHarness(MainActivity::class.java).also {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        it.settle()
-    }
+    private fun launch() = AppHarness(MainActivity::class.java).also { it.passTime(3_000) }
 
     private fun answers() = FirebaseAnalytics.getInstance(app).events
         .filter { it.first == "rating_first_res" }.map { it.second.getLong("answer") }

@@ -1,6 +1,5 @@
 package app.search
 
-import android.os.Looper
 import com.google.firebase.analytics.FirebaseAnalytics
 import ir.melnolin.articleapp.AppHarness
 import ir.melnolin.articleapp.MainActivity
@@ -10,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J14 and J15 from MainActivity: the Search tab against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,8 +54,7 @@ class SearchTabTest {
             val before = searches().size
             app.change(field, "th")
             app.change(field, "the")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-            app.settle()
+            app.passTime(1_100)
             assertEquals(listOf("the"), searches().drop(before))
         }
     }

@@ -1,7 +1,6 @@
 package auth.form
 
 import android.content.Intent
-import android.os.Looper
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J16 to J19 and J44 from MainActivity: sign-in by phone number and the code the backend sends. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,15 +58,9 @@ class SignInTest {
         }
     }
 
-    /** Lets the main looper's clock run (debounces, the countdown), then brings the tree up to date. */
-    private fun AppHarness<MainActivity>.wait(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        settle()
-    }
-
     /** Lets the clock run in steps while the backend answers, until [done] holds. */
     private fun AppHarness<MainActivity>.waitUntil(done: () -> Boolean) {
-        repeat(100) { if (done()) return; wait(100) }
+        repeat(100) { if (done()) return; passTime(100) }
         fail(root.dump())
     }
 
@@ -156,10 +148,10 @@ class SignInTest {
         AppHarness(MainActivity::class.java).use { app ->
             app.requestCode("09121230020")
             val first = app.backend.sentCode("09121230020")
-            app.wait(1_000)
+            app.passTime(1_000)
             assertTrue(app.root.dump(), app.shows("01:5"))
             assertTrue(app.root.find("Resend code") == null)
-            app.wait(120_000)
+            app.passTime(120_000)
             app.click("Resend code")
             app.waitUntil { app.backend.sentCode("09121230020") != first && app.shows("01:5") }
         }

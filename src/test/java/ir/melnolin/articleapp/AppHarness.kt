@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The program as a user meets it: the backend stand-in that the test application started, the activity
@@ -54,6 +55,12 @@ class AppHarness<A : ComponentActivity>(activityClass: Class<A>, prepare: (Backe
             Thread.sleep(15)
         }
         return root
+    }
+
+    /** Lets the main looper's clock run (debounces, countdowns, snackbars' durations), then brings the tree up to date. */
+    fun passTime(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        settle()
     }
 
     fun click(label: String) = root.click(label).also { settle() }

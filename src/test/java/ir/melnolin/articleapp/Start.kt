@@ -1,7 +1,6 @@
 package ir.melnolin.articleapp
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The program's start (README "Start"): MainActivity under Robolectric against the backend stand-in. Prints the
@@ -41,10 +39,7 @@ class Start {
                         app.settle()
                     }
                     "back" -> app.activity.onBackPressed().also { app.settle() }
-                    "wait" -> (0 until arg.toLong() step 1000).forEach { done ->
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(1000, arg.toLong() - done)))
-                        app.settle()
-                    }
+                    "wait" -> (0 until arg.toLong() step 1000).forEach { done -> app.passTime(minOf(1000, arg.toLong() - done)) }
                     "sms" -> app.activity.application.sendBroadcast(
                         Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
