@@ -38,7 +38,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Paths (under the base URL): wp-json/ir-inbo-article/v1/ user/otp, user/auth, user/logout, user/feedback, user/fcm,
  * banners, app/version, app/advertising, articles, tickets/statuses, tickets/filters, tickets, tickets/{id},
  * tickets/{id}/thread, tickets/{id}/threads, threads/{id}, attachments, attachments/{id}; wp-json/example-plugin/v1/category.
- * An OTP that would go out by SMS is printed on stdout.
+ * An OTP that would go out by SMS, and each push token stored, is printed on stdout.
  */
 public final class BackendServer {
     public static final String JWT_SECRET = "articleapp-backend-test-secret";
@@ -290,6 +290,7 @@ public final class BackendServer {
         String token = r.param("token");
         if (token == null || token.isEmpty()) throw new ApiError(400, "empty_token", "The push token is empty.");
         fcmTokens.put(user.id, token);
+        System.out.println("[backend] push token of " + user.mobile + ": " + token);
         return ok(map("message", "Token saved."));
     }
 

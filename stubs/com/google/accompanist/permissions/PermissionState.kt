@@ -6,10 +6,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 
 @RequiresOptIn
@@ -23,27 +20,20 @@ sealed interface PermissionStatus {
 val PermissionStatus.isGranted: Boolean get() = this == PermissionStatus.Granted
 
 class PermissionState internal constructor(val permission: String, private val context: Context) {
-    var status: PermissionStatus by mutableStateOf(read())
-        private set
-
-    internal fun refresh() {
-        status = read()
-    }
-
-    private fun read(): PermissionStatus =
-        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) PermissionStatus.Granted
+    /** Read when asked, so that an answer to the request counts from then on. */
+    val status: PermissionStatus
+        get() = if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) PermissionStatus.Granted
         else PermissionStatus.Denied(false)
 
     fun launchPermissionRequest() {
         var c: Context? = context
         while (c is ContextWrapper && c !is Activity) c = c.baseContext
         (c as? Activity)?.requestPermissions(arrayOf(permission), 0)
-        refresh()
     }
 }
 
 @Composable
 fun rememberPermissionState(permission: String): PermissionState {
     val context = LocalContext.current
-    return remember(permission) { PermissionState(permission, context) }.also { it.refresh() }
+    return remember(permission) { PermissionState(permission, context) }
 }
