@@ -98,7 +98,8 @@ class Start {
     /** Runs the activity last started for a result as Android runs it; its chooser gets a small file named [name]. */
     private fun pick(app: AppHarness<MainActivity>, name: String) {
         val request = forResult ?: error("no activity was started for a result")
-        val picker = Robolectric.buildActivity(Class.forName(request.intent.component!!.className).asSubclass(Activity::class.java), request.intent).setup().get()
+        val pickerClass = Class.forName(request.intent.component!!.className).asSubclass(Activity::class.java)
+        val picker = Robolectric.buildActivity(pickerClass, request.intent).setup().get()
         val chooser = shadowOf(picker).nextStartedActivityForResult
         val file = File(app.activity.filesDir, name).apply { writeText(name) }
         shadowOf(picker).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
