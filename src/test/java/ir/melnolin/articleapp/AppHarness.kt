@@ -39,8 +39,11 @@ class AppHarness<A : ComponentActivity>(activityClass: Class<A>, prepare: (Backe
         settle()
     }
 
-    /** Runs the main looper and frames until the screen tree stops changing (network replies included). */
-    fun settle(): LayoutNode {
+    /**
+     * Runs the main looper and frames until the screen tree stops changing (network replies included): [quietRounds]
+     * rounds of about 15 ms in a row that leave it as it was.
+     */
+    fun settle(quietRounds: Int = 8): LayoutNode {
         var last = ""
         var same = 0
         repeat(300) {
@@ -50,7 +53,7 @@ class AppHarness<A : ComponentActivity>(activityClass: Class<A>, prepare: (Backe
             shadowOf(Looper.getMainLooper()).idle()
             val now = root.dump()
             same = if (now == last) same + 1 else 0
-            if (same >= 8) return root
+            if (same >= quietRounds) return root
             last = now
             Thread.sleep(15)
         }

@@ -29,7 +29,8 @@ import java.net.URI
  * screen tree, then performs each action of -Dactions (separated by ";": "click:<label>", "type:<label>=<text>",
  * "back", "wait:<ms>" lets the clock run, "sms:<mobile>" delivers the backend's OTP SMS for that number to the
  * SMS retriever; the host's parts: "grant:<permission>", "pick:<file name>", "push:<data>|<title>|<body>|<image>",
- * "token:<token>", "offline", "online") and prints the tree after it, then what left the app meanwhile: each
+ * "token:<token>", "offline", "online") and prints the tree after it, once it has stayed the same for about a second
+ * (so that the app's background work, DataStore, Room and the backend's replies, is in), then what left the app: each
  * activity started ("opened: <action> <data>"), notification posted, analytics event and change of push topics.
  * A label is what the tree prints of a node: its text, description, tag, value (an icon's "Filled.Send") or kind
  * ("Switch"); "<label>#<n>" takes the n-th such node in printed order (from 1). Named so that a plain `mvn test`
@@ -47,7 +48,7 @@ class Start {
         AppHarness(MainActivity::class.java).use { app ->
             val port = URI(app.backend.baseUrl()).port
             val pushService by lazy { Robolectric.setupService(PushNotificationService::class.java) }
-            println(app.root.dump())
+            println(app.settle(quietRounds = 60).dump())
             printOutgoing(app)
             System.getProperty("actions", "").split(';').filter { it.isNotBlank() }.forEach { action ->
                 val verb = action.substringBefore(':')
@@ -76,7 +77,7 @@ class Start {
                     "online" -> app.backend.start(port).also { app.settle() }
                     else -> error("unknown action $action")
                 }
-                println("\n> $action\n" + app.root.dump())
+                println("\n> $action\n" + app.settle(quietRounds = 60).dump())
                 printOutgoing(app)
             }
         }
