@@ -55,7 +55,6 @@ class HomeJobsTest {
     private fun AppHarness<MainActivity>.card(title: String): LayoutNode =
         root.all().first { it.label == "Row" && it.children.size == 2 && it.children[0].find(title) != null && it.children[1].label == "IconButton" }
 
-    /** The icon button of the heading row that shows [heading]. */
     /** The first card's save toggle saves article 1 and turns into "remove", without opening the article. */
     private fun AppHarness<MainActivity>.saveTheFirstCard() {
         click(save)
@@ -66,6 +65,7 @@ class HomeJobsTest {
         assertNull(opened())
     }
 
+    /** The icon button of the heading row that shows [heading]. */
     private fun AppHarness<MainActivity>.headingButton(heading: String) =
         root.all().first { row -> row.label == "Row" && row.children.any { it.text == heading } }.children.first { it.label == "IconButton" }
 

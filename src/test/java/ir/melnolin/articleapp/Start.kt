@@ -56,25 +56,23 @@ class Start {
                 when (verb) {
                     "click" -> target(app.root, arg).let { path ->
                         (path.lastOrNull { it.clickHandler != null } ?: path.last()).click()
-                        app.settle()
                     }
                     "type" -> target(app.root, arg.substringBefore('=')).let { path ->
                         (path.lastOrNull { it.changeHandler != null } ?: path.last()).change(arg.substringAfter('='))
-                        app.settle()
                     }
-                    "back" -> app.activity.onBackPressed().also { app.settle() }
+                    "back" -> app.activity.onBackPressed()
                     "wait" -> (0 until arg.toLong() step 1000).forEach { done -> app.passTime(minOf(1000, arg.toLong() - done)) }
                     "sms" -> app.activity.application.sendBroadcast(
                         Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
                             .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your code is ${app.backend.sentCode(arg)}"),
-                    ).also { app.settle() }
-                    "grant" -> shadowOf(app.activity.application).grantPermissions(arg).also { app.settle() }
+                    )
+                    "grant" -> shadowOf(app.activity.application).grantPermissions(arg)
                     "pick" -> pick(app, arg)
-                    "push" -> pushService.onMessageReceived(remoteMessage(arg)).also { app.settle() }
-                    "token" -> pushService.onNewToken(arg).also { app.settle() }
+                    "push" -> pushService.onMessageReceived(remoteMessage(arg))
+                    "token" -> pushService.onNewToken(arg)
                     "offline" -> app.backend.stop()
-                    "online" -> app.backend.start(port).also { app.settle() }
+                    "online" -> app.backend.start(port)
                     else -> error("unknown action $action")
                 }
                 println("\n> $action\n" + app.settle(quietRounds = 60).dump())
@@ -106,7 +104,6 @@ class Start {
         shadowOf(picker).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         shadowOf(app.activity).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         forResult = null
-        app.settle()
     }
 
     /** A push as FCM hands it on: "k=v,k=v|title|body|image url", the parts after the data may be left off. */
