@@ -230,7 +230,7 @@ public class TicketMappers implements o2_2, a2.o_2 {
         if (syncState == null) {
             throw new NoWhenBranchMatchedException();
         }
-        TicketThread ticketThread = new TicketThread(ticketThreadId, createDate, text, type, email, email, userName, arrayList, isFromOther, uuid, syncState);
+        TicketThread ticketThread = new TicketThread(ticketThreadId, createDate, text, type, ticketThreadEntity.ticketId, email, userName, arrayList, isFromOther, uuid, syncState);
         return ticketThread;
     }
 
@@ -252,7 +252,7 @@ public class TicketMappers implements o2_2, a2.o_2 {
         String email = ticketThreadResponse.getUserEmail();
         String userName = ticketThreadResponse.getUserName();
         boolean isFromThisUser = Intrinsics.areEqual(thisUserEmail, email);
-        TicketThread ticketThread = new TicketThread(id, createDate, text, type, ticketId, email, userName, arrayList, isFromThisUser);
+        TicketThread ticketThread = new TicketThread(id, createDate, text, type, ticketId, email, userName, arrayList, !isFromThisUser);
         return ticketThread;
     }
 
