@@ -19,6 +19,13 @@ interface PaddingValues {
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
     fun calculateBottomPadding(): Dp
+
+    class Absolute(private val left: Dp = Dp(0f), private val top: Dp = Dp(0f), private val right: Dp = Dp(0f), private val bottom: Dp = Dp(0f)) : PaddingValues {
+        override fun calculateLeftPadding(layoutDirection: LayoutDirection) = left
+        override fun calculateTopPadding() = top
+        override fun calculateRightPadding(layoutDirection: LayoutDirection) = right
+        override fun calculateBottomPadding() = bottom
+    }
 }
 
 private data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues {
