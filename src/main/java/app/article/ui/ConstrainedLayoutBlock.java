@@ -29,7 +29,7 @@ public final class ConstrainedLayoutBlock extends Lambda implements Function1 {
         // before any of them runs.
         l2.y_2.a_2.a(constrainScope.d, constrainScope.c.b, this.$startMargin, 0.0F, 4, null);
         l2.t_2.a_2.a(constrainScope.e, constrainScope.c.c, this.$topMargin, 0.0F, 4, null);
-        l2.t_2.a_2.a(constrainScope.g, constrainScope.c.e, this.$endMargin, 0.0F, 4, null);
+        l2.y_2.a_2.a(constrainScope.f, constrainScope.c.d, this.$endMargin, 0.0F, 4, null);
         return Unit.INSTANCE;
     }
 }
