@@ -53,6 +53,7 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
                 }
 
                 else -> {
+                    viewModel.uiState.value = FormViewModel.UiState.Idle
                     viewModel.snackBarProvider.onContentChanged(smsTube)
                 }
             }
