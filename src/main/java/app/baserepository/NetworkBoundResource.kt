@@ -27,10 +27,9 @@ abstract class NetworkBoundResource<DomainType, ResponseType, EntityType>(
     init {
         scope.launch {
             // Only the first database value is read. An empty flow makes first() throw, and a null
-            // entity fails the !! below.
+            // entity emits no cached result.
             cachedData = loadFromDb().first()
-            val clientData = mapEntity(cachedData!!)
-            resultChannel.emit(Resource.Success(clientData))
+            cachedData?.let { resultChannel.emit(Resource.Success(mapEntity(it))) }
             // The network call starts only after the cached result has been emitted, so cached
             // data always comes first.
             scope.launch { startNetwork() }
