@@ -11,7 +11,7 @@ class AppContainer private constructor() {
     fun session(): Session = Session
 
     object Session {
-        fun fcmToken(): String? = FirebaseMessaging.getInstance().token.result
+        fun fcmToken(): String? = FirebaseMessaging.getInstance().token.let { if (it.isSuccessful) it.result else null }
     }
 
     companion object {
