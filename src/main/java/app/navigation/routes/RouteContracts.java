@@ -27,6 +27,7 @@ public final class RouteContracts {
     public final AuthRouteContract authRoute;
     public final CategoryArticlesRouteContract categoryArticlesRoute;
     public final TicketThreadsRouteContract ticketThreadsRoute;
+    public final TicketsRouteContract ticketsRoute;
 
     public final NotificationSettingsRouteContract notificationSettingsRoute;
     public final ProfileRouteContract profileRoute;
@@ -59,6 +60,7 @@ public final class RouteContracts {
         this.ratingPopupRoute = ratingPopupRouteContract;
         this.categoryArticlesRoute = categoryArticlesRouteContract;
         this.articlesRoute = articlesRouteContract;
+        this.ticketsRoute = ticketsRouteContract;
         this.authRoute = authRouteContract;
         this.notificationSettingsRoute = notificationSettingsRouteContract;
         this.profileRoute = profileRouteContract;
