@@ -59,9 +59,9 @@ class NotificationActionsImpl(
     val categoryIds = categoryLocalSource.getItemIds()
     val statusIds = notificationLocalSource.getStatusIds()
 
-    // Reconciliation runs only when the counts differ; lists of equal length are left as they are
-    // even if their ids differ.
-    if (categoryIds.size != statusIds.size) {
+    // Reconciliation runs only when the sets of ids differ; lists holding the same ids are left
+    // as they are.
+    if (categoryIds.toSet() != statusIds.toSet()) {
       // списки различаются: подписываемся на новые топики и отписываемся от отсутствующих
       categoryIds
         .filter { itemId -> statusIds.none { statusId -> statusId == itemId } }
