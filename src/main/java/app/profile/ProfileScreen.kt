@@ -27,6 +27,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -142,7 +143,10 @@ fun ProfileRoute(navController: NavController) {
                     // Equality here is the Account type's equals against the snapshot in
                     // initialAccount, read straight from the state value rather than the collected
                     // copy.
-                    navController.popBackStack()
+                    LaunchedEffect(Unit) {
+                        showDiscardDialog = false
+                        navController.popBackStack()
+                    }
                 } else {
                     // Modifier, properties and everything after onCancelClick take their defaults (0x3FE03).
                     DialogKt.ConfirmDialog(
