@@ -5,8 +5,7 @@ import app.baserepository.Resource
 import ir.melnolin.articleapp.settings.viewmodel.SettingsViewModel
 
 suspend fun SettingsViewModel.signOut() {
-    // Success and Error reset the state to IDLE, but Empty and any other result leave it at
-    // LOADING.
+    // Every result resets the state to IDLE.
     uiState.value = SettingsViewModel.SettingsUiState.LOADING
     when (val response = feedbackRepository.logout()) {
         is Resource.Success -> {
@@ -25,9 +24,11 @@ suspend fun SettingsViewModel.signOut() {
         }
 
         is Resource.Empty -> {
-
+            uiState.value = SettingsViewModel.SettingsUiState.IDLE
         }
 
-        else -> Unit
+        else -> {
+            uiState.value = SettingsViewModel.SettingsUiState.IDLE
+        }
     }
 }
