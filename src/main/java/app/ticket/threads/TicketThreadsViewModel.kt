@@ -206,11 +206,13 @@ class TicketThreadsViewModel(
             return@launch
         }
         _isInputEnabled.value = false
+        val ids = _attachments.value.mapNotNull { it.localPath?.let { path -> attachmentIds[path] } }
         val result = lorsaRix.submitNewTicket(
             authTokenSource.getAccessToken().map { Resource.Success(it ?: "") },
-            SendTicketRequestBody(subject, message, takeAttachmentIds())
+            SendTicketRequestBody(subject, message, ids)
         )
         if (result is Resource.Success) {
+            takeAttachmentIds()
             ticketThreadsState.value = TicketThreadsState.AddThread(result.data.ticketId)
         }
         _isInputEnabled.value = true

@@ -102,6 +102,31 @@ class TicketThreadsTest {
     }
 
     @Test
+    fun j33_aNewTicketThatCouldNotBeSentKeepsItsPickedFileForTheNextTry() {
+        signIn("09121110041")
+        shadowOf(TicketTestSupport.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        AppHarness(MainActivity::class.java).use { app ->
+            app.click("Tickets")
+            app.until { app.root.find("add ticket") != null }
+            app.click("add ticket")
+            app.until { app.root.textFields().size == 2 }
+            app.pick("error.png", byteArrayOf(1, 2, 3))
+            app.until { app.attachments().size == 1 }
+            app.type(0, "Login fails")
+            app.type(1, "See the picture")
+            val port = java.net.URI(backend.baseUrl()).port
+            backend.stop()
+            app.send()
+            app.passTime(1_000)
+            assertEquals(1, app.attachments().size)
+            backend.start(port)
+            app.send()
+            app.until { app.root.textFields().size == 1 && app.shows("See the picture") }
+            assertEquals(1, count("SELECT COUNT(*) FROM ticket_threads_table WHERE attachments LIKE '%.png%'"))
+        }
+    }
+
+    @Test
     fun j34_aReplyReachesTheServerAndShowsInTheThread() {
         val token = signIn("09121110035")
         serverTickets(token, "Printer")
