@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Lambda;
 import ir.melnolin.articleapp.R;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
-import org.xmlpull.v1.XmlPullParser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import shared.ComposableLambdas;
@@ -70,7 +69,8 @@ public final class AnimatedReplyIcon extends Lambda implements Function2 {
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Parses the animated-vector drawable and its targets.
                     Intrinsics.checkNotNullExpressionValue(resources, "res");
-                    XmlPullParser parser = resources.getXml(R.drawable.ticket_threads_reply_thread_icon);
+                    XmlResourceParser parser = resources.getXml(R.drawable.ticket_threads_reply_thread_icon);
+                    try {
                     Intrinsics.checkNotNullExpressionValue(parser, "res.getXml(resId)");
                     androidx.activity.k_2.z(parser);
                     AttributeSet attrs = Xml.asAttributeSet(parser);
@@ -127,16 +127,24 @@ public final class AnimatedReplyIcon extends Lambda implements Function2 {
                             }
                         }
                         XmlResourceParser vectorParser = resources.getXml(resourceId);
+                        ImageVector loadedVector;
+                        try {
                         Intrinsics.checkNotNullExpressionValue(vectorParser, "");
                         // The parser must sit on the first start tag before the vector loader
                         // reads it.
                         XmlParsing.seekToStartTag(vectorParser);
-                        ImageVector loadedVector = ComposeSupport.loadVectorResource(theme, resources, vectorParser).imageVector;
+                        loadedVector = ComposeSupport.loadVectorResource(theme, resources, vectorParser).imageVector;
+                        } finally {
+                            vectorParser.close();
+                        }
                         remembered = new AnimatedImageVector(loadedVector, targets);
                     } finally {
                         // Recycled only after the vector is built, because resourceId and the
                         // targets were read from it.
                         array.recycle();
+                    }
+                    } finally {
+                        parser.close();
                     }
                     composer.updateRememberedValue(remembered);
                 }
