@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
@@ -148,7 +149,10 @@ fun TicketThreadsScreen(
 
     // Without the permission, tapping the add button only requests it. The picker opens on a later
     // tap, once the permission is granted.
-    val permissionState = rememberPermissionState(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    val permissionState = rememberPermissionState(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+        else Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
     val photoPickerLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { activityResult ->
@@ -432,23 +436,25 @@ fun ThreadContent(
                         modifier = Modifier.clickable { onRetry(thread.id) },
                     )
                 }
-                if (thread.attachments.isNotEmpty()) {
-                    AttachmentRow(
-                        attachments = thread.attachments,
-                        isImage = thread.isFromOthers,
-                        onClicked = onAttachmentClicked,
-                    )
-                    Spacer(Modifier.height(InboTheme.dimens.small))
-                }
-                // A message whose HTML renders to blank text, such as an attachment-only entry,
-                // gets no bubble. Only its attachments are shown.
-                if (thread.threadBody.parseAsHtml().toAnnotatedString().trim().isNotEmpty()) {
-                    if (thread.isFromOthers) {
-                        ThreadCard(
-                            modifier, thread, placement, showFeedback, onGotAnswer, onNotGotAnswer, onLinkClicked
+                Column(modifier = Modifier.weight(1f)) {
+                    if (thread.attachments.isNotEmpty()) {
+                        AttachmentRow(
+                            attachments = thread.attachments,
+                            isImage = thread.isFromOthers,
+                            onClicked = onAttachmentClicked,
                         )
-                    } else {
-                        ThreadStatusCard(modifier, thread, placement, onRetry, onLinkClicked)
+                        Spacer(Modifier.height(InboTheme.dimens.small))
+                    }
+                    // A message whose HTML renders to blank text, such as an attachment-only entry,
+                    // gets no bubble. Only its attachments are shown.
+                    if (thread.threadBody.parseAsHtml().toAnnotatedString().trim().isNotEmpty()) {
+                        if (thread.isFromOthers) {
+                            ThreadCard(
+                                modifier, thread, placement, showFeedback, onGotAnswer, onNotGotAnswer, onLinkClicked
+                            )
+                        } else {
+                            ThreadStatusCard(modifier, thread, placement, onRetry, onLinkClicked)
+                        }
                     }
                 }
             }
@@ -691,7 +697,7 @@ fun AttachmentRow(
         ) {
             Column(modifier = Modifier.fillMaxWidth(1f)) {
                 attachments.forEachIndexed { index, attachment ->
-                    if (index != 0 || index != attachments.size - 1) {
+                    if (index != 0) {
                         Spacer(Modifier.height(InboTheme.dimens.small))
                     }
                     AttachmentItem(modifier.fillMaxWidth(), attachment, isImage, onClicked)

@@ -166,7 +166,7 @@ class TicketThreadsTest {
     fun j35_pickedFilesAreUploadedAndSentWithTheReplyAndCanBeRemovedFirst() {
         val token = signIn("09121110036")
         serverTickets(token, "Printer")
-        shadowOf(TicketTestSupport.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(TicketTestSupport.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         AppHarness(MainActivity::class.java).use { app ->
             app.openTicket("Printer")
             app.pick("error.png", byteArrayOf(1, 2, 3))
