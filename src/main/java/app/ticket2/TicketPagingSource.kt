@@ -66,7 +66,11 @@ class TicketPagingSource @AssistedInject constructor(
             // result is not Success.
             return LoadResult.Error(e)
         }
-        val tokenValue = (token.awaitResult() as Resource.Success).data
+        val tokenValue = try {
+            (token.awaitResult() as Resource.Success).data
+        } catch (e: ClassCastException) {
+            return LoadResult.Error(e)
+        }
 
         val currentToken = formatToken(tokenValue)
         // A null key means the first load, and pages are 1-based.
