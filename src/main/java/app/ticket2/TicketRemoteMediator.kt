@@ -62,13 +62,17 @@ class TicketRemoteMediator @AssistedInject constructor(
     ): MediatorResult {
 
         // A cached Success token is used directly. Otherwise this suspends for the next result,
-        // and a non-Success result fails the cast.
-        val token = if (token.value is Resource.Success) {
-            (token.value as Resource.Success<String>).data
-        } else {
-            token
-                .awaitResult()
-                .let { (it as Resource.Success).data }
+        // and a non-Success result returns an error.
+        val token = try {
+            if (token.value is Resource.Success) {
+                (token.value as Resource.Success<String>).data
+            } else {
+                token
+                    .awaitResult()
+                    .let { (it as Resource.Success).data }
+            }
+        } catch (e: Exception) {
+            return MediatorResult.Error(e)
         }
 
         val tokenValue = formatToken(token = token)
