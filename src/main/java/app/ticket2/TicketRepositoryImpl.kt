@@ -31,6 +31,8 @@ import ir.melnolin.libs.ticket_network.responses.TicketFiltersResponse
 import ir.melnolin.libs.ticket_network.responses.TicketResponse
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -58,10 +60,15 @@ class TicketRepositoryImpl @Inject constructor(
         coroutineScope: CoroutineScope
     ): StateFlow<StateFlow<PagingData<TicketWithStatus>>> {
         val config = PagingConfig(pageSize = 20)
-        // Each new token cancels the work started for the previous one, and each new filter does
-        // the same for the previous Pager, so only the latest token and filter are paged.
+        var filterScope: CoroutineScope? = null
+        // Each new filter cancels the scope of the previous Pager, so only the latest filter is
+        // paged. The pagers read the token flow's current value on each load, so the first
+        // token's flow stays the one collected.
         return token.mapLatest {
             ticketFilter.mapLatest { filter ->
+                filterScope?.cancel()
+                val pagerScope = CoroutineScope(coroutineScope.coroutineContext + Job(coroutineScope.coroutineContext[Job]))
+                filterScope = pagerScope
                 val pagingFlow: Flow<PagingData<TicketWithStatus>> = if (filter.filterKey == TicketFilter.ALL_FILTER.filterKey) {
                     // The default filter pages from the local cache, which the remote mediator keeps filled.
                     val remoteMediator = ticketRemoteMediatorFactory.create(token, ticketStatuses)
@@ -71,18 +78,18 @@ class TicketRepositoryImpl @Inject constructor(
                         pagingSourceFactory = { ticketsLocalSource.pagingSource() }
                     ).flow
                         .map { pagingData -> pagingData.map { it.toTicketWithStatus() } }
-                        .cachedIn(coroutineScope)
+                        .cachedIn(pagerScope)
                 } else {
                     Pager(
                         config = config,
                         pagingSourceFactory = { ticketPagingSourceFactory.create(token, ticketStatuses, filter) }
                     ).flow
                         .map { pagingData -> pagingData.map { it.toTicketWithStatus() } }
-                        .cachedIn(coroutineScope)
+                        .cachedIn(pagerScope)
                 }
                 // Eager sharing starts loading as soon as a filter arrives, and readers see empty
                 // PagingData until the first page is ready.
-                pagingFlow.stateIn(coroutineScope, SharingStarted.Eagerly, PagingData.empty())
+                pagingFlow.stateIn(pagerScope, SharingStarted.Eagerly, PagingData.empty())
             }
         }.flattenConcat()
             .stateIn(
