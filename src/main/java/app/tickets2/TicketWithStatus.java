@@ -58,7 +58,7 @@ public final class TicketWithStatus {
     public final int hashCode() {
         // Uses the same folding order as Ticket, with the status's own hashCode in place of the
         // int, so a change to any TicketStatus field changes this hash.
-        int combined = Hashing.combine(this.ticketSubject, (this.ticketStatus.hashCode() + Hashing.combine(this.ticketDescription, Hashing.combine(this.dateUpdated, Hashing.combine(this.active, this.ticketId.hashCode() * 31, 31), 31), 31)) * 31, 31);
+        int combined = Hashing.combine(this.ticketSubject, ((this.ticketStatus == null ? 0 : this.ticketStatus.hashCode()) + Hashing.combine(this.ticketDescription, Hashing.combine(this.dateUpdated, Hashing.combine(this.active, this.ticketId.hashCode() * 31, 31), 31), 31)) * 31, 31);
         return this.ticketAuthCode.hashCode() + combined;
     }
 
