@@ -28,8 +28,8 @@ fun b(
 
 @Composable
 fun c(
-    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, shape: Any? = null,
-    border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: @Composable k1_2.() -> Unit,
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null,
+    shape: Any? = null, border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: @Composable k1_2.() -> Unit,
 ) = TextButton({ onClick() }, modifier ?: Modifier, enabled) { l1_2.a.content() }
 
 /** A cast without Kotlin's arity check, which takes a composable lambda (a Function2 first) for arity 2. */

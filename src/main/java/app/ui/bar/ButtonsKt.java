@@ -1159,7 +1159,7 @@ public final class ButtonsKt {
             }
             p0.a_2 rowContent = ba.b0_2.s(composer, 208886911, new TextButtonContent());
             int shifted = dirty >> 3;
-            g0.m_2.c(onClick, buttonModifier, enabled, interaction, buttonShape, null, null, padding, rowContent,
+            g0.m_2.c(onClick, buttonModifier, enabled, interaction, null, buttonShape, null, null, padding, rowContent,
                     composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty & 0x70000
                     | dirty << 6 & 0xe000000, 208);
