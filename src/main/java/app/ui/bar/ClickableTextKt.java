@@ -96,7 +96,7 @@ public final class ClickableTextKt {
                     int spanStart = spanned.getSpanStart(span);
                     int spanEnd = spanned.getSpanEnd(span);
                     if (span instanceof URLSpan) {
-                        nj.f_2 range = new nj.f_2(spanStart, spanEnd);
+                        nj.f_2 range = new nj.f_2(spanStart, spanEnd - 1);
                         links.add(new ui.g_2(range, span));
                     }
                 }
