@@ -241,7 +241,7 @@ fun LandingPageContent(
                 TitleBar(
                     title = stringResource(R.string.landing_page_screen_categories_component_title),
                     modifier = Modifier
-                        .padding(Theme.itemSpacing)
+                        .padding(top = Theme.itemSpacing)
                         .padding(horizontal = horizontalPadding),
                     action = {}
                 )
