@@ -43,7 +43,7 @@ public final class ArticleListScope extends Lambda implements Function1 {
         // An append or a refresh in progress adds exactly four placeholder rows after the loaded
         // items. When neither is Loading, no placeholders are shown.
         if (Intrinsics.areEqual(append, loading) || Intrinsics.areEqual(this.$pagingItems.getLoadState().getRefresh(), loading)) {
-            // Mask 4 defaults only the third argument; IntValueMapper keys the four rows 0 to 3.
+            // Mask 4 defaults only the third argument; IntValueMapper keys the four rows "placeholder_0" to "placeholder_3".
             LazyColumn.items(4, IntValueMapper.INSTANCE, index -> null, ComposeHelpersKt.lambdaWithKey(589724394, true, new PlaceholderItemContent(this.$onItemAction, this.$flags)));
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Key function for placeholder rows: each row's index becomes its Integer key.
+ * Key function for placeholder rows: row i gets the key "placeholder_i", which no article id equals.
  */
 public final class IntValueMapper extends Lambda implements Function1 {
     public static final IntValueMapper INSTANCE = new IntValueMapper();
@@ -15,6 +15,6 @@ public final class IntValueMapper extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return Integer.valueOf(((Number) obj).intValue());
+        return "placeholder_" + ((Number) obj).intValue();
     }
 }
