@@ -61,8 +61,8 @@ public final class ImageViewerDialog<T> {
         AlertController.AlertParams params = builder.P;
         // The viewer is the dialog's whole custom content view.
         params.i = this.imageViewer;
-        // Every path returns true, so every key event is consumed and the dialog's own back
-        // handling never runs. Closing goes through the viewer instead.
+        // Every back key event is consumed, so the dialog's own back handling never runs; other
+        // keys are passed on. Closing goes through the viewer instead.
         params.mOnKeyListener = new DialogInterface.OnKeyListener() {
             @Override
             public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
@@ -105,7 +105,7 @@ public final class ImageViewerDialog<T> {
                         viewer.d();
                     }
                 }
-                return true;
+                return keyCode == 4;
             }
         };
         AlertDialog alertDialog = builder.a();
