@@ -90,6 +90,7 @@ class PushNotificationService : FirebaseMessagingService() {
                         // id below. Every branch moves the shared counter by one, so each
                         // notification gets a new id.
                         NotificationCounter.lastId++
+                        val notificationId = NotificationCounter.lastId
                         val builtNotification = builder.build()
                         val notificationManager = baseContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -106,6 +107,7 @@ class PushNotificationService : FirebaseMessagingService() {
                                     remoteView.setViewVisibility(R.id.notification_large_image, View.VISIBLE)
                                     expandedRemoteView.setImageViewBitmap(R.id.notification_large_image, bitmap)
                                     expandedRemoteView.setViewVisibility(R.id.notification_large_image, View.VISIBLE)
+                                    notificationManager.notify(notificationId, builder.build())
                                 }
                             }).build()
                         ImageLoader(baseContext).enqueue(config)
@@ -116,13 +118,13 @@ class PushNotificationService : FirebaseMessagingService() {
                     } else {
                         val builder = NotificationCompat.Builder(baseContext, getString(R.string.channel_id))
                             .setSmallIcon(R.drawable.notification_inbo_logo)
-                            .setContentTitle(remoteMessage.notification!!.title)
-                            .setContentText(remoteMessage.notification!!.body)
+                            .setContentTitle(remoteMessage.notification?.title)
+                            .setContentText(remoteMessage.notification?.body)
                             .setStyle(
                                 NotificationCompat.BigTextStyle()
-                                    .bigText(remoteMessage.notification!!.body)
+                                    .bigText(remoteMessage.notification?.body)
                             )
-                            .setPriority(remoteMessage.notification!!.notificationPriority?.toInt() ?: NotificationCompat.PRIORITY_DEFAULT)
+                            .setPriority(remoteMessage.notification?.notificationPriority?.toInt() ?: NotificationCompat.PRIORITY_DEFAULT)
 
 
                         val notificationIntent = Intent(Intent.ACTION_VIEW).apply {
@@ -195,6 +197,7 @@ class PushNotificationService : FirebaseMessagingService() {
                     // Same counter as the data branches, so ids from both paths never repeat
                     // within one process.
                     NotificationCounter.lastId++
+                    val notificationId = NotificationCounter.lastId
                     val builtNotification = builder.build()
                     val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -207,6 +210,7 @@ class PushNotificationService : FirebaseMessagingService() {
                                 remoteView.setViewVisibility(R.id.notification_large_image, View.VISIBLE)
                                 expandedRemoteView.setImageViewBitmap(R.id.notification_large_image, bitmap)
                                 expandedRemoteView.setViewVisibility(R.id.notification_large_image, View.VISIBLE)
+                                notificationManager.notify(notificationId, builder.build())
                             }
                         }).build()
                     ImageLoader(this).enqueue(config)

@@ -56,6 +56,12 @@ class PushNotificationServiceTest {
     }
 
     @Test
+    fun aLinkPushWithoutNotificationPayloadStillPostsItsNotification() {
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "open_url", "url" to "https://articles.example/read/8")))
+        assertEquals("https://articles.example/read/8", shadowOf(latest().contentIntent).savedIntent.dataString)
+    }
+
+    @Test
     fun pushWithUnknownTypeOrNothingToShowPostsNothing() {
         service.onMessageReceived(RemoteMessage(mapOf("type" to "other"), RemoteMessage.Notification("x", "y")))
         service.onMessageReceived(RemoteMessage(emptyMap()))
