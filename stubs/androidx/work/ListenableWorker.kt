@@ -17,9 +17,11 @@ abstract class ListenableWorker(appContext: Context, private val workerParams: W
 
     abstract class Result {
         class Success(val outputData: Data) : Result()
+        class Failure(val outputData: Data) : Result()
 
         companion object {
             @JvmStatic fun success(): Result = Success(Data.EMPTY)
+            @JvmStatic fun failure(): Result = Failure(Data.EMPTY)
         }
     }
 }

@@ -51,7 +51,7 @@ class FCMTokenSync(
                 }
 
         } catch (e: Exception) {
-
+            return Result.failure()
         }
         return Result.success()
     }
