@@ -24,8 +24,15 @@ class LorsaRixImpl(
         body: SendTicketRequestBody
     ): Resource<Ticket> {
         // Only the first emission is read, and it must be a Resource.Success; any other state
-        // makes this cast throw before anything is sent.
-        val token = (tokens.first() as Resource.Success<String>).data
+        // is returned as its matching result before anything is sent.
+        val tokenResource = tokens.first()
+        val token = when (tokenResource) {
+            is Resource.Success -> tokenResource.data
+            is Resource.Empty -> return Resource.Empty(null)
+            is Resource.Error -> return Resource.Error(tokenResource.message, tokenResource.errorType)
+            is Resource.Loading -> return Resource.Loading(null)
+            is Resource.Idle, is Resource.Failure -> return Resource.Empty(null)
+        }
             .toTokenString()
 
         val addResult = ticketRemoteSource.submitTicket(token, body) as AuthResult<AddTicketResponse>
