@@ -23,7 +23,13 @@ class SmsRetrieverAssistant(private val context: Context) {
         receiver = SmsRetrieverReceiver().also {
             it.onCodeReceived = { code -> smsListeners.toList().forEach { listener -> listener(code) } }
             it.onTimeout = { timeoutListeners.toList().forEach { listener -> listener() } }
-            context.registerReceiver(it, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED)
+            context.registerReceiver(
+                it,
+                IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                SmsRetriever.SEND_PERMISSION,
+                null,
+                Context.RECEIVER_EXPORTED
+            )
         }
     }
 

@@ -1,6 +1,8 @@
 package ir.melnolin.articleapp
 
 import backend.BackendServer
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The application Robolectric runs in place of ArticleAppApplication (it finds it by this name): it starts the backend
@@ -11,6 +13,8 @@ class TestArticleAppApplication : ArticleAppApplication() {
 
     override fun onCreate() {
         System.setProperty("articleapp.baseUrl", backend.start(0))
+        // Play services sends the SMS retriever's broadcasts holding its send permission; the tests send them as the app.
+        shadowOf(this).grantPermissions(SmsRetriever.SEND_PERMISSION)
         super.onCreate()
     }
 }
