@@ -22,7 +22,7 @@ class SmsRetrieverReceiver : BroadcastReceiver() {
                     // The code is the first run of six digits in the message.
                     Regex("\\d{6}").find(message)?.let { match -> onCodeReceived?.invoke(match.value) }
                 }
-                CommonStatusCodes.TIMEOUT -> onTimeout!!.invoke()
+                CommonStatusCodes.TIMEOUT -> onTimeout?.invoke()
             }
         }
     }
