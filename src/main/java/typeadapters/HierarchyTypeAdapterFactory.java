@@ -5,6 +5,7 @@ import android.support.v4.media.c_2;
 import dd.TypeToken;
 
 import ed.JsonReader;
+import ed.JsonWriter;
 
 import xc.Gson;
 import xc.TypeAdapter;
@@ -38,6 +39,11 @@ public final class HierarchyTypeAdapterFactory implements TypeAdapterFactory {
                     throw new s_2(c_2.a("Expected a ").append(rawType.getName()).append(" but was ").append(obj.getClass().getName()).toString());
                 }
                 return obj;
+            }
+
+            @Override
+            public final void write(JsonWriter jsonWriter, Object obj) {
+                adapter.write(jsonWriter, obj);
             }
         };
     }
