@@ -54,11 +54,11 @@ class UserRepositoryImpl(
      */
     fun getBanners(): Flow<Resource<List<Banner>>> = userRemoteSource.getBanners().map { result ->
         when (result) {
-            is AuthResult.Empty -> Resource.Loading(null)
+            is AuthResult.Empty -> Resource.Empty()
             is AuthResult.Failure.Unauthorized -> Resource.Error(result.error.message, 3)
             is AuthResult.Failure.UnknownError -> Resource.Error(result.error.message, 1)
             is AuthResult.Failure.NetworkError -> Resource.Error(result.error.message, 2)
-            is AuthResult.Loading -> Resource.Empty()
+            is AuthResult.Loading -> Resource.Loading(null)
             is AuthResult.Success -> Resource.Success(result.value.banners.map { Banner(it.image, it.title, it.url) })
             is AuthResult.Failure.ServerError -> Resource.Error(result.error.message, 5)
         }
