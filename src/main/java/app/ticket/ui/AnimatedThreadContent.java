@@ -130,13 +130,13 @@ public final class AnimatedThreadContent extends Lambda implements Function3 {
 
         ThreadSubmitAction submitAction = new ThreadSubmitAction(coroutineScope, function1, ticketThread, mutableState);
         TicketThreadComposables instance = TicketThreadComposables.INSTANCE;
-        g0.m_2.c(submitAction, modifierQ, false, null, null, null, null, null, TicketThreadComposables.submitButtonContent, composer, 805306368, 508);
+        g0.m_2.c(submitAction, modifierQ, false, null, null, null, null, null, null, TicketThreadComposables.submitButtonContent, composer, 805306368, 508);
         g0.b0_2.a(y.p1.q(y.p1.f(companion, 1.0f), ba.f1_2.o(composer).a), ba.f1_2.j(composer).f(), 0.0f, 0.0f, composer, 0, 12);
         Modifier modifierQ2 = y.p1.q(y.p1.f(companion, 1.0f), ba.f1_2.o(composer).a * 140);
 
         // The reply action gets function12, the captured onAction, in the slot where the submit
         // action gets onError.
-        g0.m_2.c(new ThreadReplyAction(coroutineScope, function12, ticketThread, mutableState), modifierQ2, false, null, null, null, null, null, TicketThreadComposables.replyButtonContent, composer, 805306368, 508);
+        g0.m_2.c(new ThreadReplyAction(coroutineScope, function12, ticketThread, mutableState), modifierQ2, false, null, null, null, null, null, null, TicketThreadComposables.replyButtonContent, composer, 805306368, 508);
         // These ten closing calls must stay in step with the eight h and two B calls above. A
         // group added on one side needs its match on the other.
         composer.G();
