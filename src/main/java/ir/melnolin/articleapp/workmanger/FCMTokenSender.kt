@@ -59,9 +59,7 @@ class FCMTokenSender(
                 }
             }
         } catch (e: Exception) {
-            // Any exception is swallowed and doWork always returns success, so WorkManager never
-            // retries this work.
-            e.message
+            return Result.failure()
         }
         return Result.success()
     }
