@@ -1,23 +1,24 @@
 package app.auth.viewmodel
 
 import app.baserepository.Resource
+import app.baserepository.Resource.Error.Companion.ErrorType
 
 internal suspend fun resendOtp(viewModel: SmsVerificationViewModel) {
     val resResend = viewModel.authRepository
         .requestOtp(viewModel.phoneNumber)
     when (resResend) {
         is Resource.Error -> {
-            // Stored before the ordinal switch, so every error type sets the message error.
+            // Stored before the error-type switch, so every error type sets the message error.
             viewModel.errorState.value =
                 SmsVerificationViewModel.ErrorState.MessageError(resResend.message)
-            // By the error type's ordinal: 0 is SERVER_ERROR, 2 is NETWORK_ERROR (which has no message of its own)
-            when (resResend.errorType.ordinal) {
+            // NETWORK_ERROR has no message of its own
+            when (resResend.errorType) {
 
-                0 -> {
+                ErrorType.SERVER_ERROR -> {
                     viewModel.snackBarProvider.onDetached()
                 }
 
-                2 -> {
+                ErrorType.NETWORK_ERROR -> {
                     viewModel.snackBarProvider.onShown()
                 }
 

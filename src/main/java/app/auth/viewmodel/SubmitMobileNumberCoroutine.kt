@@ -2,6 +2,7 @@ package app.auth.viewmodel
 
 import app.baserepository.Event
 import app.baserepository.Resource
+import app.baserepository.Resource.Error.Companion.ErrorType
 import ir.melnolin.articleapp.auth.viewmodel.FormViewModel
 
 /**
@@ -39,15 +40,15 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
 
     when(smsTube) {
         is Resource.Error -> {
-            // By the error type's ordinal: 0 is SERVER_ERROR, 2 is NETWORK_ERROR (which has no message of its own)
-            when(smsTube.errorType.ordinal) {
+            // NETWORK_ERROR has no message of its own
+            when(smsTube.errorType) {
 
-                0 -> {
+                ErrorType.SERVER_ERROR -> {
                     viewModel.uiState.value = FormViewModel.UiState.Idle
                     viewModel.snackBarProvider.onDetached()
                 }
 
-                2 -> {
+                ErrorType.NETWORK_ERROR -> {
                     viewModel.uiState.value = FormViewModel.UiState.Idle
                     viewModel.snackBarProvider.onShown()
                 }

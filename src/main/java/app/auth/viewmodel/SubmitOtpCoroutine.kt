@@ -2,6 +2,7 @@ package app.auth.viewmodel
 
 import app.baserepository.Event
 import app.baserepository.Resource
+import app.baserepository.Resource.Error.Companion.ErrorType
 
 internal suspend fun submitOtp(viewModel: SmsVerificationViewModel) {
     // Error paths set Idle again, but Loading and Empty leave it at Sending.
@@ -27,14 +28,14 @@ internal suspend fun submitOtp(viewModel: SmsVerificationViewModel) {
             // empty input.
             viewModel.smsCodeState.value = ""
 
-            // By the error type's ordinal: 0 is SERVER_ERROR, 2 is NETWORK_ERROR (which has no message of its own)
-            when (resVerify.errorType.ordinal) {
+            // NETWORK_ERROR has no message of its own
+            when (resVerify.errorType) {
 
-                0 -> {
+                ErrorType.SERVER_ERROR -> {
                     viewModel.snackBarProvider.onDetached()
                 }
 
-                2 -> {
+                ErrorType.NETWORK_ERROR -> {
                     viewModel.snackBarProvider.onShown()
                 }
 
