@@ -35,13 +35,13 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
     // Set before the suspending request so the UI shows sending while it waits.
     viewModel.uiState.value = FormViewModel.UiState.Loading
 
-    val smsTube = viewModel.repository
+    val otpResponse = viewModel.repository
         .requestOtp(viewModel.mobileNumber.value)
 
-    when(smsTube) {
+    when(otpResponse) {
         is Resource.Error -> {
             // NETWORK_ERROR has no message of its own
-            when(smsTube.errorType) {
+            when(otpResponse.errorType) {
 
                 ErrorType.SERVER_ERROR -> {
                     viewModel.uiState.value = FormViewModel.UiState.Idle
@@ -55,7 +55,7 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
 
                 else -> {
                     viewModel.uiState.value = FormViewModel.UiState.Idle
-                    viewModel.snackBarProvider.onContentChanged(smsTube)
+                    viewModel.snackBarProvider.onContentChanged(otpResponse)
                 }
             }
         }
@@ -74,8 +74,8 @@ suspend fun submitMobileNumber(viewModel: FormViewModel) {
                 Event(
                     FormViewModel.Event.NavigateToSubmitOtpStep(
                         mobileNumber = viewModel.mobileNumber.value,
-                        remainingTime = smsTube.data.expireDate.time,
-                        requestId = smsTube.data.smsToken
+                        remainingTime = otpResponse.data.expireDate.time,
+                        requestId = otpResponse.data.smsToken
                     )
                 )
             )
