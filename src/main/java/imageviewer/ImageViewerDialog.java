@@ -70,7 +70,7 @@ public final class ImageViewerDialog<T> {
                 j_2.b(keyEvent, "event");
                 Objects.requireNonNull(viewerDialog);
                 // Back key released: reset the zoom if zoomed, otherwise close the viewer.
-                if (keyCode == 4 && keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP && !keyEvent.isCanceled()) {
                     boolean zoomed = viewerDialog.imageViewer.f();
                     pd.b_2<T> viewer = viewerDialog.imageViewer;
                     if (zoomed) {
@@ -105,7 +105,7 @@ public final class ImageViewerDialog<T> {
                         viewer.d();
                     }
                 }
-                return keyCode == 4;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         };
         AlertDialog alertDialog = builder.a();
