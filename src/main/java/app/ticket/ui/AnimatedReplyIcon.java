@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ir.melnolin.articleapp.R;
 import java.util.ArrayList;
+import org.xmlpull.v1.XmlPullParser;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -93,14 +94,14 @@ public final class AnimatedReplyIcon extends Lambda implements Function2 {
                             boolean atEnd = androidx.activity.k_2.r(parser);
                             String targetName = "";
                             // The loop stops at the end of the document or at the closing
-                            // animated-vector tag (END_TAG is 3). Nested tags are skipped unless
-                            // they are target start tags.
-                            if (atEnd || parser.getEventType() == 3 && Intrinsics.areEqual(parser.getName(), "animated-vector")) {
+                            // animated-vector tag. Nested tags are skipped unless they are target
+                            // start tags.
+                            if (atEnd || parser.getEventType() == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "animated-vector")) {
                                 break;
                             }
-                            // Only START_TAG (2) elements named target become entries. Their order
+                            // Only START_TAG elements named target become entries. Their order
                             // in the file is their order in the list.
-                            if (parser.getEventType() == 2 && Intrinsics.areEqual(parser.getName(), "target")) {
+                            if (parser.getEventType() == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), "target")) {
                                 int[] targetAttrs = SharedResources.ANIMATED_VECTOR_TARGET_ATTRS;
                                 TypedArray targetArray;
                                 if (theme == null || (targetArray = theme.obtainStyledAttributes(attrs, targetAttrs, 0, 0)) == null) {
