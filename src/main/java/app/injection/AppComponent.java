@@ -142,7 +142,7 @@ import app.tickets2.TicketStatus;
 import tickets.TicketThreadsRemoteMediator;
 import tickets.TicketThreadsRepositoryImpl;
 
-import lorsarix.LorsaRixImpl;
+import lorsarix.NewTicketSubmitterImpl;
 
 import ticketlocal.TicketLocalSourceImpl;
 
@@ -224,7 +224,7 @@ public final class AppComponent extends AppBaseComponent {
 	public ti.a_2<TicketApi> ticketApiServiceProvider;
 	public ti.a_2<app.tickets.TicketRepositoryImpl> ticketLocalProvider;
 	public ti.a_2<TicketLocalSourceImpl> ticketRemoteProvider;
-	public ti.a_2<LorsaRixImpl> bindTicketSyncProvider;
+	public ti.a_2<NewTicketSubmitterImpl> bindTicketSyncProvider;
 	public ti.a_2<TicketPagingSource.Factory> ticketFactoryProvider;
 	public ti.a_2<TicketRemoteMediator.Factory> ticketRepoFactoryProvider;
 	public ti.a_2<TicketRepositoryImpl> ticketRepositoryImplBinding;
@@ -701,7 +701,7 @@ public final class AppComponent extends AppBaseComponent {
 				}
 
 				case 39:
-					return (T) new LorsaRixImpl(component.ticketLocalProvider.get(), component.ticketRemoteProvider.get());
+					return (T) new NewTicketSubmitterImpl(component.ticketLocalProvider.get(), component.ticketRemoteProvider.get());
 
 				case 40:
 					return (T) new app.tickets.TicketRepositoryImpl(component.ticketApiServiceProvider.get());

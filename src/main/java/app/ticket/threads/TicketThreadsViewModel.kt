@@ -10,7 +10,7 @@ import app.snackbar.SnackBarCallback
 import app.ticket.TicketApiService
 import app.ticket.threads.TicketThreadsViewModel.TicketThreadsState
 import app.tickets2.Ticket
-import lorsarix.LorsaRix
+import lorsarix.NewTicketSubmitter
 import android.content.Context
 import android.net.Uri
 import app.util.formatDate
@@ -43,7 +43,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class TicketThreadsViewModel(
     private val authTokenSource: AuthTokenSource,
-    private val lorsaRix: LorsaRix,
+    private val newTicketSubmitter: NewTicketSubmitter,
     private val ticketRepository: TicketRepository,
     private val ticketThreadsActions: TicketApiService,
     private val ticketThreadsRepository: TicketThreadsRepository,
@@ -207,7 +207,7 @@ class TicketThreadsViewModel(
         }
         _isInputEnabled.value = false
         val ids = _attachments.value.mapNotNull { it.localPath?.let { path -> attachmentIds[path] } }
-        val result = lorsaRix.submitNewTicket(
+        val result = newTicketSubmitter.submitNewTicket(
             authTokenSource.getAccessToken().map { Resource.Success(it ?: "") },
             SendTicketRequestBody(subject, message, ids)
         )

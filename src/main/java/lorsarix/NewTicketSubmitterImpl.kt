@@ -15,10 +15,10 @@ import ir.melnolin.articleapp.network.requestBodies.SendTicketRequestBody
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-class LorsaRixImpl(
+class NewTicketSubmitterImpl(
     private val ticketRemoteSource: TicketRepository,
     private val ticketsLocalSource: TicketLocalSource,
-): LorsaRix {
+): NewTicketSubmitter {
     override suspend fun submitNewTicket(
         tokens: Flow<Resource<String>>,
         body: SendTicketRequestBody
