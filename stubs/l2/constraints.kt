@@ -1,8 +1,9 @@
 // Stand-in for constraintlayout-compose under its obfuscated names, extending the real-named classes. Nothing is laid
-// out: links and dimensions are recorded as the real-named scope records them. g_2 (a_2 VerticalAnchor, b_2
-// HorizontalAnchor), e_2 ConstrainedLayoutReference (b top, c start, d bottom, e end), t_2/y_2 Vertical/Horizontal
-// anchorables (a_2.a linkTo with its default mask), n_2 a horizontal anchorable of a ConstrainScope, d_2 ConstrainScope
-// (c parent, d top, e start, f bottom, g end; a centerTo, b/c linkTo, d width, e height), k_2 ConstraintLayoutScope
+// out: links and dimensions are recorded as the real-named scope records them. g_2 (a_2 HorizontalAnchor, b_2
+// VerticalAnchor), e_2 ConstrainedLayoutReference (b start, c top, d end, e bottom), t_2/y_2 Horizontal/Vertical
+// anchorables (a_2.a linkTo with its default mask; the named getStart/getTop calls show which is which), n_2 a vertical
+// anchorable of a ConstrainScope, d_2 ConstrainScope (c parent, d start, e top, f end, g bottom; a centerTo, b linkTo of
+// top and bottom, c linkTo of start and end, d width, e height), k_2 ConstraintLayoutScope
 // (a constrainAs, b createRef, c createRefs, d reset; b_2 its references), p_2/q_2 the Dimensions
 // fillToConstraints/wrapContent, s_2 a dimension description, v_2 Measurer, x_2.a its design-info semantics.
 package l2
@@ -22,26 +23,26 @@ import t0.h_2
 import t0.h2
 
 class g_2 {
-    class a_2(id: Any, side: String) : VerticalAnchor(id, side)
-    class b_2(id: Any, side: String) : HorizontalAnchor(id, side)
+    class a_2(id: Any, side: String) : HorizontalAnchor(id, side)
+    class b_2(id: Any, side: String) : VerticalAnchor(id, side)
 }
 
 open class e_2(id: Any) : ConstrainedLayoutReference(id) {
-    @JvmField val b = g_2.b_2(id, "top")
-    @JvmField val c = g_2.a_2(id, "start")
-    @JvmField val d = g_2.b_2(id, "bottom")
-    @JvmField val e = g_2.a_2(id, "end")
+    @JvmField val b = g_2.b_2(id, "start")
+    @JvmField val c = g_2.a_2(id, "top")
+    @JvmField val d = g_2.b_2(id, "end")
+    @JvmField val e = g_2.a_2(id, "bottom")
     override fun toString() = "Ref($id)"
 }
 
-interface t_2 : VerticalAnchorable {
+interface t_2 : HorizontalAnchorable {
     object a_2 {
         @JvmStatic fun a(anchorable: Any, anchor: Any, margin: Float, goneMargin: Float, defaults: Int, unused: Any?) =
             link(anchorable, anchor, if (defaults and 2 != 0) 0f else margin, if (defaults and 4 != 0) 0f else goneMargin)
     }
 }
 
-interface y_2 : HorizontalAnchorable {
+interface y_2 : VerticalAnchorable {
     object a_2 {
         @JvmStatic fun a(anchorable: Any, anchor: Any, margin: Float, goneMargin: Float, defaults: Int, unused: Any?) =
             link(anchorable, anchor, if (defaults and 2 != 0) 0f else margin, if (defaults and 4 != 0) 0f else goneMargin)
@@ -55,24 +56,24 @@ private fun link(anchorable: Any, anchor: Any, margin: Float, goneMargin: Float)
     else -> throw IllegalArgumentException("cannot link $anchorable to $anchor")
 }
 
-class n_2(private val real: HorizontalAnchorable) : y_2, HorizontalAnchorable by real
+class n_2(private val real: VerticalAnchorable) : y_2, VerticalAnchorable by real
 
 class d_2(ref: e_2) : ConstrainScope(ref.id) {
-    private class V(real: VerticalAnchorable) : t_2, VerticalAnchorable by real
+    private class H(real: HorizontalAnchorable) : t_2, HorizontalAnchorable by real
 
     @JvmField val c = e_2("parent")
-    @JvmField val d = n_2(top)
-    @JvmField val e: t_2 = V(start)
-    @JvmField val f = n_2(bottom)
-    @JvmField val g: t_2 = V(end)
+    @JvmField val d = n_2(start)
+    @JvmField val e: t_2 = H(top)
+    @JvmField val f = n_2(end)
+    @JvmField val g: t_2 = H(bottom)
 
     fun a(other: e_2) = centerTo(other)
 
-    fun b(start: g_2.a_2, end: g_2.a_2, startMargin: Float, endMargin: Float, startGoneMargin: Float, endGoneMargin: Float, bias: Float) =
-        linkTo(start, end, Dp(startMargin), Dp(endMargin), bias)
-
-    fun c(top: g_2.b_2, bottom: g_2.b_2, topMargin: Float, bottomMargin: Float, topGoneMargin: Float, bottomGoneMargin: Float, bias: Float) =
+    fun b(top: g_2.a_2, bottom: g_2.a_2, topMargin: Float, bottomMargin: Float, topGoneMargin: Float, bottomGoneMargin: Float, bias: Float) =
         linkTo(top, bottom, Dp(topMargin), Dp(bottomMargin), bias)
+
+    fun c(start: g_2.b_2, end: g_2.b_2, startMargin: Float, endMargin: Float, startGoneMargin: Float, endGoneMargin: Float, bias: Float) =
+        linkTo(start, end, Dp(startMargin), Dp(endMargin), bias)
 
 }
 

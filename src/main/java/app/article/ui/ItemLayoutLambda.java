@@ -47,19 +47,19 @@ public final class ItemLayoutLambda extends hj.k_2 implements gj.p_2 {
         l2.e_2 trailingRef = refs.c();
         t0.h_2 companion = t0.h_2.a_2.z;
         Function1<l2.d_2, Object> leadingConstraints = c -> {
-            c.b(c.c.c, contentRef.c, 0f, 0f, 0f, 0f, 0f);
-            c.c(c.c.b, c.c.d, 0f, 0f, 0f, 0f, 0.5f);
+            c.c(c.c.b, contentRef.b, 0f, 0f, 0f, 0f, 0f);
+            c.b(c.c.c, c.c.e, 0f, 0f, 0f, 0f, 0.5f);
             return kotlin.Unit.INSTANCE;
         };
         Function1<l2.d_2, Object> contentConstraints = c -> {
-            c.b(leadingRef.e, trailingRef.c, 0f, 0f, 0f, 0f, 0f);
+            c.c(leadingRef.d, trailingRef.b, 0f, 0f, 0f, 0f, 0f);
             c.d(l2.p_2.A);
-            c.c(c.c.b, c.c.d, 0f, 0f, 0f, 0f, 0.5f);
+            c.b(c.c.c, c.c.e, 0f, 0f, 0f, 0f, 0.5f);
             return kotlin.Unit.INSTANCE;
         };
         Function1<l2.d_2, Object> trailingConstraints = c -> {
-            c.b(contentRef.e, c.c.e, 0f, 0f, 0f, 0f, 1f);
-            c.c(c.c.b, c.c.d, 0f, 0f, 0f, 0f, 0.5f);
+            c.c(contentRef.d, c.c.d, 0f, 0f, 0f, 0f, 1f);
+            c.b(c.c.c, c.c.e, 0f, 0f, 0f, 0f, 0.5f);
             return kotlin.Unit.INSTANCE;
         };
         slot(scope.a(companion, leadingRef, leadingConstraints), this.leading, composer);
