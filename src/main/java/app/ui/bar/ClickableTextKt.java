@@ -96,7 +96,7 @@ public final class ClickableTextKt {
                     int spanStart = spanned.getSpanStart(span);
                     int spanEnd = spanned.getSpanEnd(span);
                     if (span instanceof URLSpan) {
-                        nj.f_2 range = new nj.f_2(spanStart, spanEnd - 1);
+                        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(spanStart, spanEnd - 1);
                         links.add(new ui.g_2(range, span));
                     }
                 }
@@ -104,10 +104,10 @@ public final class ClickableTextKt {
                 Iterator<ui.g_2> iterator = links.iterator();
                 while (iterator.hasNext()) {
                     ui.g_2 candidate = iterator.next();
-                    nj.d_2 range = (nj.f_2) candidate.z;
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) candidate.z;
                     // Both bounds are inclusive. When links overlap, the first in getSpans order
                     // wins.
-                    if (offset <= range.A && range.z <= offset) {
+                    if (offset <= range.getLast() && range.getFirst() <= offset) {
                         match = candidate;
                         break;
                     }
