@@ -26,7 +26,7 @@ public final class StateOffsetBlock extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         // The state is read on every call, so each layout pass sees its current value. The second
         // component is always 0.
-        long offset = d2_2.c(ba.q0_2.d(((Number) this.$offsetState.e.getValue()).floatValue()), 0);
+        long offset = d2_2.c(kotlin.math.MathKt.roundToInt(((Number) this.$offsetState.e.getValue()).floatValue()), 0);
         return new i2.g_2(offset);
     }
 }
