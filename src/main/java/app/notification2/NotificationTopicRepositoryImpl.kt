@@ -18,7 +18,7 @@ class NotificationTopicRepositoryImpl(
      * remote call throws. A value of 0 means disabled.
      */
     override suspend fun disableNotification(userId: Int) {
-        notificationLocalSource.updateTicket(
+        notificationLocalSource.updateTopic(
             NotificationTopicAction(categoryId = userId, isSubscribed = 0)
         )
         notificationRemoteSource.unsubscribe(userId)
@@ -29,7 +29,7 @@ class NotificationTopicRepositoryImpl(
      * call fails.
      */
     override suspend fun enableNotification(userId: Int) {
-        notificationLocalSource.updateTicket(
+        notificationLocalSource.updateTopic(
             NotificationTopicAction(categoryId = userId, isSubscribed = 1)
         )
         notificationRemoteSource.subscribe(userId)
@@ -41,7 +41,7 @@ class NotificationTopicRepositoryImpl(
 
     override fun getNotificationTopics(): Flow<List<NotificationTopic>> {
         // Only a stored value of exactly 1 maps to active; any other number reads as inactive.
-        return notificationLocalSource.observeTickets().map { list ->
+        return notificationLocalSource.observeTopics().map { list ->
             list.map { topic ->
                 NotificationTopic(
                     id = topic.categoryId,

@@ -19,7 +19,7 @@ class NotificationActionsImpl(
    */
   override suspend fun offNotification() {
     notificationLocalSource.setNotificationsEnabled(enable = false)
-    notificationLocalSource.getTickets().forEach { action ->
+    notificationLocalSource.getTopics().forEach { action ->
       if (action.isSubscribed == 1) {
         notificationRemoteSource.unsubscribe(action.categoryId)
       }
@@ -32,7 +32,7 @@ class NotificationActionsImpl(
    */
   override suspend fun onNotification() {
     notificationLocalSource.setNotificationsEnabled(enable = true)
-    notificationLocalSource.getTickets().forEach { action ->
+    notificationLocalSource.getTopics().forEach { action ->
       if (action.isSubscribed == 1) {
         notificationRemoteSource.subscribe(action.categoryId)
       }
@@ -40,7 +40,7 @@ class NotificationActionsImpl(
   }
 
   override suspend fun enableAllNotifications() {
-    notificationLocalSource.getTickets().forEach { action ->
+    notificationLocalSource.getTopics().forEach { action ->
       if (action.isSubscribed == 0) {
         notificationTopicRepository.enableNotification(action.categoryId)
       }
@@ -48,7 +48,7 @@ class NotificationActionsImpl(
   }
 
   override suspend fun disableAllNotifications() {
-    notificationLocalSource.getTickets().forEach { action ->
+    notificationLocalSource.getTopics().forEach { action ->
       if (action.isSubscribed == 1) {
         notificationTopicRepository.disableNotification(action.categoryId)
       }
@@ -73,9 +73,8 @@ class NotificationActionsImpl(
         .filter { statusId -> categoryIds.none { itemId -> itemId == statusId } }
         .forEach { statusId ->
           notificationTopicRepository.disableNotification(statusId)
-          // Records the dropped topic as a type 0 entry, so enableAllNotifications later
-          // re-enables it.
-          notificationLocalSource.insertTicket(
+          // Deletes the dropped topic's row, so the stored topics match the categories again.
+          notificationLocalSource.deleteTopic(
             action = NotificationTopicAction(
               categoryId = statusId,
               isSubscribed = 0,

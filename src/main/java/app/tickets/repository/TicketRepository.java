@@ -19,13 +19,13 @@ import kotlin.coroutines.Continuation;
  */
 public interface TicketRepository extends NotificationLocalSource {
 
-    Object insertTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation);
+    Object deleteTopic(NotificationTopicAction topicAction, Continuation<? super Unit> continuation);
 
-    Object updateTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation);
+    Object updateTopic(NotificationTopicAction topicAction, Continuation<? super Unit> continuation);
 
-    Object getTickets(Continuation<? super List<NotificationTopic>> continuation);
+    Object getTopics(Continuation<? super List<NotificationTopic>> continuation);
 
-    Flow<List<NotificationTopic>> observeTickets();
+    Flow<List<NotificationTopic>> observeTopics();
     
     Object getStatusIds(Continuation<? super List<Integer>> continuation);
 

@@ -47,7 +47,7 @@ public class TicketRepositoryImpl implements TicketRepository {
     }
 
     @Override
-    public final Object insertTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation) {
+    public final Object deleteTopic(NotificationTopicAction topicAction, Continuation<? super Unit> continuation) {
         // Same convention as above: the DAO result is dropped unless it is the suspended marker.
         Object deleteTopic = remoteDataSource.deleteTopic(topicAction,
                 (Continuation) continuation);
@@ -57,7 +57,7 @@ public class TicketRepositoryImpl implements TicketRepository {
     }
 
     @Override
-    public final Object updateTicket(NotificationTopicAction topicAction, Continuation<? super Unit> continuation) {
+    public final Object updateTopic(NotificationTopicAction topicAction, Continuation<? super Unit> continuation) {
         Object insertTopic = remoteDataSource.insertTopic(topicAction, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return insertTopic == CoroutineSingletons.COROUTINE_SUSPENDED ? insertTopic :
@@ -65,13 +65,13 @@ public class TicketRepositoryImpl implements TicketRepository {
     }
 
     @Override
-    public final Object getTickets(Continuation<? super List<NotificationTopic>> continuation) {
+    public final Object getTopics(Continuation<? super List<NotificationTopic>> continuation) {
         // The DAO result is returned untouched, so it may itself be the suspended marker.
         return remoteDataSource.getTopicsWithCategories(continuation);
     }
 
     @Override
-    public final Flow<List<NotificationTopic>> observeTickets() {
+    public final Flow<List<NotificationTopic>> observeTopics() {
         final Flow<List<NotificationTopic>> topicsWithCategories = remoteDataSource.observeTopicsWithCategories();
         return topicsWithCategories;
     }
