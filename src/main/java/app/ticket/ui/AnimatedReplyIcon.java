@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ir.melnolin.articleapp.R;
 import java.util.ArrayList;
-import org.xmlpull.v1.XmlPullParser;
 import androidx.compose.ui.Modifier;
+import org.xmlpull.v1.XmlPullParser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import shared.ComposableLambdas;
@@ -72,78 +72,78 @@ public final class AnimatedReplyIcon extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(resources, "res");
                     XmlResourceParser parser = resources.getXml(R.drawable.ticket_threads_reply_thread_icon);
                     try {
-                    Intrinsics.checkNotNullExpressionValue(parser, "res.getXml(resId)");
-                    androidx.activity.k_2.z(parser);
-                    AttributeSet attrs = Xml.asAttributeSet(parser);
-                    Intrinsics.checkNotNullExpressionValue(attrs, "attrs");
-                    int[] vectorAttrs = SharedResources.ANIMATED_VECTOR_ATTRS;
-                    TypedArray array;
-                    // A theme lookup is tried first so themed attribute values resolve. With no
-                    // theme or a null result, plain resource attributes are used.
-                    if (theme == null || (array = theme.obtainStyledAttributes(attrs, vectorAttrs, 0, 0)) == null) {
-                        array = resources.obtainAttributes(attrs, vectorAttrs);
-                    }
-                    try {
-                        Intrinsics.checkNotNullExpressionValue(array, "a");
-                        // The vector resource id is read now, while the array is still open. A
-                        // missing attribute gives 0, which the later getXml call rejects.
-                        int resourceId = array.getResourceId(0, 0);
-                        ArrayList<AnimatedVectorTarget> targets = new ArrayList<>();
-                        while (true) {
-                            parser.next();
-                            boolean atEnd = androidx.activity.k_2.r(parser);
-                            String targetName = "";
-                            // The loop stops at the end of the document or at the closing
-                            // animated-vector tag. Nested tags are skipped unless they are target
-                            // start tags.
-                            if (atEnd || parser.getEventType() == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "animated-vector")) {
-                                break;
-                            }
-                            // Only START_TAG elements named target become entries. Their order
-                            // in the file is their order in the list.
-                            if (parser.getEventType() == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), "target")) {
-                                int[] targetAttrs = SharedResources.ANIMATED_VECTOR_TARGET_ATTRS;
-                                TypedArray targetArray;
-                                if (theme == null || (targetArray = theme.obtainStyledAttributes(attrs, targetAttrs, 0, 0)) == null) {
-                                    targetArray = resources.obtainAttributes(attrs, targetAttrs);
-                                }
-                                AnimatedVectorTarget target;
-                                try {
-                                    Intrinsics.checkNotNullExpressionValue(targetArray, "a");
-                                    String string = targetArray.getString(0);
-                                    // A target without a name attribute keeps the empty name
-                                    // rather than null.
-                                    if (string != null) {
-                                        targetName = string;
-                                    }
-                                    Animator animator = s.b_2.a(theme, resources, targetArray.getResourceId(1, 0));
-                                    target = new AnimatedVectorTarget(targetName, animator);
-                                } finally {
-                                    // Recycled even when loading the animator throws. The
-                                    // exception then leaves the loop and the outer finally still
-                                    // recycles the main array.
-                                    targetArray.recycle();
-                                }
-                                targets.add(target);
-                            }
+                        Intrinsics.checkNotNullExpressionValue(parser, "res.getXml(resId)");
+                        androidx.activity.k_2.z(parser);
+                        AttributeSet attrs = Xml.asAttributeSet(parser);
+                        Intrinsics.checkNotNullExpressionValue(attrs, "attrs");
+                        int[] vectorAttrs = SharedResources.ANIMATED_VECTOR_ATTRS;
+                        TypedArray array;
+                        // A theme lookup is tried first so themed attribute values resolve. With no
+                        // theme or a null result, plain resource attributes are used.
+                        if (theme == null || (array = theme.obtainStyledAttributes(attrs, vectorAttrs, 0, 0)) == null) {
+                            array = resources.obtainAttributes(attrs, vectorAttrs);
                         }
-                        XmlResourceParser vectorParser = resources.getXml(resourceId);
-                        ImageVector loadedVector;
                         try {
-                        Intrinsics.checkNotNullExpressionValue(vectorParser, "");
-                        // The parser must sit on the first start tag before the vector loader
-                        // reads it.
-                        XmlParsing.seekToStartTag(vectorParser);
-                        loadedVector = ComposeSupport.loadVectorResource(theme, resources, vectorParser).imageVector;
+                            Intrinsics.checkNotNullExpressionValue(array, "a");
+                            // The vector resource id is read now, while the array is still open. A
+                            // missing attribute gives 0, which the later getXml call rejects.
+                            int resourceId = array.getResourceId(0, 0);
+                            ArrayList<AnimatedVectorTarget> targets = new ArrayList<>();
+                            while (true) {
+                                parser.next();
+                                boolean atEnd = androidx.activity.k_2.r(parser);
+                                String targetName = "";
+                                // The loop stops at the end of the document or at the closing
+                                // animated-vector tag. Nested tags are skipped unless they are target
+                                // start tags.
+                                if (atEnd || parser.getEventType() == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "animated-vector")) {
+                                    break;
+                                }
+                                // Only START_TAG elements named target become entries. Their order
+                                // in the file is their order in the list.
+                                if (parser.getEventType() == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), "target")) {
+                                    int[] targetAttrs = SharedResources.ANIMATED_VECTOR_TARGET_ATTRS;
+                                    TypedArray targetArray;
+                                    if (theme == null || (targetArray = theme.obtainStyledAttributes(attrs, targetAttrs, 0, 0)) == null) {
+                                        targetArray = resources.obtainAttributes(attrs, targetAttrs);
+                                    }
+                                    AnimatedVectorTarget target;
+                                    try {
+                                        Intrinsics.checkNotNullExpressionValue(targetArray, "a");
+                                        String string = targetArray.getString(0);
+                                        // A target without a name attribute keeps the empty name
+                                        // rather than null.
+                                        if (string != null) {
+                                            targetName = string;
+                                        }
+                                        Animator animator = s.b_2.a(theme, resources, targetArray.getResourceId(1, 0));
+                                        target = new AnimatedVectorTarget(targetName, animator);
+                                    } finally {
+                                        // Recycled even when loading the animator throws. The
+                                        // exception then leaves the loop and the outer finally still
+                                        // recycles the main array.
+                                        targetArray.recycle();
+                                    }
+                                    targets.add(target);
+                                }
+                            }
+                            XmlResourceParser vectorParser = resources.getXml(resourceId);
+                            ImageVector loadedVector;
+                            try {
+                                Intrinsics.checkNotNullExpressionValue(vectorParser, "");
+                                // The parser must sit on the first start tag before the vector loader
+                                // reads it.
+                                XmlParsing.seekToStartTag(vectorParser);
+                                loadedVector = ComposeSupport.loadVectorResource(theme, resources, vectorParser).imageVector;
+                            } finally {
+                                vectorParser.close();
+                            }
+                            remembered = new AnimatedImageVector(loadedVector, targets);
                         } finally {
-                            vectorParser.close();
+                            // Recycled only after the vector is built, because resourceId and the
+                            // targets were read from it.
+                            array.recycle();
                         }
-                        remembered = new AnimatedImageVector(loadedVector, targets);
-                    } finally {
-                        // Recycled only after the vector is built, because resourceId and the
-                        // targets were read from it.
-                        array.recycle();
-                    }
                     } finally {
                         parser.close();
                     }
