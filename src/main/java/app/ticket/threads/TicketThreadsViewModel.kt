@@ -187,9 +187,13 @@ class TicketThreadsViewModel(
         if (key is String) attachmentIds.remove(key)
     }
 
+    // The ids of the uploaded files.
+    private fun pickedAttachmentIds() = _attachments.value.mapNotNull { it.localPath?.let { path -> attachmentIds[path] } }
+
     // The ids of the uploaded files; the picked files are cleared.
     private fun takeAttachmentIds(): List<String> {
-        val ids = _attachments.value.mapNotNull { it.localPath?.let { path -> attachmentIds.remove(path) } }
+        val ids = pickedAttachmentIds()
+        attachmentIds.clear()
         _attachments.value = emptyList()
         return ids
     }
@@ -206,10 +210,9 @@ class TicketThreadsViewModel(
             return@launch
         }
         _isInputEnabled.value = false
-        val ids = _attachments.value.mapNotNull { it.localPath?.let { path -> attachmentIds[path] } }
         val result = newTicketSubmitter.submitNewTicket(
             authTokenSource.getAccessToken().map { Resource.Success(it ?: "") },
-            SendTicketRequestBody(subject, message, ids)
+            SendTicketRequestBody(subject, message, pickedAttachmentIds())
         )
         if (result is Resource.Success) {
             takeAttachmentIds()
