@@ -43,8 +43,10 @@ import javax.crypto.spec.SecretKeySpec;
 public final class BackendServer {
     public static final String JWT_SECRET = "articleapp-backend-test-secret";
     static final String V1 = "/wp-json/ir-inbo-article/v1/";
-    static final long OTP_LIFETIME_SECONDS = 120;
     static final long TOKEN_LIFETIME_SECONDS = 30L * 24 * 3600;
+
+    /** How long a sent code lasts; each send answers with its own expiry. */
+    public volatile long otpLifetimeSeconds = 120;
 
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
     private final SecureRandom random = new SecureRandom();
@@ -242,7 +244,7 @@ public final class BackendServer {
         otp.mobile = mobile;
         otp.code = String.format("%06d", random.nextInt(1_000_000));
         otp.created = System.currentTimeMillis() / 1000;
-        otp.expires = otp.created + OTP_LIFETIME_SECONDS;
+        otp.expires = otp.created + otpLifetimeSeconds;
         otp.token = UUID.randomUUID().toString();
         otps.put(otp.token, otp);
         lastCodes.put(mobile, otp.code);

@@ -156,4 +156,15 @@ class SignInTest {
             app.waitUntil { app.backend.sentCode("09121230020") != first && app.shows("01:5") }
         }
     }
+
+    @Test
+    fun aResentCodeCountsDownToTheExpiryTheServerGaveIt() {
+        AppHarness(MainActivity::class.java).use { app ->
+            app.requestCode("09121230021")
+            app.passTime(121_000)
+            app.backend.otpLifetimeSeconds = 60
+            app.click("Resend code")
+            app.waitUntil { app.shows("00:5") }
+        }
+    }
 }

@@ -2,6 +2,8 @@ package app.auth.viewmodel
 
 import app.baserepository.Resource
 import app.baserepository.Resource.Error.Companion.ErrorType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun resendOtp(viewModel: SmsVerificationViewModel) {
     val resResend = viewModel.authRepository
@@ -37,11 +39,13 @@ internal suspend fun resendOtp(viewModel: SmsVerificationViewModel) {
             viewModel.deadlineMillis = resResend.data.expireDate.time
             viewModel.smsToken = resResend.data.smsToken
 
-            // Cancelled first, so the countdown starts over from the resent code instead of
-            // continuing the old one.
+            // Cancelled first and replaced, so the countdown starts over to the resent code's
+            // expiry instead of continuing the old one.
             viewModel.getCountDownTimer().cancel()
+            viewModel.countDownTimer = ui.j_2 { SmsCountDownTimer(viewModel, viewModel.deadlineMillis - System.currentTimeMillis()) }
             viewModel.errorState.value = SmsVerificationViewModel.ErrorState.NoError.INSTANCE
-            viewModel.getCountDownTimer().start()
+            // The new timer is made as it starts, on the main thread that its handler needs.
+            withContext(Dispatchers.Main) { viewModel.getCountDownTimer().start() }
         }
 
         else -> {}

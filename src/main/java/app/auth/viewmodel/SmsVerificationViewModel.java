@@ -36,7 +36,7 @@ public final class SmsVerificationViewModel extends ViewModel {
     public final l1_2 errorState;
     public final y0_2 debouncedCode;
     public final FeedbackRepository authRepository;
-    public final j_2<SmsCountDownTimer> countDownTimer;
+    public j_2<SmsCountDownTimer> countDownTimer;
     public final String phoneNumber;
     public final c1_2 eventFlow;
     public final l1_2 remainingSecondsState;
