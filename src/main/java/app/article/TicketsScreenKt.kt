@@ -28,8 +28,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -72,7 +75,9 @@ fun TicketsScreen(
     val ticketPages by viewModel.pagedTickets.collectAsState()
     val tickets = ticketPages.collectAsLazyPagingItems()
     val user by viewModel.userState.collectAsState()
-    val filters by viewModel.ticketsFlow.collectAsState(Resource.Loading<List<TicketFilter>>())
+    // a retry in the filter sheet collects the filters afresh, so the server is asked again
+    var filtersTry by remember { mutableStateOf(0) }
+    val filters by produceState<Resource<List<TicketFilter>>>(Resource.Loading(), filtersTry) { viewModel.ticketsFlow.collect { value = it } }
     val selected by viewModel.filterState.collectAsState()
     TicketsContent(
         tickets = tickets,
@@ -84,7 +89,7 @@ fun TicketsScreen(
         onLogin = { LoadTicketsAction(authRoute, navController).invoke() },
         onFilterSelected = { filter -> TicketSelectAction(viewModel, tickets).S(filter) },
         onCreateTicket = { ResetTicketAction(ticketThreadsRoute, navController).t() },
-        onRefresh = { ResetStateAction(tickets).t() },
+        onRefresh = { filtersTry++; ResetStateAction(tickets).t() },
     )
 }
 

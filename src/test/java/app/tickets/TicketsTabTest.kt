@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.URI
 
 /** J30 and J31 from MainActivity: the Tickets tab lists the user's tickets by filter, or asks a signed-out user to sign in. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +73,21 @@ class TicketsTabTest {
             app.click("Tickets")
             app.until { count("SELECT COUNT(*) FROM ticket_statuses") == 3 }
             assertEquals(1, count("SELECT COUNT(*) FROM ticket_statuses WHERE name='Answered' AND text_color='#2E7D32' AND background_color='#E8F5E9'"))
+        }
+    }
+
+    @Test
+    fun filtersThatFailedToLoadAreAskedForAgainByTheSheetsRetry() {
+        signIn("09121110033")
+        AppHarness(MainActivity::class.java).use { app ->
+            val port = URI(app.backend.baseUrl()).port
+            app.backend.stop()
+            app.click("Tickets")
+            app.click(allTickets)
+            app.until { app.shows("retry") }
+            app.backend.start(port)
+            app.click("retry")
+            app.until { app.shows("Answered") }
         }
     }
 }
