@@ -45,9 +45,6 @@ public final class BackendServer {
     static final String V1 = "/wp-json/ir-inbo-article/v1/";
     static final long TOKEN_LIFETIME_SECONDS = 30L * 24 * 3600;
 
-    /** How long a sent code lasts; each send answers with its own expiry. */
-    public volatile long otpLifetimeSeconds = 120;
-
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
@@ -67,6 +64,7 @@ public final class BackendServer {
     private final List<Attachment> attachments = new ArrayList<>();
     private int forceUpdateVersion = 1;
     private int optionalUpdateVersion = 1;
+    private long otpLifetimeSeconds = 120;
 
     public BackendServer() {
         seed();
@@ -109,6 +107,11 @@ public final class BackendServer {
     public synchronized void setRequiredVersion(int forceUpdate, int optionalUpdate) {
         forceUpdateVersion = forceUpdate;
         optionalUpdateVersion = optionalUpdate;
+    }
+
+    /** How long the codes sent from now on last; each send answers with its own expiry. */
+    public synchronized void setOtpLifetime(long seconds) {
+        otpLifetimeSeconds = seconds;
     }
 
     /** Adds a category (no articles yet) to the server's list; returns its id. */

@@ -162,7 +162,7 @@ class SignInTest {
         AppHarness(MainActivity::class.java).use { app ->
             app.requestCode("09121230021")
             app.passTime(121_000)
-            app.backend.otpLifetimeSeconds = 60
+            app.backend.setOtpLifetime(60)
             app.click("Resend code")
             app.waitUntil { app.shows("00:5") }
         }

@@ -17,8 +17,15 @@ public final class FallbackTextMapper implements a2.f0_2 {
         // An empty field shows the fallback text instead; every offset in it stands for the
         // empty text's only offset, 0
         return text.length() == 0 ? new a2.d0_2(new u1.a_2(this.$fallbackText, null, 6), new a2.o_2() {
-                    @Override public int b(int offset) { return 0; }
-                    @Override public int c(int offset) { return 0; }
+                    @Override
+                    public int b(int offset) {
+                        return 0;
+                    }
+
+                    @Override
+                    public int c(int offset) {
+                        return 0;
+                    }
                 })
                 : new a2.d0_2(text, a2.o_2.a_2.b);
     }
